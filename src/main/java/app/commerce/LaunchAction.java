@@ -1,0 +1,45 @@
+/*
+ * Starts one of three jobs on PaymentViewModel when invoked: kind 0 an OrderPoller, kind 1 a
+ * ConfigLoader, and any other kind an OrderRetrier, each built fresh and passed to
+ * CoroutineLauncher.launch on the held scope.
+ */
+package app.commerce;
+
+import app.coroutines.CoroutineLauncher;
+import app.scope.CoroutineScopeHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
+    public final int kind;
+    public final CoroutineScopeHolder scope;
+    public final PaymentViewModel repository;
+
+    public LaunchAction(CoroutineScopeHolder scope, PaymentViewModel repository, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new job object, so repeated invocations start separate jobs; the
+        // caller gets Unit and no handle to the work.
+        switch (this.kind) {
+            case 0:
+                OrderPoller poller = new OrderPoller(repository, null);
+                CoroutineLauncher.launch(scope, null, poller, 3);
+                return Unit.INSTANCE;
+            case 1:
+                ConfigLoader loader = new ConfigLoader(repository, null);
+                CoroutineLauncher.launch(scope, null, loader, 3);
+                return Unit.INSTANCE;
+            default:
+                OrderRetrier retrier = new OrderRetrier(repository, null);
+                CoroutineLauncher.launch(scope, null, retrier, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

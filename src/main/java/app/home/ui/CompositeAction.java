@@ -1,0 +1,58 @@
+/*
+ * Two-argument composable wrapper whose kind is fixed by which constructor runs. The overload
+ * taking (contentState, action, navigator) sets kind 1 and renders MainContent. The overload
+ * taking (contentState, navigator, action) sets kind 0 and renders LandingContent. invoke casts
+ * its first argument to the composer and ignores the second.
+ */
+package app.home.ui;
+
+import app.announcement.AnnouncementModule;
+import app.main.MainScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeAction implements Function2 {
+  public final int kind;
+  public final AnnouncementModule contentState;
+  public final Function0 action;
+  public final Function1 navigator;
+
+  /**
+   * Only the parameter order separates this constructor from the one at 363, so swapping the two
+   * function arguments changes which screen is rendered.
+   */
+  public CompositeAction(AnnouncementModule contentState, Function0 action, Function1 navigator, int unused) {
+    this.kind = 1;
+    this.contentState = contentState;
+    this.action = action;
+    this.navigator = navigator;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int kind = this.kind;
+    L.p_2 composer = (L.p_2) obj;
+    switch (kind) {
+      case 0:
+        // Each screen receives its own fixed changed-flags value through a0: 1 here and 57 for
+        // MainContent.
+        int flags = L.d_2.a0(1);
+        LandingScreensKt.LandingContent(flags, composer, this.action, this.navigator, this.contentState);
+        return Unit.INSTANCE;
+      default:
+        int flags2 = L.d_2.a0(57);
+        MainScreens.MainContent(flags2, composer, this.action, this.navigator, this.contentState);
+        return Unit.INSTANCE;
+    }
+  }
+
+  public CompositeAction(AnnouncementModule contentState, Function1 navigator, Function0 action, int unused) {
+    this.kind = 0;
+    this.contentState = contentState;
+    this.navigator = navigator;
+    this.action = action;
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * Suspend state for a ModuleState.c call. The elapsed and machine fields are left for c to fill.
+ * On resume it stores the value in result, sets the top bit of resultFlags and calls c(this) on
+ * owner.
+ */
+package app.network.sync;
+
+import H3.ContinuationImpl;
+
+public final class CheckContinuation extends ContinuationImpl {
+    public long elapsed;
+    public ModuleState machine;
+    public final ModuleState owner;
+    public Object result;
+    public int resultFlags;
+
+    public CheckContinuation(ModuleState moduleState, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = moduleState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.c(this);
+    }
+}

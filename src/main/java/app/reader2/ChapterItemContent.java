@@ -1,0 +1,49 @@
+/*
+ * Composes one lazy-list item: it reads the current chapter from the view model and shows the
+ * media entry at the item's index through ReaderScreens.showMedia.
+ */
+package app.reader2;
+
+import base.Unit;
+import runtime.Composer;
+import functions.ComposeFunction4;
+import checks.Intrinsics;
+import com.obralin.yesetingshu.core.network.ChapterMedia;
+import com.obralin.yesetingshu.core.network.PlayableChapter;
+import lazylist.LazyItemScope;
+
+public final class ChapterItemContent implements ComposeFunction4 {
+    public final ReaderViewModel viewModel;
+
+    public ChapterItemContent(ReaderViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object a1, Object a2, Object a3, Object a4) {
+        LazyItemScope scope = (LazyItemScope) a1;
+        int index = ((Number) a2).intValue();
+        Composer composer = (Composer) a3;
+        int flags = ((Number) a4).intValue();
+
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        // If the caller has not reported whether the index changed, the composer is asked, and the
+        // flags record 32 if it changed or 16 if not.
+        if ((flags & 48) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
+        }
+        // Recomposition is skipped only when the flags mark the index unchanged and the composer
+        // allows skipping.
+        if ((flags & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PlayableChapter chapter = viewModel.getCurrentChapter();
+            // Throws if there is no current chapter, and get throws if the index is beyond the
+            // chapter's media list.
+            Intrinsics.checkNotNull(chapter);
+            ChapterMedia media = chapter.media.get(index);
+            ReaderScreens.showMedia(media, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Composable callback that recomposes ReaderPanels.PlaybackControls. It passes the captured book,
+ * current chapter, playback state, book colors, enabled flag, two actions and value-change
+ * handler.
+ */
+package app.reader2;
+
+import app.playback.PlaybackState2;
+import app.theme.BookState;
+import com.obralin.yesetingshu.core.network.PlayableBook;
+import functions.Action0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+public final class ReaderScreenContent implements Function2 {
+    public final PlayableBook book;
+    public final Integer currentChapter;
+    public final PlaybackState2 playbackState;
+    public final BookState bookState;
+    public final boolean enabled;
+    public final Action0 primaryAction;
+    public final Action0 secondaryAction;
+    public final Function1 onValueChange;
+
+    /**
+     * The trailing int is not stored, because invoke always uses a fixed flag value.
+     */
+    public ReaderScreenContent(PlayableBook playableBook, Integer num, PlaybackState2 playbackState2, BookState bookState, boolean z, Action0 action0, Action0 action02, Function1 function1, int i) {
+        this.book = playableBook;
+        this.currentChapter = num;
+        this.playbackState = playbackState2;
+        this.bookState = bookState;
+        this.enabled = z;
+        this.primaryAction = action0;
+        this.secondaryAction = action02;
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags come from a fixed constant passed through updateChangedFlags, not from the
+        // caller's int, which is only null-checked.
+        int flags = ComposerUpdater.updateChangedFlags(196609);
+        ReaderPanels.PlaybackControls(this.book, this.currentChapter, this.playbackState, this.bookState, this.enabled, this.primaryAction, this.secondaryAction, this.onValueChange, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

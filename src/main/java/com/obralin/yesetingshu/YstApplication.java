@@ -1,0 +1,18 @@
+/*
+ * Builds one AppContainer when the Application starts and keeps it in a public field.
+ */
+package com.obralin.yesetingshu;
+
+import android.app.Application;
+
+import app.AppContainer;
+
+public final class YstApplication extends Application {
+    public AppContainer appContainer;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.appContainer = new AppContainer(this);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns LandingFooterGroup's $serializer.INSTANCE as a KSerializer to callers that need one.
+ */
+package com.obralin.yesetingshu.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LandingFooterGroupSerializerProvider {
+    public final KSerializer serializer() {
+        return LandingFooterGroup.$serializer.INSTANCE;
+    }
+}

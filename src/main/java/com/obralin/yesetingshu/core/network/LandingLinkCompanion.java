@@ -1,0 +1,14 @@
+/*
+ * Exposes LandingLink.Serializer.INSTANCE through an instance method, for callers that need the
+ * serializer.
+ */
+package com.obralin.yesetingshu.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LandingLinkCompanion {
+
+    public KSerializer serializer() {
+        return LandingLink.Serializer.INSTANCE;
+    }
+}

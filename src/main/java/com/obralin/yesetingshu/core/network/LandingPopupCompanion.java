@@ -1,0 +1,14 @@
+/*
+ * Exposes LandingPopup.Serializer.INSTANCE through an instance method, for callers that need the
+ * serializer.
+ */
+package com.obralin.yesetingshu.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LandingPopupCompanion {
+
+    public KSerializer serializer() {
+        return LandingPopup.Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Exposes LandingTicker.Serializer.INSTANCE through an instance method, for callers that need the
+ * serializer.
+ */
+package com.obralin.yesetingshu.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LandingTickerCompanion {
+
+    public KSerializer serializer() {
+        return LandingTicker.Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared NovelCategory serializer singleton on every call.
+ */
+package com.obralin.yesetingshu.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NovelCategorySerializers {
+    public final KSerializer serializer() {
+        return NovelCategory.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns UnlockRequest's generated serializer; every call hands back the same INSTANCE.
+ */
+package com.obralin.yesetingshu.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UnlockRequestCompanion {
+    public final KSerializer serializer() {
+        return UnlockRequest.$serializer.INSTANCE;
+    }
+}
