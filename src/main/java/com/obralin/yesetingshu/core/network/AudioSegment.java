@@ -105,7 +105,7 @@ public final class AudioSegment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audioSegment, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // All four elements are written unconditionally, using the same indices the descriptor
             // declares.
             beginStructure.u(serialDescriptor, 0, audioSegment.startMs);

@@ -86,7 +86,7 @@ public final class Balance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(balance, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // A nonzero value is always written; a zero is written only when z returns true. With
             // z false, Balance(coins=0, tokens=5) writes only tokens, and decoding that output
             // gives back an equal object.

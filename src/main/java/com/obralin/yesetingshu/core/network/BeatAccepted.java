@@ -79,7 +79,7 @@ public final class BeatAccepted {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(beatAccepted, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // The flag is written whatever its value, so false is never dropped from the output.
             beginStructure.q(serialDescriptor, 0, beatAccepted.accepted);
             beginStructure.y(serialDescriptor);

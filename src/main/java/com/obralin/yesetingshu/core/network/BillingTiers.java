@@ -66,7 +66,7 @@ public final class BillingTiers {
             KSerializer[] kSerializerArr = BillingTiers.tierSerializers;
             // The order must match the descriptor: price, deduction, recharge tiers, then VIP
             // tiers.
-            return new KSerializer[]{IntSerializer.INSTANCE, Deduction.$serializer.INSTANCE, kSerializerArr[2], kSerializerArr[3]};
+            return new KSerializer[]{IntSerializer.INSTANCE, Deduction.Serializer.INSTANCE, kSerializerArr[2], kSerializerArr[3]};
         }
 
         @Override
@@ -93,7 +93,7 @@ public final class BillingTiers {
                 } else if (decodeElementIndex == 1) {
                     // The value decoded so far is passed as the previous value; it is null on the
                     // first read of this key.
-                    deduction = (Deduction) beginStructure.decodeSerializableElement(serialDescriptor, 1, Deduction.$serializer.INSTANCE, deduction);
+                    deduction = (Deduction) beginStructure.decodeSerializableElement(serialDescriptor, 1, Deduction.Serializer.INSTANCE, deduction);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     rechargeTiers = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], rechargeTiers);
@@ -115,7 +115,7 @@ public final class BillingTiers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(billingTiers, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             BillingTiersSerializer billingTiersSerializer = BillingTiers.Companion;
             // This flag is used only for the price; z is called again for each later field.
             boolean shouldEncodeElementDefault = beginStructure.z(serialDescriptor);
@@ -126,7 +126,7 @@ public final class BillingTiers {
             // Deduction is omitted when Intrinsics.areEqual finds it equal, by Deduction's equals,
             // to a newly built Deduction().
             if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(billingTiers.deduction, new Deduction())) {
-                beginStructure.w(serialDescriptor, 1, Deduction.$serializer.INSTANCE, billingTiers.deduction);
+                beginStructure.w(serialDescriptor, 1, Deduction.Serializer.INSTANCE, billingTiers.deduction);
             }
             // The list is compared with List.equals, so any empty list counts as the default and
             // is left out, not only EmptyList itself.

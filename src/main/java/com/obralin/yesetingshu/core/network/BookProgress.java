@@ -99,7 +99,7 @@ public final class BookProgress {
         public final BookProgress deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             ProgressEntry read = null;
@@ -138,7 +138,7 @@ public final class BookProgress {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(bookProgress, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // A null read is skipped unless z returns true, and decoding turns the absent field
             // back into null, so the value survives the round trip.
             if (compositeEncoder.z(serialDescriptor) || bookProgress.read != null) {

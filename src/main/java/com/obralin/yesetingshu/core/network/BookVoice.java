@@ -135,7 +135,7 @@ public final class BookVoice {
         public final BookVoice deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             // Strings start null and flags start false, but the mask decides which values the
@@ -199,7 +199,7 @@ public final class BookVoice {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(bookVoice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // An empty key is skipped unless z returns true. The same rule, with each field's own
             // default, applies to every field below, so decoding an omitted field restores exactly
             // that default.

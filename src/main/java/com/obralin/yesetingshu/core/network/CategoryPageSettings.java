@@ -64,7 +64,7 @@ public final class CategoryPageSettings {
         public final CategoryPageSettings deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = true;
             PlatformCount platformCount = null;
@@ -97,7 +97,7 @@ public final class CategoryPageSettings {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(categoryPageSettings, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // The field is skipped only when P3.j_2.a reports it equal to a freshly built
             // PlatformCount, which is the same value the constructor supplies when the field is
             // absent.

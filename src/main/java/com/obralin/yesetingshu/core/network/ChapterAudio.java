@@ -106,7 +106,7 @@ public final class ChapterAudio {
         public final ChapterAudio deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             // Segments are decoded with entry 2 of this array, the same object that
             // childSerializers reports for that index.
             KSerializer[] kSerializerArr = ChapterAudio.serializers;
@@ -150,7 +150,7 @@ public final class ChapterAudio {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(chapterAudio, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             ChapterAudioCompanion companion = ChapterAudio.Companion;
             if (compositeEncoder.z(serialDescriptor) || !P3.j_2.a(chapterAudio.url, "")) {
                 compositeEncoder.x(serialDescriptor, 0, chapterAudio.url);

@@ -150,7 +150,7 @@ public final class ChapterMedia {
         public ChapterMedia deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = Serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(desc);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(desc));
             boolean decoding = true;
             int seen1 = 0;
             String kind = null;
@@ -211,7 +211,7 @@ public final class ChapterMedia {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor desc = Serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(desc);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(desc));
             beginStructure.x(desc, 0, value.kind);
             beginStructure.x(desc, 1, value.url);
             // Each optional element is written only when z(desc) is true or the value differs from

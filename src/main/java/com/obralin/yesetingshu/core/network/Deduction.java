@@ -104,7 +104,7 @@ public final class Deduction {
         public Deduction deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = Serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(desc);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(desc));
             boolean decoding = true;
             int seen1 = 0;
             String mode = null;
@@ -147,7 +147,7 @@ public final class Deduction {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor desc = Serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(desc);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(desc));
             // With z false, Deduction() writes no elements. A value with coinsPercent 50 writes
             // only element 1, decodes with seen1 0x02, and comes back equal.
             if (beginStructure.z(desc) || !P3.j_2.a(value.mode, "coins_first")) {

@@ -82,7 +82,7 @@ public final class EventsAccepted {
         public EventsAccepted deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = Serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(desc);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(desc));
             boolean decoding = true;
             int seen1 = 0;
             int accepted = 0;
@@ -113,7 +113,7 @@ public final class EventsAccepted {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor desc = Serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(desc);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(desc));
             // Written unconditionally, unlike defaulted fields elsewhere, since the constructor
             // requires it.
             beginStructure.t(0, value.accepted, desc);

@@ -105,7 +105,7 @@ public final class ExpectedPrice {
         public ExpectedPrice deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = Serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(desc);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(desc));
             boolean decoding = true;
             int seen1 = 0;
             int price = 0;
@@ -147,7 +147,7 @@ public final class ExpectedPrice {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor desc = Serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(desc);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(desc));
             // No element is skipped, since the mask constructor gives none of them a default.
             beginStructure.t(0, value.price, desc);
             beginStructure.u(desc, 1, value.coins);

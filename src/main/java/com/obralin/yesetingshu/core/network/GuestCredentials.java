@@ -119,7 +119,7 @@ public final class GuestCredentials {
         public GuestCredentials deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = Serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(desc);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(desc));
             boolean decoding = true;
             int seen1 = 0;
             long id = 0;
@@ -167,7 +167,7 @@ public final class GuestCredentials {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor desc = Serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(desc);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(desc));
             beginStructure.u(desc, 0, value.id);
             if (beginStructure.z(desc) || !P3.j_2.a(value.displayName, "")) {
                 beginStructure.x(desc, 1, value.displayName);

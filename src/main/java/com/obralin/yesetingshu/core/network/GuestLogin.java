@@ -109,7 +109,7 @@ public final class GuestLogin {
         public final GuestLogin deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 decodeStructure = decoder.a(serialDescriptor);
+            m4.a_2 decodeStructure = new m4.a_2(decoder.beginStructure(serialDescriptor));
             String username = null;
             int decodeElementIndex;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class GuestLogin {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.a(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, value.username);
             beginStructure.x(serialDescriptor, 1, value.password);
             beginStructure.y(serialDescriptor);

@@ -122,7 +122,7 @@ public final class GuestUser {
         public final GuestUser deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 decodeStructure = decoder.a(serialDescriptor);
+            m4.a_2 decodeStructure = new m4.a_2(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             String displayName = null;
             String username = null;
@@ -157,7 +157,7 @@ public final class GuestUser {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.a(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // The id has no default and is written unconditionally as element 0.
             beginStructure.u(serialDescriptor, 0, value.userId);
             // Default values are written only when the format asks for them.

@@ -96,7 +96,7 @@ public final class H5ReaderFeatures {
         public final H5ReaderFeatures deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 decodeStructure = decoder.a(serialDescriptor);
+            m4.a_2 decodeStructure = new m4.a_2(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             int seen = 0;
             boolean reading = true;
@@ -123,7 +123,7 @@ public final class H5ReaderFeatures {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.a(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.z(serialDescriptor) || !value.listenFab) {
                 beginStructure.q(serialDescriptor, 0, value.listenFab);

@@ -112,7 +112,7 @@ public final class H5TabConfig {
         public final H5TabConfig deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 decodeStructure = decoder.a(serialDescriptor);
+            m4.a_2 decodeStructure = new m4.a_2(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             String key = null;
             String label = null;
@@ -148,7 +148,7 @@ public final class H5TabConfig {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.a(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.z(serialDescriptor) || !P3.j_2.a(value.key, "")) {
                 beginStructure.x(serialDescriptor, 0, value.key);

@@ -164,7 +164,7 @@ public final class Heartbeat {
         public final Heartbeat deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 decodeStructure = decoder.a(serialDescriptor);
+            m4.a_2 decodeStructure = new m4.a_2(decoder.beginStructure(serialDescriptor));
             long novelId = 0;
             long chapterId = 0;
             String deviceId = null;
@@ -223,7 +223,7 @@ public final class Heartbeat {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 beginStructure = encoder.a(serialDescriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, value.deviceId);
             beginStructure.u(serialDescriptor, 1, value.novelId);
             beginStructure.u(serialDescriptor, 2, value.chapterId);

@@ -104,7 +104,7 @@ public final class HomePage {
         public final HomePage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            final m4.a_2 decoder2 = decoder.a(descriptor2);
+            final m4.a_2 decoder2 = new m4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers2 = HomePage.serializers;
             boolean decodeSequentially = true;
             List value = null;
@@ -144,7 +144,7 @@ public final class HomePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            final p4.q_2 output = encoder.a(descriptor2);
+            final p4.q_2 output = new p4.q_2(encoder.beginStructure(descriptor2));
             HomePageCompanion companion = HomePage.Companion;
             // Intrinsics.areEqual compares by equals, not identity, so any list equal to
             // EmptyList.INSTANCE counts as the default here.

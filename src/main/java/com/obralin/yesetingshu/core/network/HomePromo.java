@@ -126,7 +126,7 @@ public final class HomePromo {
         public final HomePromo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            final m4.a_2 decoder2 = decoder.a(descriptor2);
+            final m4.a_2 decoder2 = new m4.a_2(decoder.beginStructure(descriptor2));
             boolean decodeSequentially = true;
             int i = 0;
             String kicker = null;
@@ -179,7 +179,7 @@ public final class HomePromo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            final p4.q_2 output = encoder.a(descriptor2);
+            final p4.q_2 output = new p4.q_2(encoder.beginStructure(descriptor2));
             // Defaults are only written when the encoder asks for them
             if (output.z(descriptor2) || !Intrinsics.areEqual(value.kicker, "")) {
                 output.x(descriptor2, 0, value.kicker);

@@ -172,7 +172,7 @@ public final class HomeSlide {
         public final HomeSlide deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor2 = $serializer.descriptor;
-            final m4.a_2 decoder2 = decoder.a(descriptor2);
+            final m4.a_2 decoder2 = new m4.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
             boolean decodeSequentially = true;
             String key = null;
@@ -245,7 +245,7 @@ public final class HomeSlide {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor2 = $serializer.descriptor;
-            final p4.q_2 output = encoder.a(descriptor2);
+            final p4.q_2 output = new p4.q_2(encoder.beginStructure(descriptor2));
             // Defaults are only written when the encoder asks for them
             if (output.z(descriptor2) || !Intrinsics.areEqual(value.key, "")) {
                 output.x(descriptor2, 0, value.key);

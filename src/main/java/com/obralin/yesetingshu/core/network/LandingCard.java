@@ -55,7 +55,7 @@ public final class LandingCard {
 
         public final void serialize(Encoder encoder, LandingCard landingCard) {
             SerialDescriptor $serialDesc = descriptor;
-            p4.q_2 compositeEncoder = encoder.a($serialDesc);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure($serialDesc));
             LandingCardCompanion companion = LandingCard.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (compositeEncoder.z($serialDesc) || !Intrinsics.areEqual(landingCard.title, "")) {
@@ -110,7 +110,7 @@ public final class LandingCard {
         @Override
         public final LandingCard deserialize(Decoder decoder) {
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder composite = decoder.a($serialDesc);
+            m4.a_2 composite = new m4.a_2(decoder.beginStructure($serialDesc));
             KSerializer[] $childSerializers = LandingCard.$childSerializers;
             int seen = 0;
             int decoding = 1;

@@ -44,7 +44,7 @@ public final class LandingContact {
 
         public final void serialize(Encoder encoder, LandingContact landingContact) {
             SerialDescriptor $serialDesc = descriptor;
-            p4.q_2 compositeEncoder = encoder.a($serialDesc);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure($serialDesc));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (compositeEncoder.z($serialDesc) || !Intrinsics.areEqual(landingContact.title, "")) {
                 compositeEncoder.x($serialDesc, 0, landingContact.title);
@@ -91,7 +91,7 @@ public final class LandingContact {
         @Override
         public final LandingContact deserialize(Decoder decoder) {
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder composite = decoder.a($serialDesc);
+            m4.a_2 composite = new m4.a_2(decoder.beginStructure($serialDesc));
             int seen = 0;
             int decoding = 1;
             String title2 = null;

@@ -44,7 +44,7 @@ public final class LandingFooter {
 
         public final void serialize(Encoder encoder, LandingFooter landingFooter) {
             SerialDescriptor $serialDesc = descriptor;
-            p4.q_2 compositeEncoder = encoder.a($serialDesc);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure($serialDesc));
             LandingFooterCompanion companion = LandingFooter.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (compositeEncoder.z($serialDesc) || !Intrinsics.areEqual(landingFooter.logo, "")) {
@@ -97,7 +97,7 @@ public final class LandingFooter {
         @Override
         public final LandingFooter deserialize(Decoder decoder) {
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a($serialDesc);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure($serialDesc));
             KSerializer[] $childSerializers = LandingFooter.$childSerializers;
             int decoding = 1;
             int seen = 0;

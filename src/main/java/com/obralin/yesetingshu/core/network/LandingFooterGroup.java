@@ -51,7 +51,7 @@ public final class LandingFooterGroup {
 
         public final void serialize(Encoder encoder, LandingFooterGroup landingFooterGroup) {
             SerialDescriptor $serialDesc = descriptor;
-            p4.q_2 compositeEncoder = encoder.a($serialDesc);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure($serialDesc));
             LandingFooterGroupCompanion companion = LandingFooterGroup.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (compositeEncoder.z($serialDesc) || !Intrinsics.areEqual(landingFooterGroup.kind, "")) {
@@ -99,7 +99,7 @@ public final class LandingFooterGroup {
         @Override
         public final LandingFooterGroup deserialize(Decoder decoder) {
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a($serialDesc);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure($serialDesc));
             KSerializer[] $childSerializers = LandingFooterGroup.$childSerializers;
             String kind3 = null;
             boolean z = true;

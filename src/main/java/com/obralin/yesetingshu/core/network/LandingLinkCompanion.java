@@ -1,5 +1,5 @@
 /*
- * Exposes LandingLink.Serializer.INSTANCE through an instance method, for callers that need the
+ * Exposes LandingLink.$serializer.INSTANCE through an instance method, for callers that need the
  * serializer.
  */
 package com.obralin.yesetingshu.core.network;
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class LandingLinkCompanion {
 
     public KSerializer serializer() {
-        return LandingLink.Serializer.INSTANCE;
+        return LandingLink.$serializer.INSTANCE;
     }
 }

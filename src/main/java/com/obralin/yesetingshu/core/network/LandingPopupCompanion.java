@@ -1,5 +1,5 @@
 /*
- * Exposes LandingPopup.Serializer.INSTANCE through an instance method, for callers that need the
+ * Exposes LandingPopup.$serializer.INSTANCE through an instance method, for callers that need the
  * serializer.
  */
 package com.obralin.yesetingshu.core.network;
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class LandingPopupCompanion {
 
     public KSerializer serializer() {
-        return LandingPopup.Serializer.INSTANCE;
+        return LandingPopup.$serializer.INSTANCE;
     }
 }

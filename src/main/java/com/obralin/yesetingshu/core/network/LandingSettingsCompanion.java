@@ -1,5 +1,5 @@
 /*
- * Exposes LandingSettings.Serializer.INSTANCE through an instance method, for callers that need
+ * Exposes LandingSettings.$serializer.INSTANCE through an instance method, for callers that need
  * the serializer.
  */
 package com.obralin.yesetingshu.core.network;
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class LandingSettingsCompanion {
 
     public KSerializer serializer() {
-        return LandingSettings.Serializer.INSTANCE;
+        return LandingSettings.$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes LandingTicker.Serializer.INSTANCE through an instance method, for callers that need the
+ * Exposes LandingTicker.$serializer.INSTANCE through an instance method, for callers that need the
  * serializer.
  */
 package com.obralin.yesetingshu.core.network;
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class LandingTickerCompanion {
 
     public KSerializer serializer() {
-        return LandingTicker.Serializer.INSTANCE;
+        return LandingTicker.$serializer.INSTANCE;
     }
 }

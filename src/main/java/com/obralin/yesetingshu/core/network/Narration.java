@@ -92,7 +92,7 @@ public final class Narration {
         public void serialize(Encoder encoder, Narration value) {
             SerialDescriptor serialDesc =
                descriptor;
-            p4.q_2 output = encoder.a(serialDesc);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDesc));
             // A field is written when output.z(serialDesc) is true or the value differs from the
             // constructor default. For example, with key "" and name "Intro", only name is written
             // when z is false, and decoding restores key to "" because its bit stays clear.

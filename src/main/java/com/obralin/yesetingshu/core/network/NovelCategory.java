@@ -95,7 +95,7 @@ public final class NovelCategory {
         public void serialize(Encoder encoder, NovelCategory value) {
             SerialDescriptor serialDesc =
                descriptor;
-            p4.q_2 output = encoder.a(serialDesc);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDesc));
             // A field is written when output.z(serialDesc) is true or the value differs from its
             // default. For example, with id 0 and sortOrder 5, sortOrder is written but id is left
             // out unless z is true, and decoding restores id to 0 through its clear bit.

@@ -64,7 +64,7 @@ public final class NovelCategoryList {
         public void serialize(Encoder encoder, NovelCategoryList value) {
             SerialDescriptor serialDesc =
                descriptor;
-            p4.q_2 output = encoder.a(serialDesc);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDesc));
             KSerializer[] cachedSerializers = NovelCategoryList.itemSerializers;
             // items is written when output.z(serialDesc) is true or the list differs from
             // C3.x_2.l. Otherwise it is left out, and decoding restores C3.x_2.l because bit 0

@@ -61,7 +61,7 @@ public final class NovelList {
         public void serialize(Encoder encoder, NovelList value) {
             SerialDescriptor serialDesc =
                descriptor;
-            p4.q_2 output = encoder.a(serialDesc);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDesc));
             KSerializer[] cachedSerializers = NovelList.itemSerializers;
             // Written when output.z(serialDesc) is true or items is not equal to C3.x_2.l.
             // Otherwise it is left out, and deserialize puts C3.x_2.l back because bit 0 stays

@@ -317,7 +317,7 @@ public final class NovelSummary {
         public NovelSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = NovelSummary.$childSerializers;
             // Locals start as null or zero; any element never read keeps that value, but the mask
             // constructor replaces it with the default, so these initial values never reach the
@@ -418,7 +418,7 @@ public final class NovelSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because decoding requires it; every later field is
             // skipped when it equals its default unless output.z(serialDescriptor) returns true.
             output.u(serialDescriptor, 0, value.id);

@@ -93,7 +93,7 @@ public final class OrderList {
         public OrderList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = OrderList.$childSerializers;
             List items = null;
             int seenMask = 0;
@@ -128,7 +128,7 @@ public final class OrderList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             OrderListSerializers companion = OrderList.Companion;
             // An empty list of any List class equals EmptyList.INSTANCE here, so it is omitted
             // unless output.z(serialDescriptor) is true, and decoding restores it as

@@ -120,7 +120,7 @@ public final class OrderRequest {
         public OrderRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             String tier = null;
             String requestKey = null;
             String platform = null;
@@ -167,7 +167,7 @@ public final class OrderRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // The required elements are written unconditionally and first, in index order.
             output.x(serialDescriptor, 0, value.tier);
             output.x(serialDescriptor, 1, value.requestKey);

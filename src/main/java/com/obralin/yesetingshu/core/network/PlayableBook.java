@@ -196,7 +196,7 @@ public final class PlayableBook {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(descriptor);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = PlayableBook.serializers;
             // These starting values never reach a field for an absent element, because that
             // element's clear bit makes the constructor store the default instead.
@@ -318,7 +318,7 @@ public final class PlayableBook {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(descriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(descriptor));
             beginStructure.u(descriptor, 0, value.id);
             if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.x(descriptor, 1, value.title);

@@ -34,7 +34,7 @@ public final class PlayableChapter {
      * ChapterMedia element serializers. The other slots are null because those elements are
      * decoded and encoded with direct typed calls.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new n4.c_2(Narration.$serializer.INSTANCE, 0), new n4.c_2(ChapterMedia.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new n4.c_2(Narration.$serializer.INSTANCE, 0), new n4.c_2(ChapterMedia.Serializer.INSTANCE, 0)};
     public final ChapterAudio audio;
     public final String body;
     public final long id;
@@ -162,7 +162,7 @@ public final class PlayableChapter {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m4.a_2 beginStructure = decoder.a(descriptor);
+            m4.a_2 beginStructure = new m4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = PlayableChapter.serializers;
             boolean z = false;
             boolean z2 = false;
@@ -256,7 +256,7 @@ public final class PlayableChapter {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 beginStructure = encoder.a(descriptor);
+            p4.q_2 beginStructure = new p4.q_2(encoder.beginStructure(descriptor));
             beginStructure.u(descriptor, 0, value.id);
             if (beginStructure.z(descriptor) || value.number != 0) {
                 beginStructure.t(1, value.number, descriptor);

@@ -104,7 +104,7 @@ public final class ProgressSave {
         public final ProgressSave deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             // Locals start at 0 or null; a field the input omits keeps that value, and its clear
             // bit tells the constructor to use its own default instead.
             long novelId = 0L;
@@ -152,7 +152,7 @@ public final class ProgressSave {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(progressSave, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // novelId, mode and chapterNumber are written unconditionally, since decoding does not
             // complete without them.
             compositeEncoder.u(serialDescriptor, 0, progressSave.novelId);

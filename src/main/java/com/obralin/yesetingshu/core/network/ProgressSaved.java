@@ -73,7 +73,7 @@ public final class ProgressSaved {
         public final ProgressSaved deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             String updatedAt = null;
             int seen = 0;
             boolean saved = false;
@@ -105,7 +105,7 @@ public final class ProgressSaved {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(progressSaved, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.q(serialDescriptor, 0, progressSaved.saved);
             // updatedAt is written when the encoder's z check is true or the value is non-empty;
             // an empty one may be skipped and is restored as empty on decoding.

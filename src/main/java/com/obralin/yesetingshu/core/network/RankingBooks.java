@@ -113,7 +113,7 @@ public final class RankingBooks {
         public final RankingBooks deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RankingBooks.serializers;
             boolean reading = true;
             int seen = 0;
@@ -170,7 +170,7 @@ public final class RankingBooks {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(rankingBooks, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             RankingBooksCompanion companion = RankingBooks.Companion;
             // Each element is written when the encoder's z check is true or the value differs from
             // its default (empty text, or C3.x_2.l for items), so a default-valued ranking may

@@ -96,7 +96,7 @@ public final class RankingTab {
         public final RankingTab deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            m4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            m4.a_2 compositeDecoder = new m4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String key = null;
@@ -141,7 +141,7 @@ public final class RankingTab {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(rankingTab, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p4.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            p4.q_2 compositeEncoder = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when the encoder's z check is true or the value is non-empty;
             // an all-empty tab may produce no elements and still decode back to an equal tab.
             if (compositeEncoder.z(serialDescriptor) || !P3.j_2.a(rankingTab.key, "")) {

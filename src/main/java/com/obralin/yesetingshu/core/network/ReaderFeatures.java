@@ -44,9 +44,9 @@ public final class ReaderFeatures {
 
     @Override
     public final int hashCode() {
-        // The hash is taken from h5.enabled alone, whereas equals compares the whole h5 object
+        // The hash is taken from h5.listenFab alone, whereas equals compares the whole h5 object
         // through Intrinsics.areEqual.
-        return Boolean.hashCode(this.h5.enabled);
+        return Boolean.hashCode(this.h5.listenFab);
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package com.obralin.yesetingshu.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -231,7 +231,7 @@ public final class ReaderOrder {
         public ReaderOrder deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m4.a_2 composite = decoder.a(descriptor);
+            m4.a_2 composite = new m4.a_2(decoder.beginStructure(descriptor));
             // Locals start at zero or null. Any that no element sets keep its bit clear in seen,
             // so the constructor replaces them with defaults or rejects the input.
             long id = 0L;
@@ -355,7 +355,7 @@ public final class ReaderOrder {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 composite = encoder.a(descriptor);
+            p4.q_2 composite = new p4.q_2(encoder.beginStructure(descriptor));
             // id, kind, tier, title and amountCents are always written because decoding rejects
             // input without them.
             composite.u(descriptor, 0, value.id);

@@ -5,7 +5,7 @@
  */
 package com.obralin.yesetingshu.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -99,7 +99,7 @@ public final class ReaderPreferences {
         public ReaderPreferences deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m4.a_2 composite = decoder.a(descriptor);
+            m4.a_2 composite = new m4.a_2(decoder.beginStructure(descriptor));
             // Here the loop flag is an int; reading stops when the index is -1, and any index
             // other than 0 throws UnknownFieldException.
             int reading = 1;
@@ -137,7 +137,7 @@ public final class ReaderPreferences {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 composite = encoder.a(descriptor);
+            p4.q_2 composite = new p4.q_2(encoder.beginStructure(descriptor));
             // The flag is always written, even when false, because decoding rejects input that
             // lacks it.
             composite.q(descriptor, 0, value.autoUnlock);

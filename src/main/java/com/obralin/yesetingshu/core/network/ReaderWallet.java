@@ -12,7 +12,7 @@ package com.obralin.yesetingshu.core.network;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -206,7 +206,7 @@ public final class ReaderWallet {
             KSerializer[] serializers = ReaderWallet.tierSerializers;
             // Indices 7 and 8 reuse the tierSerializers slots, so encoding and decoding use the
             // same instances; vipUntil at index 3 is the one entry passed through a.a_2.H.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, a.a_2.H(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, Deduction.$serializer.INSTANCE, serializers[7], serializers[8]};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, a.a_2.H(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, Deduction.Serializer.INSTANCE, serializers[7], serializers[8]};
         }
 
         @Override
@@ -223,7 +223,7 @@ public final class ReaderWallet {
         public ReaderWallet deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m4.a_2 composite = decoder.a(descriptor);
+            m4.a_2 composite = new m4.a_2(decoder.beginStructure(descriptor));
             // Loaded once so the list cases below index the same array that serialize and
             // childSerializers use.
             KSerializer[] serializers = ReaderWallet.tierSerializers;
@@ -282,7 +282,7 @@ public final class ReaderWallet {
                     case 6: {
                         // The Deduction and the two lists, at indices 6 to 8, are read with
                         // composite.i, which receives the serializer and the current local value.
-                        deduction = (Deduction)composite.i(descriptor, 6, Deduction.$serializer.INSTANCE, deduction);
+                        deduction = (Deduction)composite.i(descriptor, 6, Deduction.Serializer.INSTANCE, deduction);
                         seen |= 0x40;
                         break;
                     }
@@ -318,7 +318,7 @@ public final class ReaderWallet {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 composite = encoder.a(descriptor);
+            p4.q_2 composite = new p4.q_2(encoder.beginStructure(descriptor));
             ReaderWalletCompanion companion = ReaderWallet.Companion;
             // Each element is written only when composite.z returns true or it differs from its
             // constructor default. For example, coins 0 and vip false are left out, and decoding
@@ -343,7 +343,7 @@ public final class ReaderWallet {
             }
             // A new Deduction is built on every call just for this comparison.
             if(composite.z(descriptor) || !Intrinsics.areEqual(value.deduction, new Deduction())) {
-                composite.w(descriptor, 6, Deduction.$serializer.INSTANCE, value.deduction);
+                composite.w(descriptor, 6, Deduction.Serializer.INSTANCE, value.deduction);
             }
             // Since areEqual uses List equality here, an empty list of any class is skipped and
             // later decodes as EmptyList.INSTANCE.

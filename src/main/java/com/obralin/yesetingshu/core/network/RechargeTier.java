@@ -75,7 +75,7 @@ public final class RechargeTier {
         public RechargeTier deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Collects one bit per index read, 1 for id up to 64 for enabled. For example, input
             // with id, title, priceCents and coins gives 1|2|4|16 = 23.
@@ -137,7 +137,7 @@ public final class RechargeTier {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // id, title and priceCents are always written because they have no default to fall
             // back on.
             output.x(serialDescriptor, 0, value.id);

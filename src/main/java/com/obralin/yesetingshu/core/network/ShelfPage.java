@@ -55,7 +55,7 @@ public final class ShelfPage {
             KSerializer[] serializers;
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             serializers = ShelfPage.$childSerializers;
             boolean reading = true;
             List list = null;
@@ -92,7 +92,7 @@ public final class ShelfPage {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from the constructor default or output.z
             // is true. For example, items C3.x_2.l, hasMore false and total 0 writes no fields at
             // all.

@@ -58,7 +58,7 @@ public final class ShelfRecommendations {
             KSerializer[] serializers;
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             serializers = ShelfRecommendations.$childSerializers;
             boolean reading = true;
             int count = 0;
@@ -98,7 +98,7 @@ public final class ShelfRecommendations {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its default, unless output.z is true. For
             // example, count 12 with every other field at its default writes only count.
             if (output.z(serialDescriptor) || value.count != 9) {

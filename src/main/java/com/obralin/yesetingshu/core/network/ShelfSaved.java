@@ -42,7 +42,7 @@ public final class ShelfSaved {
         public ShelfSaved deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             boolean saved = false;
@@ -71,7 +71,7 @@ public final class ShelfSaved {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Always written, because decoding fails when the field is missing.
             output.q(serialDescriptor, 0, value.saved);
             output.y(serialDescriptor);

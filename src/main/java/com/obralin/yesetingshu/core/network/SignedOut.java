@@ -43,7 +43,7 @@ public final class SignedOut {
         public SignedOut deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m4.a_2 input = decoder.a(serialDescriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             boolean signedOut = false;
@@ -72,7 +72,7 @@ public final class SignedOut {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.q_2 output = encoder.a(serialDescriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, because decoding fails when the field is missing.
             output.q(serialDescriptor, 0, value.signedOut);
             output.y(serialDescriptor);

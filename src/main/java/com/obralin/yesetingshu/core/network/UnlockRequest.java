@@ -155,7 +155,7 @@ public final class UnlockRequest {
         public final KSerializer[] childSerializers() {
             // Slot i serves property i; the expectedPrice serializer passes through a.a_2.H, and
             // slots 2 and 5 share one string serializer instance.
-            KSerializer priceSerializer = a.a_2.H(ExpectedPrice.$serializer.INSTANCE);
+            KSerializer priceSerializer = a.a_2.H(ExpectedPrice.Serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = n4.K_2.a;
             serializers[1] = n4.E_2.a;
@@ -174,7 +174,7 @@ public final class UnlockRequest {
             // The loop takes indexes from input.u until it yields -1, storing one property and
             // setting its bit per case. Properties may therefore arrive in any order, and a
             // repeated index overwrites the earlier value.
-            m4.a_2 input = decoder.a(descriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int chapterNumber = 0;
             boolean auto = false;
@@ -208,7 +208,7 @@ public final class UnlockRequest {
                     case 4:
                         // The previously decoded price is handed back to input.d together with the
                         // index and the ExpectedPrice serializer.
-                        expectedPrice = (ExpectedPrice) input.d(descriptor, 4, ExpectedPrice.$serializer.INSTANCE, expectedPrice);
+                        expectedPrice = (ExpectedPrice) input.d(descriptor, 4, ExpectedPrice.Serializer.INSTANCE, expectedPrice);
                         seen |= 16;
                         break;
                     case 5:
@@ -231,7 +231,7 @@ public final class UnlockRequest {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 output = encoder.a(descriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.novelId);
             output.t(1, value.chapterNumber, descriptor);
             output.x(descriptor, 2, value.requestKey);
@@ -241,7 +241,7 @@ public final class UnlockRequest {
             boolean encodeDefaults = output.z(descriptor);
             ExpectedPrice expectedPrice = value.expectedPrice;
             if (encodeDefaults || expectedPrice != null) {
-                output.v(descriptor, 4, ExpectedPrice.$serializer.INSTANCE, expectedPrice);
+                output.v(descriptor, 4, ExpectedPrice.Serializer.INSTANCE, expectedPrice);
             }
             // platform follows the same rule against its "h5" default; output.z is asked again for
             // this property rather than reusing the earlier answer.

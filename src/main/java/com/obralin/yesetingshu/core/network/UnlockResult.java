@@ -151,7 +151,7 @@ public final class UnlockResult {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Index -1 stops the loop, indexes 0 to 4 store a value and set bits 1, 2, 4, 8 and
             // 16, and anything else throws j4.f_2.
-            m4.a_2 input = decoder.a(descriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int price = 0;
             String status = null;
@@ -199,7 +199,7 @@ public final class UnlockResult {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 output = encoder.a(descriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.status);
             // Each optional property is written only when output.z returns true or it differs from
             // its default of 0. Example: price 0 with coins 120 writes coins but not price, and

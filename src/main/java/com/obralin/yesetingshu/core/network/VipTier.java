@@ -183,7 +183,7 @@ public final class VipTier {
         public final VipTier deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m4.a_2 input = decoder.a(descriptor);
+            m4.a_2 input = new m4.a_2(decoder.beginStructure(descriptor));
             // Cached so that case 6 can pass slot 6 to input.i together with the benefits value
             // already read.
             KSerializer[] serializers = VipTier.fieldSerializers;
@@ -250,7 +250,7 @@ public final class VipTier {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.q_2 output = encoder.a(descriptor);
+            p4.q_2 output = new p4.q_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.title);
             output.t(2, value.priceCents, descriptor);

@@ -5,7 +5,7 @@ package com.obralin.yesetingshu.core.network;
 
 import kotlinx.serialization.KSerializer;
 
-public final class UnlockResultCompanion {
+public final class UnlockResultSerializer {
     public final KSerializer serializer() {
         return UnlockResult.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ package com.obralin.yesetingshu.core.network;
 
 import kotlinx.serialization.KSerializer;
 
-public final class UnlockRequestCompanion {
+public final class UnlockRequestSerializer {
     public final KSerializer serializer() {
         return UnlockRequest.$serializer.INSTANCE;
     }

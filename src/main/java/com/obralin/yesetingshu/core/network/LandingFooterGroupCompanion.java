@@ -5,7 +5,7 @@ package com.obralin.yesetingshu.core.network;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LandingFooterGroupSerializerProvider {
+public final class LandingFooterGroupCompanion {
     public final KSerializer serializer() {
         return LandingFooterGroup.$serializer.INSTANCE;
     }

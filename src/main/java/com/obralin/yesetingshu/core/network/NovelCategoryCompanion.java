@@ -5,7 +5,7 @@ package com.obralin.yesetingshu.core.network;
 
 import kotlinx.serialization.KSerializer;
 
-public final class NovelCategorySerializers {
+public final class NovelCategoryCompanion {
     public final KSerializer serializer() {
         return NovelCategory.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ package com.obralin.yesetingshu.core.network;
 
 import kotlinx.serialization.KSerializer;
 
-public final class VipTierSerializerProvider {
+public final class VipTierSerializer {
     public final KSerializer serializer() {
         return VipTier.$serializer.INSTANCE;
     }
