@@ -1,4 +1,9 @@
-/* Stand-in for the R8-outlined data-class helpers: b is the String hash step, i/m/n finish a toString. */
+/*
+ * Stand-in for the R8-outlined data-class helpers: b is the String hash step, i/m/n finish a toString.
+ * Also r, the outlined composite-key-hash step of an inlined layout node, and d, the outlined
+ * start of a remember group (androidx.compose.runtime.Composer calls).
+ */
+/* h and j are outlined string concatenations: a prefix followed by a long (h) or an int (j). */
 package C;
 
 public final class l0_2 {
@@ -8,6 +13,11 @@ public final class l0_2 {
     /** String hash step: (acc + value.hashCode()) * mult, with a null value adding 0. */
     public static int b(int acc, int mult, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** float hash step (value first): (acc + Float.hashCode(value)) * mult. */
+    public static int a(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
     }
 
     /** toString finisher for a long: appends value, then suffix, and returns the text. */
@@ -29,5 +39,38 @@ public final class l0_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** prefix + value for a long: h(12, "book/") gives "book/12". */
+    public static String h(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value for an int: j("chapter=", 3) gives "chapter=3". */
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /**
+     * The outlined start of a remember group: end(isNode) closes the open group (endReplaceGroup,
+     * or endNode), startReplaceGroup(key) opens the next, and its rememberedValue() is returned.
+     */
+    public static Object d(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /**
+     * The composite-key-hash step of an inlined layout node: remembers hash and applies it with
+     * setter (ComposeUiNode.SetCompositeKeyHash), as Updater.set does.
+     */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
     }
 }

@@ -4,7 +4,7 @@
  */
 package account.ui;
 
-import runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 public abstract class AccountButtonComposables {
     public static final ComposableLambda retryButton;

@@ -6,7 +6,7 @@
  */
 package account.ui;
 
-import runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 public abstract class AccountFieldComposables {
     public static final ComposableLambda leadingIcon;

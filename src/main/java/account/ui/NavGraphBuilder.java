@@ -47,7 +47,7 @@ import app.player.ui.PlayerComposablesKt;
 import com.obralin.yesetingshu.core.network.LandingPopup;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 
-import data.NovelRepository;
+import repository.NovelRepository;
 
 import items.ItemKeyLambda;
 import items.ListItemMapper;

@@ -71,7 +71,7 @@ import lazylist.LazyListScope;
 import runtime.MutableState;
 import runtime.MutableStateImpl;
 
-import runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import util.ListUtil;
 

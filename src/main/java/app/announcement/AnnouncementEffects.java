@@ -12,7 +12,7 @@ import composer.DisposableEffectScope;
 
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AnnouncementEffects implements Function1 {
     public final int selector;

@@ -16,7 +16,7 @@ import app.actions.ActionCallback;
 
 import api.ApiConstants;
 import api.JsonConfig;
-import api.ReaderApi;
+import service.ReaderApi;
 import api.UserAgentInterceptor;
 
 import app.network.sync.ModuleState;
@@ -44,7 +44,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.DispatchersHolder;
 import coroutines.ParentJob;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.LazyFactory;
 
 import composer.SessionUseCase;
@@ -57,7 +57,7 @@ import client.ApiClientHolder;
 import dispatch.AppDispatchers;
 import dispatch.CoroutineScopeHolder;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import helpers.CommonHelpers;
 
@@ -169,7 +169,7 @@ public final class AnnouncementModule {
         Intrinsics.requireParam(format, "<this>");
         Intrinsics.requireParam(format, "format");
         MultiTargetAdapter adapter = new MultiTargetAdapter();
-        adapter.format = format;
+        adapter.target = format;
         // The JSON converter is registered for the application/json media type and uses the shared
         // format.
         arrayList2.add(new ConverterFactory(jsonType, adapter));

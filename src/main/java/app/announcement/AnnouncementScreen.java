@@ -9,13 +9,13 @@ import runtime.Unit;
 
 import composer.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdaFactory;
 
 import app.home.ui2.ReaderScreensKt;
 
-import theme.LoadingPlaceholder;
+import app.theme.LoadingPlaceholder;
 
 public final class AnnouncementScreen implements Function2 {
     public final int selector;

@@ -677,10 +677,10 @@ public final class PlaybackSheet implements O3.f_2 {
                         // chipSpacing (10) also sets the chip corner shape, so changing the
                         // spacing also changes the chip corners.
                         B.d_2 chipShape = B.e_2.a(chipSpacing);
-                        // A selected chip uses accentColor with a border colour of e0.u_2.f. An
+                        // A selected chip uses selectedBackground with a border colour of e0.u_2.f. An
                         // unselected chip uses surfaceColor with outlineColor. The border width is
                         // 1 in both cases.
-                        long chipColor = selected ? colors.accentColor : colors.surfaceColor;
+                        long chipColor = selected ? colors.selectedBackground : colors.surfaceColor;
                         float borderWidth = 1;
                         long borderColor;
                         if (selected) {

@@ -42,7 +42,7 @@ import app.network.sync.SessionState;
 
 import app.theme.AppIcons;
 import app.theme.BookState;
-import theme.ColorKey;
+import app.theme.ThemeName;
 import app.theme.ColorSchemes;
 
 import java.util.List;
@@ -58,10 +58,10 @@ public abstract class PlayerSheets {
     public static final BookState defaultColors;
 
     static {
-        // Built once at class load from ColorSchemes.schemes and ColorKey.White. chapterCard
+        // Built once at class load from ColorSchemes.schemes and ThemeName.White. chapterCard
         // passes it to accessBadge, so every badge it draws uses this one scheme.
         Object schemes = ColorSchemes.schemes;
-        defaultColors = (BookState) C3.E_2.h0(ColorKey.White, (Map) schemes);
+        defaultColors = (BookState) C3.E_2.h0(ThemeName.White, (Map) schemes);
     }
 
     // ─── playerSheet ───

@@ -4,7 +4,7 @@
  */
 package app.commerce;
 
-import androidx.compose.runtime.ComposerImpl;
+import L.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.CommerceWidgetsKt;

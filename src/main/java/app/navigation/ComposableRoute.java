@@ -7,13 +7,13 @@
  */
 package app.navigation;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import L.p_2;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 
@@ -25,9 +25,9 @@ public final class ComposableRoute implements Function4 {
     public final int index;
     public final Function0 onBack;
     public final Function1 onOpen;
-    public final P1.j_2 repository;
+    public final repository.NovelRepository repository;
 
-    public ComposableRoute(P1.j_2 repository, Function1 onOpen, Function0 onBack, int index) {
+    public ComposableRoute(repository.NovelRepository repository, Function1 onOpen, Function0 onBack, int index) {
         this.index = index;
         this.repository = repository;
         this.onOpen = onOpen;
@@ -37,7 +37,7 @@ public final class ComposableRoute implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        P1.j_2 repository = this.repository;
+        repository.NovelRepository repository = this.repository;
         Function1 onOpen = this.onOpen;
         Function0 onBack = this.onBack;
         switch (index) {

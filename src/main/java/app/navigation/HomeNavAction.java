@@ -4,11 +4,11 @@
  */
 package app.navigation;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import C2.F_2;
 
-import O3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.home.ui.SingleArgDispatch;
 

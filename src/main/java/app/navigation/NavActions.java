@@ -5,13 +5,13 @@
  */
 package app.navigation;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import C2.B_2;
 import C2.F_2;
 import C2.J_2;
 
-import O3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.ui.SingleArgDispatch;
 

@@ -6,16 +6,16 @@
  */
 package app.navigation;
 
-import B3.ResultKt;
-import B3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H3.SuspendLambda;
 
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.announcement.AnnouncementModule;
 import app.tracking.EventTracker;

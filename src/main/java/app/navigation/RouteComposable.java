@@ -8,14 +8,14 @@
  */
 package app.navigation;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import L.p_2;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function2;
-import O3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import X3.t_2;
 

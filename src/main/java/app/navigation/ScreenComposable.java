@@ -7,12 +7,12 @@
  */
 package app.navigation;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import L.p_2;
 
-import O3.Function1;
-import O3.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.announcement.AnnouncementModule;
 import app.home.ui2.HistoryComposablesKt;

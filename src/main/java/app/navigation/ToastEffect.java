@@ -6,18 +6,18 @@
  */
 package app.navigation;
 
-import B3.ResultKt;
-import B3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H3.SuspendLambda;
 
 import L.a0_2;
 
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;

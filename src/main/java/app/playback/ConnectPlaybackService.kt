@@ -1,6 +1,6 @@
 /*
  * Builds a controller for PlaybackService on a looper and suspends until it is ready. It then
- * applies owner.settings and stores the controller as owner.mediaController.
+ * registers owner.playerListener on it and stores the controller as owner.mediaController.
  */
 package app.playback
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 
-class ConnectPlaybackService(private val owner: PlayerViewModel) {
+class ConnectPlaybackService(private val owner: PlaybackController) {
     suspend operator fun invoke(): C_2 {
         val ctx = owner.context
         val token = Q1_2(ctx, ComponentName(ctx, PlaybackService::class.java))
@@ -38,10 +38,10 @@ class ConnectPlaybackService(private val owner: PlayerViewModel) {
             voiceRef.a(listener, exec)
             cont.invokeOnCancellation { voiceRef.cancel(true) }
         }
-        val settings = owner.settings
-        // Settings are applied before the controller is published, so other code never sees it
-        // without them.
-        controller.f(settings)
+        val listener = owner.playerListener
+        // The listener is registered before the controller is published, so other code never
+        // sees it without one.
+        controller.f(listener)
         owner.mediaController = controller
         return controller
     }

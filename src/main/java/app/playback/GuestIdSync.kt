@@ -6,7 +6,7 @@ package app.playback
 
 import kotlinx.coroutines.CoroutineScope
 
-class GuestIdSync(private val owner: PlayerViewModel) {
+class GuestIdSync(private val owner: PlaybackController) {
     suspend operator fun invoke(scope: CoroutineScope) {
         with(owner) {
             val cur = container.remoteSource.remote

@@ -11,6 +11,7 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import com.obralin.yesetingshu.core.network.ChapterAudio
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ import java.nio.ByteOrder
 import java.util.Locale
 import java.util.UUID
 
-internal class LandingRegex(
+internal class SpeechSynthesizer(
     private val context: Context,
 ) {
     /**
@@ -100,30 +101,12 @@ internal class LandingRegex(
                         synthesizeSegment(player, part, out)
                     }
                 }
-            return withContext(Dispatchers.IO) {
-                // Joins the pieces into a single wav file.
-                val waves = chunks.map { (_, file) -> readWave(file) }
-                val output = File(speechDir, "$prefix.wav")
-                RandomAccessFile(output, "rw").use { file ->
-                    file.setLength(0)
-                    // The header takes its format block from the first piece, so every piece's
-                    // audio is written out under that one format.
-                    val format = waves.first().format
-                    val dataSize = waves.sumOf { wave -> wave.pcm.size }
-                    file.write("RIFF".toByteArray())
-                    // The RIFF size counts everything after this field. With a 16-byte format and
-                    // 1,000 bytes of audio, that is 4 + 8 + 16 + 8 + 1,000 = 1,036.
-                    file.writeIntLittleEndian(4 + 8 + format.size + 8 + dataSize)
-                    file.write("WAVE".toByteArray())
-                    file.write("fmt ".toByteArray())
-                    file.writeIntLittleEndian(format.size)
-                    file.write(format)
-                    file.write("data".toByteArray())
-                    file.writeIntLittleEndian(dataSize)
-                    waves.forEach { wave -> file.write(wave.pcm) }
-                }
-                ChapterAudio(output.toURI().toString())
-            }
+            // WaveFileWriter joins the pieces into one wav file on the IO dispatcher and times each
+            // one, so the audio tells which span of the text plays when.
+            val pieces = chunks.map { (span, file) -> B3.j_2(span, file) }
+            @Suppress("UNCHECKED_CAST")
+            val join = WaveFileWriter(this, pieces, speechDir, prefix, null) as suspend CoroutineScope.() -> ChapterAudio
+            return withContext(Dispatchers.IO, join)
         } finally {
             try {
                 // The pieces are deleted whether synthesis worked or not. The nested finally still
@@ -191,7 +174,15 @@ internal class LandingRegex(
         }
     }
 
-    private companion object {
+    companion object {
+        /** Parses one piece's wav file; WaveFileWriter reads each piece through it. */
+        @JvmStatic
+        fun readWave(file: File): WaveChunk = app.playback.readWave(file)
+
+        /** Writes value as four little-endian bytes; WaveFileWriter writes the header sizes with it. */
+        @JvmStatic
+        fun writeInt32(file: RandomAccessFile, value: Int) = file.writeIntLittleEndian(value)
+
         const val INIT_TIMEOUT_MS = 15_000L
         const val SEGMENT_TIMEOUT_MS = 120_000L
         const val STALE_SPEECH_MS = 24L * 60L * 60L * 1_000L

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class ListenProgressLoop(private val owner: PlayerViewModel) {
+class ListenProgressLoop(private val owner: PlaybackController) {
     suspend operator fun invoke(scope: CoroutineScope) {
         with(owner) {
             while (scope.isActive) {
@@ -35,9 +35,9 @@ class ListenProgressLoop(private val owner: PlayerViewModel) {
                     duration = duration,
                     paragraph = if (currentAudio != null) paragraphAt(position, chapterOffsets) else p.paragraph,
                 )
-                // p is the snapshot from before this tick's update, and a sleepEnd of zero or less
+                // p is the snapshot from before this tick's update, and a sleepAt of zero or less
                 // means no timer is set.
-                if (p.sleepEnd > 0L && SystemClock.elapsedRealtime() >= p.sleepEnd) {
+                if (p.sleepAt > 0L && SystemClock.elapsedRealtime() >= p.sleepAt) {
                     stopPlayback()
                 }
                 c.x()
@@ -61,7 +61,7 @@ class ListenProgressLoop(private val owner: PlayerViewModel) {
                             val offsets = chapterOffsets
                             val para = paragraphAt(tick.position, offsets)
                             val capped = tick.position.coerceIn(0L, 86400000L)
-                            val save = ProgressSave(bk.id, "listen", ch.number, para, durationSeconds = capped)
+                            val save = ProgressSave(bk.id, "listen", ch.number, para, null, capped, 0)
                             // Runs on container.appScope rather than scope, so the loop does not
                             // wait for the save; guestId goes in as startTime.
                             container.appScope.launch { UploadProgressJob(owner, bk, save, gid)() }

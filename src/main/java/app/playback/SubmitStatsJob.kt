@@ -5,7 +5,7 @@
 package app.playback
 
 class SubmitStatsJob(
-    private val owner: PlayerViewModel,
+    private val owner: PlaybackController,
     private val bookId: Long,
     private val chapterNumber: Int?,
     private val playWhenReady: Boolean,

@@ -8,7 +8,7 @@ import com.obralin.yesetingshu.core.network.PlayableBook
 import com.obralin.yesetingshu.core.network.ProgressSave
 
 class UploadProgressJob(
-    private val owner: PlayerViewModel,
+    private val owner: PlaybackController,
     private val book: PlayableBook,
     private val save: ProgressSave,
     private val startTime: Long?,

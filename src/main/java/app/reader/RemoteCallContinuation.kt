@@ -29,7 +29,7 @@ import app.network.sync.ModuleFetchJob
 import app.search.SearchLanding
 import app.search.TextSanitizer
 import app.novel.ui.NovelRepository
-import app.lists.ReaderApi
+import service.ReaderApi
 
 /**
  * Bodies of several suspend blocks, selected by [state]: the restartable drag loop, the reader API

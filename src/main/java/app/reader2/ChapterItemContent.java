@@ -5,7 +5,7 @@
 package app.reader2;
 
 import base.Unit;
-import runtime.Composer;
+import L.Composer;
 import functions.ComposeFunction4;
 import checks.Intrinsics;
 import com.obralin.yesetingshu.core.network.ChapterMedia;

@@ -14,7 +14,7 @@ import app.home.ui.SingleArgDispatch;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import items.ItemKeyFunction;
-import lambda.ComposableLambda;
+import composables.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemTypeFunction;
 import app.playback.PlaybackState2;

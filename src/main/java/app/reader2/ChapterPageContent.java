@@ -22,7 +22,7 @@ import java.util.ListIterator;
 
 import main.MainViewModel;
 import app.playback.TextSpan;
-import theme.ReaderColors;
+import app.theme.BookState;
 import app.player.ui.ReaderComposables;
 import app.novel.card.ReaderUtils;
 import v.t_2;
@@ -64,7 +64,7 @@ public final class ChapterPageContent implements O3.f_2 {
      * Chooses the vertical pager over the horizontal one.
      */
     public final boolean verticalPager;
-    public final ReaderColors colors;
+    public final BookState colors;
     public final MainViewModel mainViewModel;
     public final O3.a_2 onTap;
     public final PlayableBook book;
@@ -72,7 +72,7 @@ public final class ChapterPageContent implements O3.f_2 {
     public ChapterPageContent(R0.b_2 density, List paragraphs, F0.K_2 textStyle, HighlightSettings highlight,
             int highlightedParagraph, PlayableChapter chapter, boolean hasLeadingPage, boolean hasTrailingPage,
             ReaderViewModel viewModel, Integer pendingPage, float bottomPadding, long textColor,
-            F0.I_2 textMeasurer, String footerText, boolean verticalPager, ReaderColors colors,
+            F0.I_2 textMeasurer, String footerText, boolean verticalPager, BookState colors,
             MainViewModel mainViewModel, O3.a_2 onTap, PlayableBook book) {
         this.density = density;
         this.paragraphs = paragraphs;
@@ -104,7 +104,7 @@ public final class ChapterPageContent implements O3.f_2 {
     public static final void pageContent(List pages, int leadingPages, boolean vertical, y.d_2 pagerState,
             int pageCount, f4.d_2 coroutineScope, MainViewModel mainViewModel, O3.a_2 onTap,
             L.a0_2 userScrolled, PlayableBook book, PlayableChapter chapter, ReaderViewModel viewModel,
-            ReaderColors colors, List paragraphs, F0.G_2 layout, R0.b_2 density, String footerText,
+            BookState colors, List paragraphs, F0.G_2 layout, R0.b_2 density, String footerText,
             int pageIndex, L.p_2 composer) {
         composer.Q(-2040746511);
         PageInfo page = (PageInfo) C3.n_2.m0(pageIndex - leadingPages, pages);
@@ -641,7 +641,7 @@ public final class ChapterPageContent implements O3.f_2 {
                 C.l0_2.r(hash, composer, hash, setHash);
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
-            ReaderColors colors = this.colors;
+            BookState colors = this.colors;
             MainViewModel mainViewModel = this.mainViewModel;
             PlayableBook book = this.book;
             boolean vertical = this.verticalPager;

@@ -209,7 +209,7 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
             if (isPlaying) {
                 float radius = 4;
                 RoundedShape shape2 = Shapes.rounded(radius);
-                Modifier background2 = androidx.compose.foundation.a_2.b(modifierCompanion, theme.highlight, shape2);
+                Modifier background2 = androidx.compose.foundation.a_2.b(modifierCompanion, theme.highlightBackground, shape2);
                 Modifier badgeModifier2 = androidx.compose.foundation.layout.a_2.k(background2, 6, 1);
                 RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(radius), centerVertically, composer, 54);
                 int badgeKeyHash = composer.compoundKeyHash;

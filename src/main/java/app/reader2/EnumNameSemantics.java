@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 import text.TextMatch;
-import theme.ThemeOption;
+import app.theme.ThemeName;
 
 public final class EnumNameSemantics implements Function1 {
     public final boolean $enabled;
@@ -29,9 +29,9 @@ public final class EnumNameSemantics implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        // Options are scanned in ENTRIES order and the first match wins. If none matches,
+        // Options are scanned in entries order and the first match wins. If none matches,
         // NoSuchElementException is thrown, so query must match an existing option's name.
-        for (ThemeOption themeOption : (Iterable<ThemeOption>) ThemeOption.ENTRIES) {
+        for (ThemeName themeOption : (Iterable<ThemeName>) ThemeName.entries) {
             if (TextMatch.matches(themeOption.name(), $query, true)) {
                 SemanticsKt.setValue(semantics, themeOption.label);
                 SemanticsKt.setEnabled(semantics, $enabled);

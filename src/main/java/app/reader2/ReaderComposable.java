@@ -19,7 +19,7 @@ import java.util.List;
 import lang.Function;
 import lang.Unit;
 import flow.ModifierCompanion;
-import runtime.Composer;
+import L.Composer;
 import runtime.ComposerUpdater;
 
 public final class ReaderComposable implements Function2 {

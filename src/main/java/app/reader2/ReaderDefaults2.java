@@ -3,7 +3,7 @@
  */
 package app.reader2;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 
 public abstract class ReaderDefaults2 {
     public static final ComposableLambda playVideoContent = new ComposableLambda(2124306612, PlayVideoButton.instance, false);

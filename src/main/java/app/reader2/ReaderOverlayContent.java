@@ -6,9 +6,9 @@ package app.reader2;
 
 import functions.Action0;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 import lang.Unit;
-import runtime.Composer;
+import L.Composer;
 import runtime.ComposerUpdater;
 
 public final class ReaderOverlayContent implements Function2 {

@@ -12,7 +12,7 @@ import functions.Action0;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import L.Composer;
 import runtime.ComposerUpdater;
 
 public final class ReaderScreenContent implements Function2 {

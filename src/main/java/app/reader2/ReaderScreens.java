@@ -43,7 +43,7 @@ import modules.ReaderModule;
 import net.UrlResolver;
 import parsing.ParagraphParser;
 import app.playback.TextSpan;
-import theme.ReaderPalette;
+import app.theme.BookState;
 import app.player.ui.ReaderComposables;
 
 import w.t_2;
@@ -152,7 +152,7 @@ public abstract class ReaderScreens {
      * index and text measurer all go to PagedReaderContent.
      */
     public static final void pagedReader(ReaderViewModel viewModel, ReaderModule module, PlayableBook book,
-            F0.K_2 textStyle, ReaderPalette bookState, PlaybackUiState uiState, Integer num, O3.a_2 centerTap,
+            F0.K_2 textStyle, BookState bookState, PlaybackUiState uiState, Integer num, O3.a_2 centerTap,
             X.o_2 modifier, float bottomPadding, L.p_2 composer, int changed) {
         composer.S(-264882910);
         int dirty;
@@ -289,7 +289,7 @@ public abstract class ReaderScreens {
      * Entry point for the reader body. It checks for a book and a chapter, derives the text style
      * from the defaults and the palette, and forwards its own change bits to the chosen reader.
      */
-    public static final void readerContent(ReaderViewModel viewModel, ReaderModule module, ReaderPalette bookState,
+    public static final void readerContent(ReaderViewModel viewModel, ReaderModule module, BookState bookState,
             PlaybackUiState uiState, Integer num, O3.a_2 centerTap, X.o_2 modifier, float bottomPadding,
             L.p_2 composer, int changed) {
         composer.S(-178343608);
@@ -410,7 +410,7 @@ public abstract class ReaderScreens {
      * and draws the list above a progress footer.
      */
     public static final void scrollReader(ReaderViewModel viewModel, ReaderModule module, PlayableBook book,
-            F0.K_2 textStyle, ReaderPalette bookState, PlaybackUiState uiState, O3.a_2 centerTap, X.o_2 modifier,
+            F0.K_2 textStyle, BookState bookState, PlaybackUiState uiState, O3.a_2 centerTap, X.o_2 modifier,
             float bottomPadding, L.p_2 composer, int changed) {
         composer.S(1172377649);
         int dirty;

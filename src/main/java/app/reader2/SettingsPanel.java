@@ -120,13 +120,13 @@ public final class SettingsPanel implements O3.e_2 {
                         // true. Once that swatch is drawn, the labeled continue moves on to the
                         // next name.
                         themes: for (String themeName : (List<String>) SettingsOptions.THEME_NAMES) {
-                            Object schemes = ColorSchemes.byTheme;
+                            Object schemes = ColorSchemes.schemes;
                             Iterator iterator = ThemeName.entries.iterator();
                             while (iterator.hasNext()) {
                                 Object entry = iterator.next();
                                 if (t_2.a0(((ThemeName) entry).name(), themeName, true)) {
                                     // Only backgroundColor of the looked-up colors is used, as the
-                                    // swatch fill. ColorSchemes.byTheme is keyed by the ThemeName
+                                    // swatch fill. ColorSchemes.schemes is keyed by the ThemeName
                                     // entry, not by the string.
                                     BookState themeColors = (BookState) C3.E_2.h0(entry, (Map) schemes);
                                     ReaderDefaults settings = (ReaderDefaults) this.defaults;

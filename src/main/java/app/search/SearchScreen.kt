@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.sp
 import app.common.rememberLoadState
 import app.data.NovelRepository
 import app.home.ui2.render
-import app.theme.AppColors
+import app.theme.Palette as AppColors
 import app.theme.AppIcons
 import app.theme.PathIcon
 import com.obralin.yesetingshu.YstApplication

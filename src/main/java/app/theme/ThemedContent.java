@@ -1,7 +1,8 @@
 /*
- * Captures the arguments of one ThemeKt.ThemedContent call so the call can be replayed. When j
- * receives a composer and a change value, it calls ThemeKt.ThemedContent again with the stored
- * fields.
+ * Captures the arguments of one PathIcon call so the call can be replayed. When j
+ * receives a composer and a change value, it calls PathIconKt.PathIcon again with the stored
+ * fields. In PathIcon's terms they are: $colors the icon path, $startAngle the size, $sweepAngle
+ * the tint, $label the modifier, $strokeWidth, $useCenter filled, $style the content description.
  */
 package app.theme;
 
@@ -16,8 +17,6 @@ import O3.e_2;
 import X.o_2;
 
 import java.util.List;
-
-import ui.ThemeKt;
 
 public final class ThemedContent implements e_2 {
     public final List $colors;
@@ -53,7 +52,7 @@ public final class ThemedContent implements e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Re-runs the composable with the stored arguments, forcing the lowest change flag bit
-        ThemeKt.ThemedContent(this.$colors, this.$startAngle, this.$sweepAngle, this.$label, this.$strokeWidth, this.$useCenter, this.$style, composer, d_2.a0(this.$enabled | 1), this.$size$inlined);
+        PathIconKt.PathIcon(this.$colors, this.$startAngle, this.$sweepAngle, this.$label, this.$strokeWidth, this.$useCenter, this.$style, composer, d_2.a0(this.$enabled | 1), this.$size$inlined);
         return A_2.a;
     }
 }

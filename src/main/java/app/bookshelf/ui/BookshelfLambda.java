@@ -23,7 +23,7 @@ import common.StringHelper;
 import functions.Action0;
 import functions.ItemContent;
 
-import composable.ComposableLambdaFactory;
+import composables.ComposableLambdaFactory;
 
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;

@@ -4,7 +4,7 @@
  */
 package app.bookshelf.ui;
 
-import composable.ComposableLambda;
+import composables.ComposableLambda;
 
 public abstract class BottomItemLambdas {
     public static final ComposableLambda loadingRecordItem = new ComposableLambda(-423392319, ActionLabelContent.loadingRecord, false);

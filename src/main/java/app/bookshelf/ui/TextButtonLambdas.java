@@ -5,7 +5,7 @@
  */
 package app.bookshelf.ui;
 
-import composable.ComposableLambda;
+import composables.ComposableLambda;
 
 public abstract class TextButtonLambdas {
     public static final ComposableLambda loadMoreItem = new ComposableLambda(-1733540468, ActionLabelContent.loadMore, false);

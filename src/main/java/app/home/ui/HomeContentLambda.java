@@ -11,7 +11,7 @@
 package app.home.ui;
 
 import B3.Pair;
-import B3.Unit;
+import kotlin.Unit;
 
 import I.ButtonKt;
 import I.ProgressIndicatorKt;
@@ -23,13 +23,13 @@ import L.Composer;
 import L.CompositionLocalMap;
 import L.State;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import P3.Intrinsics;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -84,9 +84,9 @@ import java.util.List;
 
 import v.Arrangement;
 import v.BoxWithConstraintsScope;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambdas shared by several screens; {@code branch} selects which body runs.

@@ -5,7 +5,7 @@
  */
 package app.network.sync;
 
-import H3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckContinuation extends ContinuationImpl {
     public long elapsed;

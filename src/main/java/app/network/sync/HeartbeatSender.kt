@@ -20,5 +20,5 @@ suspend fun heartbeatSender(
     // The interval is clamped to 1..60, so 0 becomes 1 and 90 becomes 60.
     val heartbeat = Heartbeat(source.device, seconds, engagedSeconds, deviceId, interval.coerceIn(1, 60), extra)
     val outcome = safeApiCall { (holder.api as ReaderApi).sendHeartbeat(heartbeat) }
-    source.job.i((outcome as? SendFailure)?.message)
+    source.job.i((outcome as? ErrorResult)?.message)
 }

@@ -8,7 +8,8 @@ package app.network.sync
 
 import com.obralin.yesetingshu.core.network.HomePage
 import com.obralin.yesetingshu.core.network.NovelList
-import novels.NovelRepository
+import repository.NovelRepository
+import repository.safeCall
 import service.ReaderApi
 
 internal suspend fun moduleFetchJob(
@@ -31,7 +32,7 @@ internal suspend fun moduleFetchJob(
             )
             EmptyResult -> EmptyResult
             NotFoundResult -> NotFoundResult
-            is ErrorResult -> result
+            else -> result
         }
 
         else -> when (val result = repository.safeCall { api.loadChapters(bookId) }) {
@@ -39,7 +40,7 @@ internal suspend fun moduleFetchJob(
             is DataResult -> DataResult((result.data as NovelList).items.distinctBy { it.id })
             EmptyResult -> EmptyResult
             NotFoundResult -> NotFoundResult
-            is ErrorResult -> result
+            else -> result
         }
     }
 }

@@ -4,9 +4,9 @@
  */
 package app.network.sync;
 
-import F3.Continuation;
-import H3.ContinuationImpl;
-import P1.NovelRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.NovelRepository;
 
 public final class OwnerContinuation extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@
  */
 package app.network.sync;
 
-import H3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import L.SessionUseCase;
 import com.obralin.yesetingshu.core.network.ProgressSave;
 import i4.d_2;

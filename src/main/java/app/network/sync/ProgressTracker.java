@@ -15,8 +15,8 @@ import P3.Intrinsics;
 import a4.y_2;
 import d4.C_2;
 import d4.M_2;
-import f1.ApiClientHolder;
-import f4.d_2;
+import client.ApiClientHolder;
+import kotlinx.coroutines.CoroutineScope;
 import z4.l_2;
 
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 public final class ProgressTracker {
     public final ApiClientHolder repository;
     public final String device;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     /**
      * Keyed by the (id, key) pair; each value holds the last position in l and the number of calls
      * at that position in m.
@@ -37,7 +37,7 @@ public final class ProgressTracker {
     public final LinkedHashMap lastSeen = new LinkedHashMap();
     public final M_2 job = C_2.b(null);
 
-    public ProgressTracker(ApiClientHolder apiClientHolder, String str, d_2 coroutineScope) {
+    public ProgressTracker(ApiClientHolder apiClientHolder, String str, CoroutineScope coroutineScope) {
         Intrinsics.f(str, "device");
         this.repository = apiClientHolder;
         this.device = str;

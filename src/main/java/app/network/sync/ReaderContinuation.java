@@ -5,10 +5,10 @@
  */
 package app.network.sync;
 
-import F3.Continuation;
-import f1.ApiClientHolder;
+import kotlin.coroutines.Continuation;
+import client.ApiClientHolder;
 
-public final class ReaderContinuation extends H3.ContinuationImpl {
+public final class ReaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiClientHolder repository;
     public Object result;
     public int resultFlags;

@@ -17,5 +17,5 @@ suspend fun readerEventReporter(
     val holder = source.repository
     val event = ReaderEvent(bookId, source.device, startChapter, endChapter)
     val outcome = safeApiCall { (holder.api as ReaderApi).sendReaderEvent(event) }
-    source.job.i((outcome as? SendFailure)?.message)
+    source.job.i((outcome as? ErrorResult)?.message)
 }

@@ -5,8 +5,8 @@
  */
 package app.network.sync;
 
-import H3.ContinuationImpl;
-import f1.ApiClientHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import client.ApiClientHolder;
 
 public final class ReaderLoadContinuation extends ContinuationImpl {
     public final ApiClientHolder owner;

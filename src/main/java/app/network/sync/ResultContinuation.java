@@ -4,8 +4,8 @@
  */
 package app.network.sync;
 
-import F3.Continuation;
-import H3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import R3.WalletSync;
 
 public final class ResultContinuation extends ContinuationImpl {

@@ -5,7 +5,7 @@
  */
 package app.network.sync;
 
-import H3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import L.SessionUseCase;
 import i4.d_2;
 

@@ -10,7 +10,7 @@ import com.obralin.yesetingshu.core.network.NovelSummary;
 import com.obralin.yesetingshu.core.network.TapAction;
 
 import cards.CardLayout;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -30,7 +30,7 @@ import compose.StringHelper;
 import flow.Alignment;
 import flow.AlignmentPoint;
 import flow.EmptyModifier;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierMaterializer;
 
 import font.FontFamilies;

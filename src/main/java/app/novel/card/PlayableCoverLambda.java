@@ -4,7 +4,7 @@
  */
 package app.novel.card;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ package app.novel.card;
 
 import android.support.v4.media.session.AppButton;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -10,9 +10,9 @@ package app.novel.ui;
 
 import B3.Unit;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import P3.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.home.ui.ActionSupplier;
 import com.obralin.yesetingshu.core.network.NovelSummary;
 import com.obralin.yesetingshu.core.network.NovelSummaryCompanion;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class BookItemLambda implements Function3 {
 
@@ -38,7 +38,7 @@ public final class BookItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function1 function1 = this.onSelect;
         switch (this.kind) {
             case 0:

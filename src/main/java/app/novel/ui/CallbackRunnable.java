@@ -9,8 +9,8 @@ package app.novel.ui;
 
 import B3.Unit;
 
-import O3.Function0;
-import O3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import account.ui.FieldUpdateLambda;
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import O3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryListContent implements Function1 {
     public final T0 l;

@@ -33,13 +33,13 @@ import account.ui.FieldUpdateLambda;
 import flow.Alignment;
 import flow.ColumnLayout;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -49,9 +49,9 @@ import icons.Clipping;
 import icons.IconKt;
 
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdaFactory;
+import composables.ComposableLambdaFactory;
 
 import layouts.BoxLayout;
 import layouts.BoxMeasure;

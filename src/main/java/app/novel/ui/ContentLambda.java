@@ -7,8 +7,8 @@ package app.novel.ui;
 
 import B3.Unit;
 
-import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final String title;

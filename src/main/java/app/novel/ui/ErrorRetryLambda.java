@@ -10,16 +10,16 @@ package app.novel.ui;
 
 import B3.Unit;
 
-import O3.Function0;
-import O3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import P3.Intrinsics;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.home.ui.ReloadReference;
 import app.home.ui2.ListContentKt;

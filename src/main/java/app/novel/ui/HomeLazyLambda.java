@@ -54,9 +54,9 @@ import java.util.List;
 
 import P3.Intrinsics;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import d4.M_2;
 
@@ -103,7 +103,7 @@ public final class HomeLazyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit u = Unit.a;
+        kotlin.Unit u = Unit.a;
         Object prim = this.primary;
         Object sec = this.secondary;
         Object tert = this.tertiary;

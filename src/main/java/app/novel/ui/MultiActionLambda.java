@@ -11,9 +11,9 @@ import B3.Unit;
 
 import C2.F_2;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.obralin.yesetingshu.core.network.HomeSlide;
 import com.obralin.yesetingshu.core.network.LandingFooter;

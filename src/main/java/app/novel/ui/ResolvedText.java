@@ -7,7 +7,7 @@ package app.novel.ui;
 
 import L.U_2;
 
-import O3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.search.TextSanitizer;
 

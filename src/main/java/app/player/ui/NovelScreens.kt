@@ -98,7 +98,7 @@ import app.bookshelf.ui.loadRecentProgress
 import app.commerce.AccountActions
 import app.commerce.PaymentInfo
 import app.commerce.PaymentViewModel
-import app.core.AppContainer
+import app.announcement.AnnouncementModule
 import app.cover.BookCover
 import app.cover.BookCoverButton
 import app.feedback.AppAlertDialog
@@ -297,7 +297,7 @@ fun actionButton(
 /// that reflects whether that book is currently playing.
 @Composable
 fun continueReadingSection(
-    container: AppContainer,
+    container: AnnouncementModule,
     navigate: (String) -> Unit,
 ) {
     // Session, progress revision and playback are collected as Compose state, so any change to
@@ -514,7 +514,7 @@ fun novelList(
  */
 @Composable
 fun shelfScreen(
-    container: AppContainer,
+    container: AnnouncementModule,
     navigate: (String) -> Unit,
 ) {
     val session by container.session.state.collectAsState()

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.N_2;
 
 import app.announcement.AnnouncementScreen;
-import app.AppContainer;
+import app.announcement.AnnouncementModule;
 
 import d.B_2;
 import d.m_2;
@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         edgeToEdge.i(cutoutWindow);
         super.onCreate(bundle);
-        AppContainer appContainer = a_2.x(this);
+        AnnouncementModule appContainer = a_2.x(this);
         final AnnouncementScreen announcementScreen = new AnnouncementScreen(appContainer, 1);
         final T.a_2 composable = new T.a_2(-530812708, announcementScreen, true);
         ViewGroup.LayoutParams layoutParams = e.c_2.a;

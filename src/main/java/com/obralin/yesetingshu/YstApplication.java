@@ -5,14 +5,14 @@ package com.obralin.yesetingshu;
 
 import android.app.Application;
 
-import app.AppContainer;
+import app.announcement.AnnouncementModule;
 
 public final class YstApplication extends Application {
-    public AppContainer appContainer;
+    public AnnouncementModule appContainer;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.appContainer = new AppContainer(this);
+        this.appContainer = new AnnouncementModule(this);
     }
 }

@@ -30,7 +30,7 @@ public final class HomePage {
     public static final KSerializer[] serializers = {
         new n4.c_2(HomeModule.$serializer.INSTANCE, 0)
     };
-    public final List modules;
+    public final List<HomeModule> modules;
 
     /**
      * Bit 1 of i says whether "modules" was decoded. When it is clear, the list argument is

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class NovelList {
-    public final List items;
+    public final List<NovelSummary> items;
     public static final KSerializer[] itemSerializers;
     static {
         // Position 0 of this array belongs to items, and every cachedSerializers[0] in $serializer

@@ -1,0 +1,14 @@
+/* Stand-in for the R8-outlined data-class toString finisher (StringBuilder append of value and suffix). */
+package C;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    /** Appends value, then suffix, and returns the text. */
+    public static String n(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

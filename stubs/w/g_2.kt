@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope under its short name: the receiver
+ * that LazyColumn/LazyRow content lambdas cast their scope to (a stand-in LazyColumn hands it
+ * out as g_2.of(scope)). The static r is item(key, contentType = null, content) with the mask of
+ * arguments left to their defaults (1 key, 2 contentType); the item content gets its scope as w.b_2.
+ */
+package w
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+class g_2 private constructor(private val scope: LazyListScope) : LazyListScope by scope {
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyListScope): g_2 = scope as? g_2 ?: g_2(scope)
+
+        @JvmStatic
+        fun r(scope: LazyListScope, key: Any?, content: Function3<Any?, Composer, Int, Unit>, defaults: Int) {
+            val real = (scope as? g_2)?.scope ?: scope
+            real.item(key = if (defaults and 1 != 0) null else key, contentType = null) {
+                content.invoke(b_2(this), currentComposer, 0)
+            }
+        }
+    }
+}
