@@ -108,6 +108,13 @@ public class C_2 {
         }
     }
 
+    /** setPlaybackSpeed(speed), under the name SpeedChange calls; nothing until connected. */
+    public final void setSpeed(float speed) {
+        if (player != null) {
+            player.setPlaybackSpeed(speed);
+        }
+    }
+
     public final void q() {
         if (player != null) {
             player.stop();

@@ -53,7 +53,8 @@ public final class l0_2 {
 
     /**
      * The outlined start of a remember group: end(isNode) closes the open group (endReplaceGroup,
-     * or endNode), startReplaceGroup(key) opens the next, and its rememberedValue() is returned.
+     * or endNode), startReplaceGroup(key) opens the next, and its rememberedValue() is returned,
+     * Composer.Empty as L.l_2.a (as L.p_2.G() does).
      */
     public static Object d(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
@@ -62,7 +63,7 @@ public final class l0_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return L.l_2.of(composer.rememberedValue());
     }
 
     /**
@@ -72,5 +73,29 @@ public final class l0_2 {
     public static void r(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), setter);
+    }
+
+    /**
+     * The outlined slot write of rememberCoroutineScope: the scope goes into a new holder (L.x_2,
+     * which cancels it when it leaves the composition), the holder into the current slot.
+     */
+    public static L.x_2 c(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        L.x_2 holder = new L.x_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** prefix + value + suffix for an int: g(3, "第 ", " 章") gives "第 3 章". */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A StringBuilder holding prefix + value + suffix, for the caller to append to. */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
     }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for androidx.media3.session.CacheBitmapLoader (final) under its short name. */
+/*
+ * Stand-in for androidx.media3.session.CacheBitmapLoader (final) under its short name; l is a field
+ * of another class merged under the same name (see l).
+ */
 package E;
 
 import android.graphics.Bitmap;
@@ -12,6 +15,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class u_2 implements BitmapLoader {
     private final CacheBitmapLoader real;
+
+    /**
+     * The scroll scope that R8 merged into this short name from a scrollable state (the scope that
+     * app.reader.clientFetchContinuation runs a scroll block in); a bitmap loader never sets it.
+     */
+    public Object l;
 
     public u_2(BitmapLoader loader) {
         this.real = new CacheBitmapLoader(loader);

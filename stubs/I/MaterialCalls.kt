@@ -19,7 +19,10 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -32,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 import v.h0_2
 
@@ -194,3 +198,20 @@ fun buttonColors(
     disabledContainerColor = if (defaults.isDefault(2)) Color.Unspecified else disabledContainerColor,
     disabledContentColor = if (defaults.isDefault(3)) Color.Unspecified else disabledContentColor,
 )
+
+/** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("linearProgressIndicator")
+fun linearProgressIndicator(modifier: Modifier?, color: Color, trackColor: Color, strokeCap: Int, gapSize: Float, defaults: Int) {
+    LinearProgressIndicator(
+        modifier = realModifier(modifier),
+        color = if (defaults.isDefault(1)) ProgressIndicatorDefaults.linearColor else color,
+        trackColor = if (defaults.isDefault(2)) ProgressIndicatorDefaults.linearTrackColor else trackColor,
+        strokeCap = if (defaults.isDefault(3)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCapOf(strokeCap),
+        gapSize = if (defaults.isDefault(4)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
+    )
+}
+
+/** The StrokeCap with this value (0 Butt, 1 Round, 2 Square). */
+private fun strokeCapOf(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[value]

@@ -8,7 +8,8 @@
  * It also carries static helpers the code calls through this class:
  * - x(activity): the app's dependency graph, the appContainer field of the Application object
  *   (read by its name, because the stand-ins compile without the app's own classes);
- * - w(view): ViewTreeSavedStateRegistryOwner.get(view).
+ * - w(view): ViewTreeSavedStateRegistryOwner.get(view);
+ * - L(alpha, color): the text painter's Color.modulate(alpha), colours packed.
  */
 package J2;
 
@@ -93,5 +94,10 @@ public abstract class a_2 {
 
     public static SavedStateRegistryOwner w(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** The text painter's Color.modulate(alpha): the colour with its alpha times alpha, unless alpha is NaN or at least 1. */
+    public static long L(float alpha, long color) {
+        return graphics.ColorModulate.modulate(color, alpha);
     }
 }

@@ -57,9 +57,9 @@ public abstract class p_2 extends composition.Composer {
         startMovableGroup(key, objectKey);
     }
 
-    /** rememberedValue(). */
+    /** rememberedValue(), with Composer.Empty given as L.l_2.a (see L.U_2). */
     public final Object G() {
-        return rememberedValue();
+        return l_2.of(rememberedValue());
     }
 
     /** updateRememberedValue(value). */
@@ -97,9 +97,16 @@ public abstract class p_2 extends composition.Composer {
         return changed(value);
     }
 
-    /** consume(local): the current value of a CompositionLocal. */
+    /**
+     * consume(local): the current value of a CompositionLocal; for an L.U0_2 stand-in local, the
+     * value of its real local in the stand-in view the code casts it to.
+     */
     @SuppressWarnings("unchecked")
     public final Object k(Object local) {
+        if (local instanceof U0_2) {
+            U0_2 standIn = (U0_2) local;
+            return standIn.view(consume((CompositionLocal<Object>) standIn.real));
+        }
         return consume((CompositionLocal<Object>) local);
     }
 

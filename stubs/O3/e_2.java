@@ -3,7 +3,7 @@ package O3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, B3.e_2 {
     Object j(Object first, Object second);
 
     @Override

@@ -2,7 +2,8 @@
  * Stand-in for a class the shrinker filled with top-level functions of several libraries.
  * f is androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment,
  * contentScale, alpha) less colorFilter, which the shrinker dropped as always null; the default
- * mask keeps the real parameter indices.
+ * mask keeps the real parameter indices. g is IntSize(width, height) in its packed long form, E
+ * is kotlin.collections listOf(element), r the build() of a list builder (D3.c_2).
  */
 package R3;
 
@@ -20,6 +21,26 @@ public final class a_2 {
     private static final int COLOR_FILTER_DEFAULT = 1 << 6;
 
     private a_2() {
+    }
+
+    /** build() of a list builder (D3.c_2): the finished list, read-only. */
+    public static java.util.List r(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** IntSize(width, height), packed: the width in the high 32 bits, the height in the low ones. */
+    public static long g(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** Size(width, height), packed: the width in the high 32 bits, the height in the low ones. */
+    public static long l(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): a read-only list of the one element. */
+    public static java.util.List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void f(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,

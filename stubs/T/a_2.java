@@ -6,6 +6,8 @@
  * invalidation when update gets another block, a restart lambda), and in addition gives the block
  * the stand-in composer (L.Composer.wrap) in the place of the real one, so the decompiled block can
  * cast it to any composer name; restart lambdas the block writes are handed on before it returns.
+ * j, i and h are invoke under the short names of O3.e_2, O3.f_2 and O3.g_2 (Function2..4), which
+ * the code calls on a composable lambda.
  */
 package T;
 
@@ -168,5 +170,20 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         end(composer, (Function2) (nc, ignored) ->
                 invoke(p1, p2, p3, p4, nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1));
         return result;
+    }
+
+    /** invoke(composer, changed) under the short name of O3.e_2. */
+    public final Object j(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the short name of O3.f_2. */
+    public final Object i(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under the short name of O3.g_2. */
+    public final Object h(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.text.StringsKt under a short name: h0 is toIntOrNull, e0 is
- * replace(old, new) (every occurrence, case-sensitive).
+ * replace(old, new) (every occurrence, case-sensitive), j0 toLongOrNull(radix), a0
+ * equals(other, ignoreCase), d0 repeat(n).
  */
 package X3;
 
@@ -8,6 +9,11 @@ import kotlin.text.StringsKt;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** repeat(text, n): the text n times over. */
+    public static String d0(String text, int n) {
+        return StringsKt.repeat(text, n);
     }
 
     /** toIntOrNull: the decimal int the text spells, or null. */
@@ -18,5 +24,15 @@ public final class t_2 {
     /** replace(oldValue, newValue) with ignoreCase false. */
     public static String e0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toLongOrNull(radix): the long the text spells in radix, or null. */
+    public static Long j0(String text, int radix) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+
+    /** equals(other, ignoreCase): whether the two strings are equal, case ignored when asked. */
+    public static boolean a0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 }

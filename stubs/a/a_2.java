@@ -4,6 +4,7 @@
  * Also Compose functions (TextUnit, resources, scrolling, state): J(int) and I(double) are .sp,
  * T(value, type) is TextUnit(value, type), N is TextUnit.isUnspecified, U is painterResource(id),
  * W is rememberScrollState(), g0 is verticalScroll(state), e and f read a State<Boolean>.
+ * b(maxWidth, maxHeight, mask) is Constraints(maxWidth = ..., maxHeight = ...), packed.
  */
 package a;
 
@@ -25,6 +26,12 @@ public final class a_2 {
     public static void o(C2.C_2 navHost, String route, java.util.List arguments, java.util.List deepLinks,
             kotlin.jvm.functions.Function4 content) {
         C2.ComposableDestinations.registerComposable(navHost, route, arguments, deepLinks, content);
+    }
+
+    /** The new guest account's credentials card (app.helpers.UiHelpers.credentialsContent). */
+    public static void c(com.obralin.yesetingshu.core.network.GuestCredentials credentials,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.UiHelpers.credentialsContent(credentials, composer, changed);
     }
 
     /** value.sp for an Int: the packed TextUnit. */
@@ -70,5 +77,16 @@ public final class a_2 {
     /** The value of a State<Boolean>. */
     public static boolean f(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Constraints(maxWidth = ..., maxHeight = ...) as the shrunk ConstraintsKt.Constraints$default
+     * keeps it: the mask has the real parameter indices (0 minWidth, 1 maxWidth, 2 minHeight, 3
+     * maxHeight); minWidth and minHeight are always 0 here, and a maximum whose bit is set is
+     * Infinity. Returns the packed constraints.
+     */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 }

@@ -3,7 +3,8 @@
  * clientConfig, the builder's cookieJar slot): cookies the server sets are kept per host in memory
  * and sent back on later requests to a matching URL, until they expire. The module sets holder
  * (the application holder) and config (the shared JSON settings) and a lock object of its own;
- * the lock guards the store.
+ * the lock guards the store. entries reads or replaces the stored cookies and state holds the
+ * copy last published (LogoutTask empties both).
  */
 package adapter;
 
@@ -22,6 +23,37 @@ public final class ClientConfig implements CookieJar {
 
     private final List<Cookie> cookies = new ArrayList<>();
 
+    /** The cookies as the jar last published them: after each response that set some, and at logout. */
+    public final CookieState state = new CookieState();
+
+    /** A copy of the stored cookies. */
+    public List<Cookie> getEntries() {
+        synchronized (lock) {
+            return new ArrayList<>(cookies);
+        }
+    }
+
+    /** Replaces the stored cookies (LogoutTask drops them all). */
+    public void setEntries(List<Cookie> entries) {
+        synchronized (lock) {
+            cookies.clear();
+            cookies.addAll(entries);
+        }
+    }
+
+    /** The published copy of the jar's cookies. */
+    public static final class CookieState {
+        private volatile List<Cookie> published = new ArrayList<>();
+
+        public void update(List<Cookie> entries) {
+            published = new ArrayList<>(entries);
+        }
+
+        public List<Cookie> getValue() {
+            return published;
+        }
+    }
+
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> received) {
         synchronized (lock) {
@@ -34,6 +66,7 @@ public final class ClientConfig implements CookieJar {
                     cookies.add(cookie);
                 }
             }
+            state.update(cookies);
         }
     }
 

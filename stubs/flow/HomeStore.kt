@@ -15,6 +15,9 @@ class HomeStore(initial: Any?) : M_2<Any?>(initial) {
      */
     fun set(expected: Any?, value: Any?): Boolean = j(expected, value)
 
+    /** The same as set, under the name app.store.HomeStore's callers use. */
+    fun update(expected: Any?, value: Any?): Boolean = j(expected, value)
+
     /** The value setter: the store holds [value] (null clears it). */
     fun clear(value: Any?) {
         this.value = value

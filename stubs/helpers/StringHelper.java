@@ -1,4 +1,7 @@
-/* Stand-in for outlined data-class helpers: combineHash is the String hash step, finishWith finishes a toString. */
+/*
+ * Stand-in for outlined helpers: combineHash is the String hash step, finishWith finishes a
+ * toString, updateKey is the composite-key-hash step of an inlined layout node (C.l0_2.r).
+ */
 package helpers;
 
 public final class StringHelper {
@@ -15,5 +18,10 @@ public final class StringHelper {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Remembers hash and applies key with setter (ComposeUiNode.SetCompositeKeyHash), as Updater.set does. */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        C.l0_2.r(hash, composer, key, setter);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its short name: the
  * receiver that row content lambdas cast their scope to. a() is weight(Modifier, 1f, fill = true),
- * which the shrinker made a static method of its own.
+ * which the shrinker made a static method of its own. It is also the layout.SheetScope that
+ * content lambdas cast the row scope to under that name.
  */
 package v;
 
@@ -18,7 +19,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements RowScope {
+public final class h0_2 implements RowScope, layout.SheetScope {
     /** The one row scope handed to content lambdas. */
     public static final h0_2 INSTANCE = new h0_2();
 

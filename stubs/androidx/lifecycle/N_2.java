@@ -1,13 +1,45 @@
 /*
  * Stand-in for androidx.lifecycle's view-tree owner helpers under short names: g and l are
  * ViewTreeLifecycleOwner.get and set, h is ViewTreeViewModelStoreOwner.get.
+ * R8 merged androidx.lifecycle.Lifecycle into the same name: an instance is a view of a real
+ * Lifecycle (what t_2.e(), getLifecycle, gives): a is addObserver, k removeObserver, i
+ * getCurrentState.
  */
 package androidx.lifecycle;
 
 import android.view.View;
 
 public final class N_2 {
+    /** The real lifecycle of an instance; null for the helper side. */
+    private final Lifecycle lifecycle;
+
     private N_2() {
+        this.lifecycle = null;
+    }
+
+    /** A view of a real lifecycle. */
+    public N_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /** The real lifecycle. */
+    public Lifecycle real() {
+        return lifecycle;
+    }
+
+    /** addObserver(observer). */
+    public void a(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    /** removeObserver(observer). */
+    public void k(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    /** getCurrentState(). */
+    public Lifecycle.State i() {
+        return lifecycle.getCurrentState();
     }
 
     public static LifecycleOwner g(View view) {

@@ -12,11 +12,14 @@ import app.network.sync.CallFailures;
 import app.network.sync.DataResult;
 import app.network.sync.EmptyResult;
 import app.network.sync.OwnerContinuation;
+import app.network.sync.Outcome;
+import com.obralin.yesetingshu.core.network.PlayableBook;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import service.ReaderApi;
 
 public final class NovelRepository {
     public final int classId;
@@ -65,5 +68,15 @@ public final class NovelRepository {
             return CallFailures.failureOutcomeOf(e);
         }
         return value == null ? EmptyResult.INSTANCE : new DataResult(value);
+    }
+
+    /**
+     * One book with its chapters and voices, for the player (LoadBookTask): ReaderApi.loadBook
+     * through the safe call v.
+     */
+    public final Object listenBook(long bookId, Continuation<? super Outcome<PlayableBook>> continuation) {
+        final ReaderApi readerApi = (ReaderApi) this.api;
+        Function1<Continuation<Object>, Object> load = c -> readerApi.loadBook(bookId, c);
+        return v(load, continuation);
     }
 }

@@ -27,15 +27,16 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): o_2 =
         modifier(realModifier(modifier).background(Color(color.toULong()), unwrap(shape)))
 
-    /** role is a boxed androidx.compose.ui.semantics.Role or null. */
+    /** role is a boxed androidx.compose.ui.semantics.Role or null; onClick may give any result (an O3.a_2 gives Object). */
     @JvmStatic
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, defaults: Int): o_2 =
+    @Suppress("UNCHECKED_CAST")
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): o_2 =
         modifier(
             realModifier(modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
                 role = if (defaults and 4 != 0) null else role as Role?,
-                onClick = onClick,
+                onClick = onClick as () -> Unit,
             )
         )
 }

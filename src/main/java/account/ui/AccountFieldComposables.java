@@ -32,4 +32,8 @@ public abstract class AccountFieldComposables {
         AccountButtonLambda copyCredentials = AccountButtonLambda.copyCredentials;
         copyAction = new ComposableLambda(-1637884393, copyCredentials, false);
     }
+
+    /** The icons of the form's back and close buttons: the playback sheet's back arrow and cross. */
+    public static final T.a_2 backIcon = app.chapter.PlaybackSheetIcons.backIcon;
+    public static final T.a_2 closeIcon = app.chapter.PlaybackSheetIcons.closeIcon;
 }

@@ -9,6 +9,9 @@ import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
 import app.network.sync.ReaderPreferencesSaver
 import app.network.sync.SuccessResult
+import client.request
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class FetchPreferences(
     private val repository: AnnouncementModule,
@@ -16,11 +19,14 @@ internal class FetchPreferences(
     private val rememberState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
-        when (val result = repository.api.request(ReaderPreferencesSaver(repository.api, remember))) {
+        when (val result = repository.announcements.request(ReaderPreferencesSaver(repository.announcements, remember))) {
             is SuccessResult -> {
-                rememberState.value = result.value.autoUnlock
+                rememberState.value = result.data.autoUnlock
                 // A success clears any earlier error message.
                 errorState.value = null
             }

@@ -9,6 +9,7 @@ import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
 import app.network.sync.SessionState
 import app.network.sync.SuccessResult
+import client.fetchWallet
 
 internal class FetchWalletState(
     private val repository: AnnouncementModule,
@@ -19,8 +20,8 @@ internal class FetchWalletState(
     suspend fun fetch() {
         // Without a session user nothing is requested, and both states keep their current values.
         if (userState.value.user == null) return
-        when (val result = repository.api.fetchWallet()) {
-            is SuccessResult -> hasWalletState.value = result.value.autoUnlock
+        when (val result = repository.announcements.fetchWallet()) {
+            is SuccessResult -> hasWalletState.value = result.data.autoUnlock
             is ErrorResult -> if (userState.value.user != null) {
                 // The user is checked again after the suspending call, so an error that arrives
                 // after sign-out is not shown.

@@ -9,6 +9,7 @@ package account.ui
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
 import app.network.sync.GuestLoginJob
@@ -17,6 +18,7 @@ import app.network.sync.SuccessResult
 import com.obralin.yesetingshu.core.network.GuestCredentials
 import com.obralin.yesetingshu.core.network.GuestUser
 import common.BuiltinSerializers
+import kotlin.coroutines.Continuation
 import wallet.WalletSync
 
 internal class GuestLogin2(
@@ -30,14 +32,17 @@ internal class GuestLogin2(
     private val lifecycleOwner: LifecycleOwner,
     private val credentials: MutableState<GuestCredentials?>,
     private val busy: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = login()
+
     suspend fun login() {
         // True selects the username and password path, and the early return keeps the profile path
         // from also running.
         if (BuiltinSerializers.isRemembered(rememberState)) {
             when (val result = WalletSync.sync(GuestLoginJob(repository.api, username.value, password.value))) {
                 is SuccessResult -> {
-                    repository.userStore.setUser(result.value)
+                    repository.remoteSource.setUser(result.data)
                     // The password is cleared on both success and failure, so it does not stay in
                     // state, while onLoggedIn runs only on success.
                     password.value = ""
@@ -59,16 +64,16 @@ internal class GuestLogin2(
             is SuccessResult -> {
                 // loading is set to true only on success and is never reset here.
                 loading.value = true
-                val creds = result.value
+                val creds = result.data
                 // Only publish the credentials while the screen is in the foreground.
                 credentials.value = if (lifecycleOwner.lifecycle.currentState >= Lifecycle.State.RESUMED) creds else null
                 // The user is stored whatever the lifecycle state is, even when the credentials
                 // were withheld as null.
-                repository.userStore.setUser(
+                repository.remoteSource.setUser(
                     GuestUser(
-                        id = creds.id,
-                        displayName = creds.displayName,
-                        username = creds.username,
+                        creds.id,
+                        creds.displayName,
+                        creds.username,
                     ),
                 )
             }

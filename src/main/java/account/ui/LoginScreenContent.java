@@ -29,7 +29,7 @@ import com.obralin.yesetingshu.core.network.GuestCredentials;
 
 import app.player.ui.NovelScreensKt;
 
-import scope.CoroutineScopeHolder;
+import f4.d_2;
 
 import app.theme.AppColors;
 
@@ -45,7 +45,7 @@ public final class LoginScreenContent implements O3.e_2 {
     public final O3.a_2 $onBack;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final AnnouncementModule $sessionStore;
-    public final CoroutineScopeHolder $repository;
+    public final d_2 $repository;
     /**
      * These holders are passed on to the actions built in j, so the dialog and those actions work
      * on the same holder objects.
@@ -66,7 +66,7 @@ public final class LoginScreenContent implements O3.e_2 {
      * branch therefore passes repository before sessionStore and lifecycleOwner, and any new
      * caller must do the same.
      */
-    public LoginScreenContent(O3.a_2 onBack, CoroutineScopeHolder repository, AnnouncementModule sessionStore, androidx.lifecycle.t_2 lifecycleOwner, a0_2 isLoginMode, a0_2 isSuccess, a0_2 password, a0_2 passwordVisible, a0_2 isLoading, a0_2 guestCredentials, a0_2 username, a0_2 errorMessage, int i) {
+    public LoginScreenContent(O3.a_2 onBack, d_2 repository, AnnouncementModule sessionStore, androidx.lifecycle.t_2 lifecycleOwner, a0_2 isLoginMode, a0_2 isSuccess, a0_2 password, a0_2 passwordVisible, a0_2 isLoading, a0_2 guestCredentials, a0_2 username, a0_2 errorMessage, int i) {
         this.classId = i;
         this.$onBack = onBack;
         this.$repository = repository;
@@ -200,11 +200,11 @@ public final class LoginScreenContent implements O3.e_2 {
                         composer.Q(-1293445526);
                         Object usernameChange = composer.G();
                         if (usernameChange == empty) {
-                            usernameChange = new TextStateSetter(this.$username$delegate, 0);
+                            usernameChange = new FieldUpdateLambda(this.$username$delegate, 0);
                             composer.a0(usernameChange);
                         }
                         composer.p(false);
-                        S0_2.a(username, (O3.c_2) usernameChange, usernameModifier, usernameEnabled, null, AccountFieldComposables.usernameLabel, null, null, null, null, true, 0, 0, usernameShape, null, composer, 1573296, 6160304);
+                        S0_2.a(username, (O3.c_2) usernameChange, usernameModifier, usernameEnabled, null, AccountFieldComposables.tagLabel, null, null, null, null, true, 0, 0, usernameShape, null, composer, 1573296, 6160304);
                         String passwordText = (String) password.getValue();
                         X.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f);
                         boolean passwordEnabled = !((Boolean) this.$isLoading$delegate.getValue()).booleanValue();
@@ -215,13 +215,13 @@ public final class LoginScreenContent implements O3.e_2 {
                         composer.Q(-1293440022);
                         Object passwordChange = composer.G();
                         if (passwordChange == empty) {
-                            passwordChange = new TextStateSetter(this.$password$delegate, 1);
+                            passwordChange = new FieldUpdateLambda(this.$password$delegate, 1);
                             composer.a0(passwordChange);
                         }
                         composer.p(false);
                         // The trailing slot is built from PasswordAndProgressContent over the
                         // visibility holder, with key 1707090649.
-                        S0_2.a(passwordText, (O3.c_2) passwordChange, passwordModifier, passwordEnabled, null, AccountFieldComposables.passwordLabel, T.f_2.b(1707090649, new PasswordAndProgressContent(this.$passwordVisible$delegate, 1), composer), visualTransformation, null, null, true, 0, 0, passwordShape, null, composer, 806879664, 6143408);
+                        S0_2.a(passwordText, (O3.c_2) passwordChange, passwordModifier, passwordEnabled, null, AccountFieldComposables.passwordHint, T.f_2.b(1707090649, new PasswordAndProgressContent(this.$passwordVisible$delegate, 1), composer), visualTransformation, null, null, true, 0, 0, passwordShape, null, composer, 806879664, 6143408);
                         composer.p(false);
                     } else {
                         composer.Q(-1441348806);
@@ -269,7 +269,7 @@ public final class LoginScreenContent implements O3.e_2 {
                             composer.a0(switchModeAction);
                         }
                         composer.p(false);
-                        c0_2.g((O3.a_2) switchModeAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 44), !((Boolean) this.$isLoading$delegate.getValue()).booleanValue(), B.e_2.a, null, null, null, AccountFieldComposables.switchToLoginContent, composer, 805306422, 496);
+                        c0_2.g((O3.a_2) switchModeAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 44), !((Boolean) this.$isLoading$delegate.getValue()).booleanValue(), B.e_2.a, null, null, null, AccountFieldComposables.outlinedAction, composer, 805306422, 496);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Click handler. Calling b either forwards to onSuccess, does nothing, sets a length error, or
- * launches a DownloadBanner task on coroutineScope. The task gets the same a0_2 states, and
+ * launches a GuestLogin2 task on coroutineScope. The task gets the same a0_2 states, and
  * loading is set to true and errorMessage cleared before launch.
  */
 package account.ui;
@@ -54,9 +54,9 @@ public final class LoginSubmitAction implements O3.a_2 {
                 // above on later calls.
                 this.loading.setValue(Boolean.TRUE);
                 this.errorMessage.setValue(null);
-                DownloadBanner task = new DownloadBanner(this.repository, this.onSuccess, this.usernameValid,
-                        this.username, this.password, this.errorMessage, this.account, this.lifecycleOwner,
-                        this.result, this.loading, null);
+                GuestLogin2 task = new GuestLogin2(this.repository, (kotlin.jvm.functions.Function0) this.onSuccess, (androidx.compose.runtime.MutableState) this.usernameValid,
+                        (androidx.compose.runtime.MutableState) this.username, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.account, this.lifecycleOwner,
+                        (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.loading, null);
                 // a4.y_2.p receives the scope, null, the task and 3.
                 a4.y_2.p(this.coroutineScope, null, task, 3);
             } else {

@@ -49,8 +49,6 @@ import com.obralin.yesetingshu.core.network.PlayableBook;
 
 import repository.NovelRepository;
 
-import items.ItemKeyLambda;
-import items.ListItemMapper;
 
 import java.util.List;
 
@@ -124,7 +122,7 @@ public final class NavGraphBuilder implements Function1 {
                 // holder is handed to the task along with context and slot.
                 boolean it = ((Boolean) obj).booleanValue();
                 ((L.a0_2) this.state).setValue(true);
-                FetchPreferences fetchPreferences = new FetchPreferences((AnnouncementModule) this.host, it, (L.a0_2) this.context, (L.a0_2) this.slot, (L.a0_2) this.state, null);
+                FetchPreferences fetchPreferences = new FetchPreferences((AnnouncementModule) this.host, it, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) this.slot, (androidx.compose.runtime.MutableState) this.state, null);
                 // Every call to a4.y_2.p in this class passes null and 3 unchanged beside the
                 // scope and the task.
                 a4.y_2.p((f4.d_2) this.scope, null, fetchPreferences, 3);
@@ -150,7 +148,7 @@ public final class NavGraphBuilder implements Function1 {
                 // 40 chapters, s gets count 40 after the three r calls.
                 SingleArgDispatch singleArgDispatch = new SingleArgDispatch(8);
                 int count = chapters.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(27, singleArgDispatch, chapters);
+                SpanProvider itemKeyLambda = new SpanProvider(27, singleArgDispatch, chapters);
                 ItemContentType itemContentType = new ItemContentType(0, chapters);
                 // The row content receives all three L.a0_2 holders and host, the same values that
                 // kind 0 reads.
@@ -198,7 +196,7 @@ public final class NavGraphBuilder implements Function1 {
                 SpanProvider spanProvider = new SpanProvider(12, singleArgDispatch, pageItems);
                 ItemContentType itemContentType = new ItemContentType(1, pageItems);
                 AnnouncementModule announcementModule = (AnnouncementModule) this.host;
-                HomeModuleItems homeModuleItems = new HomeModuleItems(pageItems, announcementModule, viewModel, (Function1) this.slot, 1);
+                HomeModuleItems homeModuleItems = new HomeModuleItems(pageItems, announcementModule, viewModel, ((Function1) this.slot)::invoke, 1);
                 $this$LazyColumn.s(size, spanProvider, itemContentType, new T.a_2(-632812321, homeModuleItems, true));
                 // The load-more row, which carries the f4.d_2 scope, is added only while the page
                 // reports hasMore.
@@ -235,7 +233,7 @@ public final class NavGraphBuilder implements Function1 {
                 SingleArgDispatch singleArgDispatch = new SingleArgDispatch(18);
                 int size = topItems.size();
                 SpanProvider spanProvider = new SpanProvider(13, singleArgDispatch, topItems);
-                ListItemMapper listItemMapper = new ListItemMapper(8, topItems);
+                ItemContentType listItemMapper = new ItemContentType(8, topItems);
                 NovelListContent novelListContent = new NovelListContent(topItems, viewModel, (Function1) this.context, 1);
                 $this$LazyColumn.s(size, spanProvider, listItemMapper, new T.a_2(-632812321, novelListContent, true));
                 // The HomeContentLambda 10 row, which carries the scope, appears only when
@@ -260,7 +258,7 @@ public final class NavGraphBuilder implements Function1 {
                 SingleArgDispatch singleArgDispatch1 = new SingleArgDispatch(19);
                 int countSaved = topSavedItems.size();
                 SpanProvider spanProvider1 = new SpanProvider(14, singleArgDispatch1, topSavedItems);
-                ListItemMapper listItemMapper1 = new ListItemMapper(9, topSavedItems);
+                ItemContentType listItemMapper1 = new ItemContentType(9, topSavedItems);
                 NovelSavedContent novelSavedContent = new NovelSavedContent(topSavedItems, visibleCountSaved, viewModel, (Function1) this.context);
                 $this$LazyColumn.s(countSaved, spanProvider1, listItemMapper1, new T.a_2(-632812321, novelSavedContent, true));
                 return Unit.INSTANCE;
@@ -302,7 +300,7 @@ public final class NavGraphBuilder implements Function1 {
                 // The repository is shared by the category route and the three ComposableRoute
                 // routes.
                 NovelRepository novelRepository = (NovelRepository) this.state;
-                ModuleTransitionContent moduleTransitionContent = new ModuleTransitionContent(1, callback, novelRepository);
+                ModuleTransitionContent moduleTransitionContent = new ModuleTransitionContent(1, callback::invoke, novelRepository);
                 T.a_2 composableLambda1 = new T.a_2(-1046843634, moduleTransitionContent, true);
                 a.a_2.o(navHost, "category?c={c}", args, deepLinks1, composableLambda1);
                 List emptyList1 = CollectionsKt.emptyList();
@@ -453,7 +451,7 @@ public final class NavGraphBuilder implements Function1 {
                 // slot is read only here: the read route passes it to SlideContentFactory with
                 // host and callback, without the action.
                 C2.F_2 routeArgs = (C2.F_2) this.slot;
-                SlideContentFactory slideContentFactory = new SlideContentFactory(routeArgs, announcementModule, callback);
+                SlideContentFactory slideContentFactory = new SlideContentFactory(routeArgs, announcementModule, callback::invoke);
                 T.a_2 composableLambda11 = new T.a_2(531833091, slideContentFactory, true);
                 a.a_2.o(navHost, "read/{bookId}?chapter={chapter}&paragraph={paragraph}", args7, deepLinks11, composableLambda11);
                 return Unit.INSTANCE;

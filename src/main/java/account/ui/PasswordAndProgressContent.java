@@ -60,12 +60,12 @@ public final class PasswordAndProgressContent implements O3.e_2 {
                     composer2.L();
                 } else {
                     composer2.Q(-1244629422);
-                    // The StateActions callback is created only when composer2.G() returns L.l_2.a
+                    // The StateSetter toggle is created only when composer2.G() returns L.l_2.a
                     // and is then stored with a0, so later passes reuse the same instance instead
                     // of allocating a new one.
                     Object cached = composer2.G();
                     if (cached == L.l_2.a) {
-                        cached = new StateActions(state, 1);
+                        cached = new StateSetter(state, 1);
                         composer2.a0(cached);
                     }
                     O3.a_2 toggle = (O3.a_2) cached;
@@ -124,7 +124,7 @@ public final class PasswordAndProgressContent implements O3.e_2 {
                     ProgressEntry progressEntry = (ProgressEntry) state.getValue();
                     // A stored ProgressEntry gives 继续收听 · followed by its formatted position,
                     // using 0 when position is null; with no entry the label falls back to 开始听书.
-                    String label = progressEntry != null ? I_2.c("继续收听 · ", ReaderUtils.formatTime(progressEntry.position != null ? progressEntry.position.longValue() : 0L)) : null;
+                    String label = progressEntry != null ? I_2.c("继续收听 · ", ReaderUtils.formatDuration(progressEntry.positionMs != null ? progressEntry.positionMs.longValue() : 0L)) : null;
                     if (label == null) {
                         label = "开始听书";
                     }

@@ -65,7 +65,7 @@ public final class PlaybackActions implements O3.a_2 {
      * Variant 3: the navigator goes into fourth, while the query, error and submitted states fill
      * first to third.
      */
-    public PlaybackActions(c0.n_2 navigator, a0_2 queryState, a0_2 errorState, a0_2 submittedState) {
+    public PlaybackActions(c0.ScreenNavigator navigator, a0_2 queryState, a0_2 errorState, a0_2 submittedState) {
         this.variant = 3;
         this.fourth = navigator;
         this.first = queryState;
@@ -117,11 +117,11 @@ public final class PlaybackActions implements O3.a_2 {
                 // Unlock builds the listen route from the book id and hands it to the callback in
                 // second; every other action goes to the announcement presenter instead.
                 if (((ChapterAction) first) == ChapterAction.Unlock) {
-                    Set routes = Routes.all;
+                    Set routes = Routes.routePatterns;
                     String listenRoute = Routes.listenRoute(((PlayableBook) third).id);
                     ((O3.c_2) second).a(listenRoute);
                 } else {
-                    ((AnnouncementModule) fourth).getPresenter().o();
+                    ((AnnouncementModule) fourth).getPresenter().togglePlayback();
                 }
                 return unit;
             case 2:
@@ -285,7 +285,7 @@ public final class PlaybackActions implements O3.a_2 {
                 String error = query.length() == 0 ? "请输入关键词" : str;
                 ((a0_2) second).setValue(error);
                 if (query.length() == 0) {
-                    ((c0.n_2) fourth).b();
+                    ((c0.ScreenNavigator) fourth).b();
                 } else {
                     ((a0_2) third).setValue(query);
                 }

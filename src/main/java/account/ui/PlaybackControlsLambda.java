@@ -223,7 +223,7 @@ public final class PlaybackControlsLambda implements O3.e_2 {
                     L.d_2.W(composer, setModifier, rowMaterialized);
                     ChapterUnlocker unlocker = (ChapterUnlocker) this.target;
                     // The switch's checked value is read from unlockedState on every pass.
-                    boolean enabled = (Boolean) unlocker.unlockedState.getValue();
+                    boolean enabled = unlocker.getAutoUnlock();
                     composer.Q(416735073);
                     // Uses composer.h rather than f as in case 2; a new IndexedCallback(12,
                     // unlocker) is stored only when h reports a change or the slot is empty.

@@ -14,7 +14,7 @@ import app.commerce.PaymentInfo;
 import app.commerce.PaymentSections;
 import app.commerce.PaymentViewModel;
 
-import app.data.NovelRepository;
+import repository.NovelRepository;
 
 import app.home.ui.HomeContentLambda;
 import app.home.ui.HomeSectionContent;
@@ -24,7 +24,7 @@ import app.home.ui2.HomeModuleItems;
 
 import app.keys.ModuleKeySelector;
 
-import app.list.ListItemMapper;
+import app.playback2.ItemContentType;
 
 import app.navigation.Routes;
 
@@ -39,7 +39,6 @@ import app.novel.ui.SpanProvider;
 
 import app.playback.PlaybackState2;
 
-import app.playback2.ItemTypeKeys;
 
 import app.ranking.ui.RankingPlaceholders;
 
@@ -47,7 +46,7 @@ import app.reader2.SemanticsLabelProvider;
 
 import app.search.SearchResults;
 
-import async.CoroutineScopeHolder;
+import f4.d_2;
 
 import com.obralin.yesetingshu.core.network.BillingTiers;
 import com.obralin.yesetingshu.core.network.PlayableBook;
@@ -56,7 +55,6 @@ import com.obralin.yesetingshu.core.network.RankingBooks;
 import com.obralin.yesetingshu.core.network.RankingTab;
 import com.obralin.yesetingshu.core.network.RechargeTier;
 
-import input.session.PlaybackUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 
 import lazylist.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
 
 import composables.ComposableLambda;
@@ -116,7 +114,7 @@ public final class ScreenListBuilder implements Function1 {
                 owner.getLifecycle().addObserver(observer);
                 // Returns a LoginScreenDisposable built from the owner, the observer and the first
                 // and third states, instead of Unit.
-                return new LoginScreenDisposable(owner, observer, state, state3);
+                return new LoginScreenDisposable(androidx.lifecycle.t_2.of(owner), observer, (L.a0_2) state, (L.a0_2) state3);
             case 1:
                 // The dialog state is set to false before the route is built and handed to onPick,
                 // so it is already false when navigation starts; arg0 must be an Integer or null.
@@ -153,11 +151,11 @@ public final class ScreenListBuilder implements Function1 {
                     // The helper objects handed to items all read from the same list, so each
                     // index refers to the same book in all of them.
                     SpanProvider spanProvider = new SpanProvider(23, moduleKeySelector, list);
-                    ItemTypeKeys itemTypeKeys = new ItemTypeKeys(4, list);
+                    ItemContentType itemTypeKeys = new ItemContentType(4, list);
                     Function1 onBookClick = (Function1) selectedChapter;
                     // In this variant selectedChapter holds the book-click callback, which goes
                     // into each row together with the tab and the outcome.
-                    HomeModuleItems homeModuleItems = new HomeModuleItems(list, rankingTab, outcome, onBookClick, 2);
+                    HomeModuleItems homeModuleItems = new HomeModuleItems(list, rankingTab, outcome, onBookClick::invoke, 2);
                     lazyListScope.items(size, spanProvider, itemTypeKeys, new ComposableLambda(-1091073711, homeModuleItems, true));
                 } else {
                     // Any non-null outcome that is not a DataResult ends up here and shows an
@@ -196,8 +194,8 @@ public final class ScreenListBuilder implements Function1 {
                     List list2 = (List) paymentViewModel.ledgerEntries.getValue();
                     SemanticsLabelProvider semanticsLabelProvider = new SemanticsLabelProvider(6);
                     int size2 = list2.size();
-                    PlaybackUiState playbackUiState = new PlaybackUiState(9, semanticsLabelProvider, list2);
-                    ItemTypeKeys itemTypeKeys2 = new ItemTypeKeys(9, list2);
+                    SpanProvider playbackUiState = new SpanProvider(9, semanticsLabelProvider, list2);
+                    ItemContentType itemTypeKeys2 = new ItemContentType(9, list2);
                     ItemRowContent itemRowContent = new ItemRowContent(3, list2);
                     // Both lists pass the same integer key to ComposableLambda and differ in row
                     // content. Ledger rows use ItemRowContent; order rows use OrderItemContent
@@ -207,13 +205,13 @@ public final class ScreenListBuilder implements Function1 {
                     List list3 = (List) paymentViewModel.orders.getValue();
                     SemanticsLabelProvider semanticsLabelProvider2 = new SemanticsLabelProvider(5);
                     int size3 = list3.size();
-                    PlaybackUiState playbackUiState2 = new PlaybackUiState(10, semanticsLabelProvider2, list3);
-                    ItemTypeKeys itemTypeKeys3 = new ItemTypeKeys(10, list3);
+                    SpanProvider playbackUiState2 = new SpanProvider(10, semanticsLabelProvider2, list3);
+                    ItemContentType itemTypeKeys3 = new ItemContentType(10, list3);
                     Function1 onOrderClick = (Function1) selectedChapter;
                     OrderItemContent orderItemContent = new OrderItemContent(list3, onOrderClick);
                     lazyListScope3.items(size3, playbackUiState2, itemTypeKeys3, new ComposableLambda(-632812321, orderItemContent, true));
                 }
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) book;
+                d_2 coroutineScopeHolder = (d_2) book;
                 HomeSectionLambda homeSectionLambda2 = new HomeSectionLambda(coroutineScopeHolder, paymentViewModel, state4, 11);
                 // A footer item is appended after either list. It receives the coroutine scope
                 // from book, the view model and the same boolean state that chose the list.
@@ -256,7 +254,7 @@ public final class ScreenListBuilder implements Function1 {
                     // Enabled tiers laid out two per row.
                     ArrayList rows = ListUtil.chunked(2, arrayList);
                     int size4 = rows.size();
-                    ListItemMapper listItemMapper = new ListItemMapper(14, rows);
+                    ItemContentType listItemMapper = new ItemContentType(14, rows);
                     OrderListItems orderListItems = new OrderListItems(rows, paymentInfo, onTierClick, 4);
                     // Each row item gets the full row list, PaymentInfo and the tier-click
                     // callback from book. For example, four enabled tiers give two rows, so size4

@@ -7,13 +7,13 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import I.TextKt;
 import L.ComposerImpl;
-import O3.Function3;
+import kotlin.jvm.functions.Function3;
 import P3.Intrinsics;
-import v.RowScope;
-import w.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ActionLambda implements Function3 {
     public static final ActionLambda ITEM = new ActionLambda(0);

@@ -5,10 +5,10 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import I.TextKt;
 import L.ComposerImpl;
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmLambda implements Function2 {
     public static final ConfirmLambda INSTANCE = new ConfirmLambda(0);

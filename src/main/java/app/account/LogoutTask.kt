@@ -5,16 +5,21 @@
  */
 package app.account
 
+import androidx.compose.runtime.MutableState as State
 import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
 import app.network.sync.SuccessResult
+import client.logout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LogoutTask(
     private val app: AnnouncementModule,
     private val navigator: Function0<Unit>,
     private val errorHandler: Function1<String, Unit>,
-    private val busyState: State<Boolean>,
-) {
+    private val busyState: State<in Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : O3.e_2 {
     suspend fun run() {
         try {
             // Logout starts only after the pending job, if there is one, completes.
@@ -39,4 +44,9 @@ class LogoutTask(
             busyState.value = false
         }
     }
+
+    /** The block UnlockAction launches: j(scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(first: Any?, second: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

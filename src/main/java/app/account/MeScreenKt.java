@@ -3,7 +3,7 @@
  * settings list, a shortcut bar, a version footer and a confirmation dialog. MeScreen reads the
  * session from announcementModule and keeps several pieces of state: the menu entries (seeded from
  * menuEntries), per-user wallet and failure values, a dialog flag and a refresh counter bumped
- * through WalletSync.OnResume. It hands all of these to MeScreenContent, which
+ * through ReceiverUtils.onResume. It hands all of these to SettingsScreenContent, which
  * DownloadBanner.Layout renders. Every composable here follows one pattern: build a dirty mask
  * from its arguments, skip when the mask shows nothing changed, otherwise emit nodes, and finally
  * register a lambda that calls it again with the same arguments. Callbacks and loaders are cached
@@ -25,7 +25,7 @@ import L.p_2;
 import L.q0_2;
 import L.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 import androidx.lifecycle.N_2;
 
 import app.actions.ActionCallback;
@@ -36,12 +36,12 @@ import app.bookshelf.ui.ConfirmActionRunner;
 
 import app.novel.ui.PlaceholderLambda;
 
-import app.effects.WalletSync;
+import app.effects.ReceiverUtils;
 
 import app.home.ui.CompositeAction;
 import app.home.ui.LandingRequest;
 import app.home.ui.SingleArgDispatch;
-import app.home.ui.UserActionLambda;
+import app.home.ui.ArityTwoDispatch;
 
 import app.home.ui2.CounterIncrementer;
 import app.home.ui2.DownloadBanner;
@@ -53,13 +53,11 @@ import app.network.sync.SessionState;
 
 import app.novel.card.CloseDialogLambda;
 import app.novel.ui.ChapterLambdaWrapper;
-import app.novel.ui.ShortcutLambda;
 
 import app.theme.AppColors;
 import app.theme.AppIcons;
 
 import account.ui.ConditionalInvoke;
-import account.ui.DialogDismissLambda;
 import account.ui.FieldUpdateLambda;
 import account.ui.StateSetter;
 
@@ -258,11 +256,11 @@ public abstract class MeScreenKt {
             composer.p(false);
             composer.p(true);
         }
-        // Registers a UserActionLambda with guestUser, onClick, the original changed mask and the
+        // Registers an ArityTwoDispatch with guestUser, onClick, the original changed mask and the
         // tag 8, so a later recomposition can call ProfileHeader again with the same values.
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new UserActionLambda(guestUser, onClick, changed, 8);
+            recomposeScope.d = new ArityTwoDispatch(guestUser, onClick, changed, 8);
         }
     }
 
@@ -417,7 +415,7 @@ public abstract class MeScreenKt {
                 long titleSize = a.a_2.J(14);
                 K0.k_2 medium = K0.k_2.o;
                 long titleColor = isVip ? M_2.d(4286206472L) : AppColors.textPrimary;
-                T1_2.b(entry.title, null, titleColor, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                T1_2.b(entry.label, null, titleColor, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 composer.p(true);
                 // The VIP branch shows a title chosen by wallet.vip and a subtitle. A null wallet
@@ -451,14 +449,14 @@ public abstract class MeScreenKt {
                     // A null vipExpireAt becomes an empty string, so concat never receives null
                     // and the subtitle is just the prefix literal.
                     if (wallet != null && wallet.vip) {
-                        String expireAt = wallet.vipExpireAt;
+                        String expireAt = wallet.vipUntil;
                         if (expireAt == null) {
                             expireAt = "";
                         }
                         // Only the date part of the expiry is shown.
                         vipSubtitle = "\u6709\u6548\u671f\u81f3 ".concat(X3.m_2.J0(expireAt, 10));
                     } else {
-                        vipSubtitle = entry.subtitle;
+                        vipSubtitle = entry.note;
                     }
                     long vipSubtitleSize = a.a_2.J(11);
                     T1_2.b(vipSubtitle, null, M_2.d(4287259680L), vipSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -499,7 +497,7 @@ public abstract class MeScreenKt {
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Captures all five arguments and the original changed mask for the next call.
-            recomposeScope.d = new WalletLambda(entries, wallet, loggedIn, failed, announcementModule, changed);
+            recomposeScope.d = new ResultLambda(entries, wallet, loggedIn, failed, announcementModule, changed);
         }
     }
 
@@ -524,12 +522,12 @@ public abstract class MeScreenKt {
                 }
             }
             // With no matching rows the function returns before emitting anything, so no empty
-            // outlined card appears. It registers SettingsLambda with tag 0 here and tag 1 at the
+            // outlined card appears. It registers WalletLambda with tag 0 here and tag 1 at the
             // normal end, so the two exits can be told apart.
             if (rows.isEmpty()) {
                 q0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new SettingsLambda(entries, wallet, onAction, changed, 0);
+                    recomposeScope.d = new WalletLambda(entries, wallet, onAction, changed, 0);
                     return;
                 }
                 return;
@@ -628,14 +626,14 @@ public abstract class MeScreenKt {
                 X.o_2 weightModifier = h0_2.a();
                 long titleSize = a.a_2.J(15);
                 long titleColor = AppColors.textPrimary;
-                T1_2.b(entry.title, weightModifier, titleColor, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                T1_2.b(entry.label, weightModifier, titleColor, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131056);
                 // The settings row ignores its subtitle and shows a literal followed by an on or
                 // off literal taken from wallet.autoUnlock. A null wallet gives the off text, and
                 // other rows show entry.subtitle.
                 String summary = P3.j_2.a(entry.key, "settings")
                         ? "\u81ea\u52a8\u89e3\u9501"
-                        .concat(wallet != null && wallet.autoUnlock ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed") : entry.subtitle;
+                        .concat(wallet != null && wallet.autoUnlock ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed") : entry.note;
                 long summarySize = a.a_2.J(13);
                 long summaryColor = AppColors.textTertiary;
                 T1_2.b(summary, null, summaryColor, summarySize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
@@ -650,7 +648,7 @@ public abstract class MeScreenKt {
         }
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsLambda(entries, wallet, onAction, changed, 1);
+            recomposeScope.d = new WalletLambda(entries, wallet, onAction, changed, 1);
         }
     }
 
@@ -674,7 +672,7 @@ public abstract class MeScreenKt {
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // PlaceholderLambda gets the original changed mask and the tag 4.
-            recomposeScope.d = new PlaceholderLambda(changed, 4);
+            recomposeScope.d = new VersionFooterLambda(changed);
         }
     }
 
@@ -690,7 +688,7 @@ public abstract class MeScreenKt {
     /**
      * Root composable of the account screen. It sets up session, entries, wallet, failure, dialog
      * and counter state, starts the landing, wallet and entries loaders, then hands everything to
-     * MeScreenContent inside DownloadBanner.Layout. When dialogState is true it also shows
+     * SettingsScreenContent inside DownloadBanner.Layout. When dialogState is true it also shows
      * MeScaffold.
      */
     public static final void MeScreen(AnnouncementModule announcementModule, String rankId, O3.c_2 navigate, O3.a_2 back, p_2 composer, int changed) {
@@ -720,7 +718,7 @@ public abstract class MeScreenKt {
             a0_2 entriesState = (a0_2) entriesCached;
             composer.p(false);
             GuestUser user = ((SessionState) sessionState.getValue()).user;
-            Long userId = user != null ? Long.valueOf(user.id) : null;
+            Long userId = user != null ? Long.valueOf(user.userId) : null;
             composer.Q(-801236182);
             boolean userChanged = composer.f(userId);
             Object walletCached = composer.G();
@@ -734,7 +732,7 @@ public abstract class MeScreenKt {
             a0_2 walletState = (a0_2) walletCached;
             composer.p(false);
             GuestUser sameUser = ((SessionState) sessionState.getValue()).user;
-            Long sameUserId = sameUser != null ? Long.valueOf(sameUser.id) : null;
+            Long sameUserId = sameUser != null ? Long.valueOf(sameUser.userId) : null;
             composer.Q(-801233500);
             boolean sameUserChanged = composer.f(sameUserId);
             Object failureCached = composer.G();
@@ -745,8 +743,8 @@ public abstract class MeScreenKt {
                 composer.a0(failureCached);
             }
             a0_2 walletFailureState = (a0_2) failureCached;
-            // The dialog flag starts false and is created once. Outside of MeScreenContent, only
-            // the StateSetter built below writes to it.
+            // The dialog flag starts false and is created once. Outside of SettingsScreenContent,
+            // only the StateSetter built below writes to it.
             Object dialogCached = C.l0_2.d(-801230774, composer, false);
             if (dialogCached == empty) {
                 dialogCached = L.d_2.P(Boolean.FALSE, policy);
@@ -754,7 +752,7 @@ public abstract class MeScreenKt {
             }
             a0_2 dialogState = (a0_2) dialogCached;
             // The refresh counter starts at 0. The CounterIncrementer built on it is handed to
-            // WalletSync.OnResume and is created only once, so it always refers to the same
+            // ReceiverUtils.onResume and is created only once, so it always refers to the same
             // counter.
             Object counterCached = C.l0_2.d(-801229047, composer, false);
             if (counterCached == empty) {
@@ -769,10 +767,10 @@ public abstract class MeScreenKt {
             }
             O3.a_2 onResume = (O3.a_2) resumeCached;
             composer.p(false);
-            WalletSync.OnResume(onResume, composer, 6);
-            // titleState is read from announcementModule.scope, and its value is one of the three
-            // keys of the wallet reload below.
-            T0 titleState = L.d_2.y(announcementModule.scope, composer);
+            ReceiverUtils.onResume(onResume, composer, 6);
+            // titleState is read from announcementModule.vipState (the purchase sheet that is open),
+            // and its value is one of the three keys of the wallet reload below.
+            T0 titleState = L.d_2.y(announcementModule.vipState, composer);
             composer.Q(-801223574);
             // moduleChanged keeps the announcementModule bits. The value 4 marks a true check, and
             // that value decides whether the landing, wallet and entries loaders are rebuilt.
@@ -787,7 +785,7 @@ public abstract class MeScreenKt {
             composer.p(false);
             // A landing value that is not a DataResult, or one with null data, leaves wayHome
             // null. hasWayHome is therefore false until a landing result with a wayHome arrives.
-            Object landing = ((T0) a.a_2.V("me-landing", landingLoader, composer, 6).l).getValue();
+            Object landing = ((T0) app.common.LoadStateKt.rememberLoadPair("me-landing", landingLoader, composer, 6).l).getValue();
             DataResult result;
             if (landing instanceof DataResult) {
                 result = (DataResult) landing;
@@ -803,7 +801,7 @@ public abstract class MeScreenKt {
             }
             boolean hasWayHome = wayHome != null;
             GuestUser currentUser = ((SessionState) sessionState.getValue()).user;
-            Long currentUserId = currentUser != null ? Long.valueOf(currentUser.id) : null;
+            Long currentUserId = currentUser != null ? Long.valueOf(currentUser.userId) : null;
             // The counter and the title are read on every pass, so a resume that bumps the counter
             // changes a key of the reload below.
             Integer refreshCount = refreshCounter.j();
@@ -815,7 +813,7 @@ public abstract class MeScreenKt {
             boolean walletLoaderChanged = moduleChanged == 4 | composer.f(sessionState) | composer.f(walletState) | composer.f(walletFailureState);
             Object walletLoaderCached = composer.G();
             if (walletLoaderChanged || walletLoaderCached == empty) {
-                LandingSettingsCompanionCallback landingSettingsCompanionCallback = new LandingSettingsCompanionCallback(announcementModule, sessionState,
+                FetchWalletTask landingSettingsCompanionCallback = new FetchWalletTask(announcementModule, sessionState,
                         walletState, walletFailureState, null);
                 composer.a0(landingSettingsCompanionCallback);
                 walletLoaderCached = landingSettingsCompanionCallback;
@@ -832,7 +830,7 @@ public abstract class MeScreenKt {
                 // The entries loader gets the entries state and is started with the constant unit
                 // as its key. Unlike the wallet loader, it does not restart on a change of user,
                 // counter or title.
-                entriesLoaderCached = new ChapterLambda(announcementModule, entriesState, null);
+                entriesLoaderCached = new MergeEntriesTask(announcementModule, entriesState, null);
                 composer.a0(entriesLoaderCached);
             }
             O3.e_2 entriesLoader = (O3.e_2) entriesLoaderCached;
@@ -848,7 +846,7 @@ public abstract class MeScreenKt {
                     | composer.f(walletState) | composer.f(walletFailureState) | (dirty & 0x380) == 256 | composer.g(hasWayHome);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == empty) {
-                MeScreenContent meScreenContent = new MeScreenContent(rankId, hasWayHome, back, announcementModule, sessionState, dialogState,
+                SettingsScreenContent meScreenContent = new SettingsScreenContent(rankId, hasWayHome, back, announcementModule, sessionState, dialogState,
                         entriesState, walletState, walletFailureState, navigate, refreshCounter);
                 composer.a0(meScreenContent);
                 contentCached = meScreenContent;
@@ -923,7 +921,7 @@ public abstract class MeScreenKt {
             if (dismissCached == empty) {
                 // The dismiss request is built once from onDismiss and busyState. Because it is
                 // never rebuilt, a new onDismiss passed later is not picked up here.
-                dismissCached = new DialogDismissLambda(onDismiss, busyState, 2);
+                dismissCached = new ConditionalInvoke(onDismiss, busyState, 2);
                 composer.a0(dismissCached);
             }
             O3.a_2 onDismissRequest = (O3.a_2) dismissCached;
@@ -931,8 +929,8 @@ public abstract class MeScreenKt {
             // The confirm and dismiss slots are wrapped with fixed keys, and the title and text
             // come from shared singletons. The last flags argument is 1772592.
             c0_2.a(onDismissRequest, T.f_2.b(-900313493, new CloseDialogLambda(busyState, onDismiss, onConfirm, coroutineScope, announcementModule), composer), null,
-                    T.f_2.b(-412266387, new ConditionalInvoke(1, onDismiss, busyState), composer), ComposableSingletons.dialogTitle,
-                    ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    T.f_2.b(-412266387, new ConditionalInvoke(onDismiss, busyState, 1), composer), ComposableSingletons.confirmLogout,
+                    ComposableSingletons.confirmSave, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592);
         }
         q0_2 recomposeScope = composer.r();
@@ -1186,7 +1184,7 @@ public abstract class MeScreenKt {
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Captures the changed mask and onClick, with the tag 1.
-            recomposeScope.d = new ShortcutLambda(changed, 1, onClick);
+            recomposeScope.d = new PlaceholderLambda(changed, 1, onClick);
         }
     }
 }

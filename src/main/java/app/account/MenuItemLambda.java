@@ -7,19 +7,19 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import F0.SpanStyle;
 import I.TextKt;
 import L.ComposerImpl;
 import L.l0_2;
-import O3.Function0;
-import O3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import P3.Intrinsics;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import v.t_2;
 import v.v_2;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MenuItemLambda implements Function3 {
     public final String tab;

@@ -5,10 +5,10 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.ComposerImpl;
-import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.announcement.AnnouncementModule;
 import app.player.ui.NovelScreensKt;

@@ -7,12 +7,12 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.a0_2;
 import L.e0_2;
 import P3.Intrinsics;
-import O3.Function1;
-import O3.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.announcement.AnnouncementModule;
 import app.novel.ui.BookItemLambda;
 import app.home.ui.HomeContentLambda;
@@ -22,7 +22,7 @@ import app.network.sync.SessionState;
 import account.ui.ButtonLabelLambda;
 import w.LazyListScope;
 
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements O3.c_2 {
     public final AnnouncementModule user;
     public final a0_2 listState;
     public final a0_2 stateA;
@@ -52,6 +52,12 @@ public final class SettingsScreenContent implements Function1 {
         this.stateC = stateC;
         this.content = content;
         this.extraState = extraState;
+    }
+
+    /** The same content under the short name MeScreenKt's cast (O3.c_2) calls it by. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

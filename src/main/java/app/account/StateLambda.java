@@ -5,10 +5,10 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import F0.TextLayoutResult;
 import L.a0_2;
-import O3.Function1;
+import kotlin.jvm.functions.Function1;
 import P3.Intrinsics;
 import app.announcement.AnnouncementModule;
 import app.playback.PlaybackState2;
@@ -59,7 +59,7 @@ public final class StateLambda implements Function1 {
                 boolean booleanValue = ((Boolean) p).booleanValue();
                 // Any other playback state drops the boolean, so isScrolling only follows events
                 // when isCurrent accepts the stored long.
-                if (((PlaybackState2) ((M_2) ((AnnouncementModule) this.state).getPresenter().playbackState.l).getValue()).isCurrent(this.initialOffset)) {
+                if (((PlaybackState2) ((AnnouncementModule) this.state).getPresenter().stateFlow.getValue()).isCurrent(this.initialOffset)) {
                     ((ReaderViewModel) this.lock).isScrolling.setValue(Boolean.valueOf(booleanValue));
                     break;
                 }

@@ -4,10 +4,10 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.ComposerImpl;
-import O3.Function2;
-import X.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class TitleLambda implements Function2 {
     public final long animatedOffset;
@@ -28,7 +28,7 @@ public final class TitleLambda implements Function2 {
         ((Number) p2).intValue();
         // The caller's integer is unboxed but not used; AnimatedLabel always receives the constant
         // L.d_2.a0(3505).
-        MeScreenKt.AnimatedLabel(this.text, this.firstCount, this.animatedOffset, this.modifier, composer, L.d_2.a0(3505));
+        MeScreenKt.AnimatedLabel(this.text, this.firstCount, this.animatedOffset, (X.o_2) this.modifier, composer, L.d_2.a0(3505));
         return Unit.INSTANCE;
     }
 }

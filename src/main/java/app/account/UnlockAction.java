@@ -7,16 +7,16 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.a0_2;
-import O3.Function0;
-import O3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import P3.Intrinsics;
 
 import app.announcement.AnnouncementModule;
 import app.commerce.ChapterUnlocker;
 import app.commerce.ConfirmUnlockLambda;
-import app.commerce.PaymentOption;
+import app.commerce.PaymentInfo;
 import app.commerce.PaymentViewModel;
 import app.commerce.WalletLoader;
 import app.network.sync.SessionState;
@@ -31,7 +31,7 @@ public final class UnlockAction implements Function0 {
     public final a0_2 state;
     /**
      * The Object fields change meaning per kind. holder is an f4.d_2 for kinds 0 and 1 but an a0_2
-     * holding the PaymentOption for kind 2. settingsState and unlockState likewise switch between
+     * holding the PaymentInfo for kind 2. settingsState and unlockState likewise switch between
      * Function0/Function1, ChapterUnlocker, PaymentViewModel and a0_2.
      */
     public final Object holder;
@@ -128,9 +128,9 @@ public final class UnlockAction implements Function0 {
                     shownState.getClass();
                     shownState.j(null, show);
                 } else {
-                    // When holder has no PaymentOption, the action does nothing, not even writing
+                    // When holder has no PaymentInfo, the action does nothing, not even writing
                     // confirm.
-                    PaymentOption option = (PaymentOption) ((a0_2) holder).getValue();
+                    PaymentInfo option = (PaymentInfo) ((a0_2) holder).getValue();
                     if (option != null) {
                         // unlockState is set to confirm after the isPaying check whether or not
                         // the reset ran. A tap during an active payment therefore still sets
@@ -139,14 +139,7 @@ public final class UnlockAction implements Function0 {
                         payment.getClass();
                         // Reset the payment sheet for the new option unless a payment is in progress
                         if (!payment.isPaying()) {
-                            payment.selectedOption.setValue(option);
-                            payment.currentOrder.setValue(null);
-                            payment.setPendingOrder(null);
-                            payment.setPendingPayment(null);
-                            Boolean off = Boolean.FALSE;
-                            payment.confirmChecked.setValue(off);
-                            payment.countdown.k(0L);
-                            payment.polling.setValue(off);
+                            payment.selectOption(option);
                         }
                         ((a0_2) unlockState).setValue("confirm");
                     }

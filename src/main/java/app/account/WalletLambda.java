@@ -4,22 +4,22 @@
  */
 package app.account;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.ComposerImpl;
-import O3.Function1;
-import O3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.obralin.yesetingshu.core.network.ReaderWallet;
 
 import java.util.List;
 
 public final class WalletLambda implements Function2 {
-    public final Function1 onDismiss;
+    public final O3.c_2 onDismiss;
     public final ReaderWallet settings;
     public final List state;
     public final int kind;
 
-    public WalletLambda(List list, ReaderWallet settings, Function1 function1, int profile, int kind) {
+    public WalletLambda(List list, ReaderWallet settings, O3.c_2 function1, int profile, int kind) {
         this.kind = kind;
         this.state = list;
         this.settings = settings;

@@ -18,17 +18,18 @@ import android.os.PersistableBundle
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavController
-import androidx.navigation.navOptions
+import C2.F_2
+import o0.c_2.M as navOptions
 import app.bookshelf.ui.ShelfViewModel
 import app.bookshelf.ui.SyncProgressViewModel
 import app.chapter.VoiceOption
 import app.commerce.ChapterUnlocker
 import app.commerce.PaymentViewModel
-import app.media.PlaybackConnection
+import app.announcement.AnnouncementModule
 import app.navigation.BottomTab
 import app.navigation.NavActions
 import app.navigation.Routes
+import app.novel.card.TapLinks
 import app.playback.PlaybackController
 import app.reader2.ReaderViewModel
 import app.routing.matchesRoute
@@ -75,13 +76,13 @@ class ActionCallback(
             0 -> return (target as Regex).find(payload as CharSequence)
             1 -> {
                 val applicationContext = (target as YstApplication).applicationContext
-                return PlaybackConnection(applicationContext, payload as PlaybackController)
+                return PlaybackConnection(applicationContext, payload as AnnouncementModule)
             }
             2 -> {
                 val context = target as Context
                 val manager = context.getSystemService("clipboard") as ClipboardManager
                 val credentials = payload as GuestCredentials
-                val account = credentials.account
+                val account = credentials.username
                 val password = credentials.password
                 // The label and text are kept as escaped literals, and a null password contributes
                 // an empty string.
@@ -98,7 +99,7 @@ class ActionCallback(
                 manager.setPrimaryClip(data)
                 Toast.makeText(context, "\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show()
             }
-            3 -> (target as (String) -> Unit)(Routes.book((payload as PlayableBook).id, null, null))
+            3 -> (target as (String) -> Unit)(Routes.bookRoute((payload as PlayableBook).id, null))
             4 -> {
                 val serializer = target as EnumSerializer<*>
                 val values = serializer.values
@@ -142,47 +143,47 @@ class ActionCallback(
                 // LinkedHashMap.
                 return names.ifEmpty { emptyMap() }
             }
-            6 -> (target as (String) -> Unit)(Routes.link((payload as HomeSlide).action.target, null))
+            6 -> TapLinks.resolveLink((payload as HomeSlide).action, null)?.let(target as (String) -> Unit)
             7 -> (target as (TapAction, Long) -> Unit)((payload as HomeEntry).action, 0L)
             // An empty board key is passed as null, so Routes.ranking receives no key instead of
             // an empty one.
-            8 -> (target as (String) -> Unit)(Routes.ranking((payload as HomeBoard).key.ifEmpty { null }))
+            8 -> (target as (String) -> Unit)(Routes.rankingRoute((payload as HomeBoard).key.ifEmpty { null }))
             9 -> {
                 val viewModel = target as SyncProgressViewModel
-                val selected = viewModel.selectedKeys()
+                val selected = viewModel.selectedKeys
                 val all = payload as Set<ProgressKey>
                 // Toggles select-all: with {a} selected and all being {a, b}, everything becomes
                 // selected, and with {a, b} already selected the selection is cleared.
-                viewModel.select(if (!selected.containsAll(all)) all else emptySet())
+                viewModel.selectedKeys = if (!selected.containsAll(all)) all else emptySet()
             }
             10 -> {
                 val selection = setOf(payload as ProgressKey)
                 val viewModel = target as SyncProgressViewModel
-                viewModel.select(selection)
+                viewModel.selectedKeys = selection
                 // The tapped key becomes the only selection before selection mode is switched on.
-                viewModel.selectionMode.value = true
+                viewModel.pending.value = true
             }
             11 -> {
                 val viewModel = target as SyncProgressViewModel
-                viewModel.query.value = payload as String
+                viewModel.selectedCategory = payload as String
                 // Each query change also clears the selection.
-                viewModel.select(emptySet())
+                viewModel.selectedKeys = emptySet()
             }
             12 -> {
                 val shelf = target as ShelfViewModel
-                val selected = shelf.selectedIds()
+                val selected = shelf.selectedIds
                 val all = payload as Set<Long>
                 // Same select-all toggle as kind 9, keyed by novel ids.
-                shelf.select(if (!selected.containsAll(all)) all else emptySet())
+                shelf.selectedIds = if (!selected.containsAll(all)) all else emptySet()
             }
             13 -> {
                 val shelf = target as ShelfViewModel
                 val novel = payload as NovelSummary
-                val contains = shelf.selectedIds().contains(novel.id)
+                val contains = shelf.selectedIds.contains(novel.id)
                 val id = novel.id
                 // Toggles one id: with selection {5, 7}, novel 5 leaves {7}, while novel 9 gives
                 // {5, 7, 9}.
-                shelf.select(if (contains) shelf.selectedIds() - id else shelf.selectedIds() + id)
+                shelf.selectedIds = if (contains) shelf.selectedIds - id else shelf.selectedIds + id
             }
             14 -> {
                 // A null pair passes 0 to the callback; otherwise the first element is converted
@@ -199,10 +200,10 @@ class ActionCallback(
                 (payload as () -> Unit)()
             }
             17 -> {
-                val route = (payload as BottomTab).route
-                val navController = target as NavController
+                val route = (payload as BottomTab).key.route
+                val navController = target as F_2
                 val options = NavActions(navController, 2)
-                val path = route.path
+                val path = route
                 navController.navigate(path, navOptions(options))
                 // Pop back to the tab's own entry while anything is stacked above it.
                 while (true) {
@@ -226,10 +227,10 @@ class ActionCallback(
             // Here target is the new text and payload the state it is written to, the reverse of
             // kind 24.
             18 -> (payload as MutableState<String>).value = target as String
-            19 -> (target as PlaybackController).session().select((payload as VoiceOption).id)
-            // The session is reset before the payload callback runs.
+            19 -> (target as PlaybackController).switchVoice((payload as VoiceOption).key)
+            // Playback is stopped, and the player dismissed, before the payload callback runs.
             20 -> {
-                (target as PlaybackController).session().reset()
+                (target as PlaybackController).stopPlayback(true)
                 (payload as () -> Unit)()
             }
             21 -> {
@@ -238,18 +239,18 @@ class ActionCallback(
                 if (pair != null) {
                     val first = (pair.first as Number).toInt()
                     val second = (pair.second as Number).toInt()
-                    (payload as ReaderViewModel).seekTo(first, second)
+                    (payload as ReaderViewModel).seekToChapter(first, second)
                 }
             }
-            22 -> (target as (String) -> Unit)(Routes.ranking((payload as RankingTab).key))
+            22 -> (target as (String) -> Unit)(Routes.rankingRoute((payload as RankingTab).key))
             23 -> (target as (String) -> Unit)((payload as SearchHit).route)
-            24 -> (target as PaymentViewModel).input.value = payload as String
+            24 -> (target as PaymentViewModel).updatePayChannel(payload as String)
             // This kind and the else branch run the payload only when their target reports it is
             // not busy, so repeated taps during work do nothing.
-            25 -> if (!(target as ChapterUnlocker).isBusy()) {
+            25 -> if (!(target as ChapterUnlocker).isLoading) {
                 (payload as () -> Unit)()
             }
-            else -> if (!(target as PaymentViewModel).isBusy()) {
+            else -> if (!(target as PaymentViewModel).isLoading) {
                 (payload as () -> Unit)()
             }
         }

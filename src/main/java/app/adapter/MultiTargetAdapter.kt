@@ -30,7 +30,7 @@ import app.audio.SinkErrorTask
 import app.cache.CacheKeyHolder
 import app.cache.CacheResult
 import app.cache.CacheStore
-import app.capabilities.MediaCapabilities
+import androidx.media3.exoplayer.RendererCapabilities as MediaCapabilities
 import app.config.DefaultSettings
 import app.cursor.CursorMode
 import app.events.EventListener
@@ -45,9 +45,9 @@ import app.lookup.ValueLookup
 import app.manifest.ManifestInfo
 import app.manifest.ManifestListener
 import app.manifest.TrackSet
-import app.media.MediaFormat
+import androidx.media3.common.TrackGroup as MediaFormat
 import app.media.MediaItemInfo
-import app.media.MimeTypes
+import androidx.media3.common.MimeTypes
 import app.playback.BufferPolicy
 import app.playback.ExoPlayerState
 import app.player.PlaybackListener
@@ -62,7 +62,7 @@ import app.resolve.ResultResolver
 import app.scope.ScopeMap
 import app.scope.ScopeSet
 import app.session.AttributesHolder
-import app.session.SessionToken
+import androidx.media3.session.legacy.MediaSessionCompat.Token as SessionToken
 import app.state.ComposerEmpty
 import app.state.ComposerUpdater
 import app.state.MutableState
@@ -71,7 +71,7 @@ import app.status.StateListener
 import app.storage.CacheOwner
 import app.text.TextState
 import app.util.Logger
-import app.util.SdkInfo
+import androidx.media3.common.util.Util as SdkInfo
 import app.video.SurfaceCallbackTask
 import app.video.SurfaceListener
 import app.video.VideoRenderer

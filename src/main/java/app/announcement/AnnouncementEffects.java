@@ -4,11 +4,11 @@
  */
 package app.announcement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import callbacks.EffectDisposer;
 
-import composer.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import internal.Intrinsics;
 

@@ -24,6 +24,8 @@ import app.network.sync.ProgressTracker;
 
 import app.playback.PlaybackController;
 
+import app.bookshelf.ui.ProgressRecords;
+
 import media.MediaTypes;
 
 import service.ServiceBuilder;
@@ -109,6 +111,11 @@ public final class AnnouncementModule {
      */
     public final HomeStore vipState;
     public final ApiClientHolder announcements;
+    /**
+     * The reader's progress records over the request holder; one for the app, so every screen
+     * sees the same revision.
+     */
+    public final ProgressRecords progressRepository;
     public final ProgressTracker progressTracker;
     public final HomeStore playerSettings;
     public final HomeStore pendingState;
@@ -237,6 +244,7 @@ public final class AnnouncementModule {
         this.shownState = StoreFactory.create(Boolean.FALSE);
         this.vipState = StoreFactory.create(null);
         this.announcements = new ApiClientHolder(4, this.api, this.remoteSource);
+        this.progressRepository = new ProgressRecords(this.announcements);
         ParentJob parentJob = CoroutineLauncher.newParentJob();
         CoroutineDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
         // Launched work runs on the dispatcher named main, under a new parent job created just

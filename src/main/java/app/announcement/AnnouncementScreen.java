@@ -5,7 +5,7 @@
  */
 package app.announcement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 

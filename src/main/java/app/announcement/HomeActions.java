@@ -7,7 +7,7 @@
  */
 package app.announcement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.network.sync.SessionState;
 

@@ -9,15 +9,15 @@
  */
 package app.chapter;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerUpdater;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import flow.Alignment;
 import flow.ColumnLayout;
 import flow.ContentAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontWeight;
@@ -30,7 +30,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangement;
 import material.ReaderText;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.ComposeApplier;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeUpdaters;

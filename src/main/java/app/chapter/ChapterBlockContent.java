@@ -4,7 +4,7 @@
  */
 package app.chapter;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import composition.Composer;
 import composition.ComposerUpdater;

@@ -37,7 +37,7 @@ public final class ChapterHeaderItem implements O3.f_2 {
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            X.o_2 outer = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(X.l_2.a, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F), LedgerListCompanion.cardBackground, B.e_2.a(16)), 20);
+            X.o_2 outer = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(X.l_2.a, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F), app.theme.AppColors.cardBackground, B.e_2.a(16)), 20);
             u0.H_2 measurePolicy = v.p_2.e(X.b_2.l, false);
             int compositeKeyHash = composer.P;
             L.l0_2 localMap = composer.m();

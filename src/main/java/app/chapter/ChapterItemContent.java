@@ -6,7 +6,7 @@ package app.chapter;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Function2;
 import composition.Composer;

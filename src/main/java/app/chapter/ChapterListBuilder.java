@@ -1,6 +1,6 @@
 /*
  * Fills the lazy-list scope with one item per chapter of the book. The chapter count, a
- * SpanProvider built over a SingleArgDispatch, a ChapterContentType and a ChapterItem renderer are
+ * SpanProvider built over a SingleArgDispatch, an ItemContentType and a ChapterItem renderer are
  * passed together to s. Every item shares the playback state, playing flag, holder and state
  * captured here.
  */
@@ -12,7 +12,7 @@ import app.announcement.AnnouncementModule;
 import app.home.ui.SingleArgDispatch;
 import app.novel.ui.SpanProvider;
 import app.playback.PlaybackState2;
-import app.playback2.ChapterContentType;
+import app.playback2.ItemContentType;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 
 public final class ChapterListBuilder implements O3.c_2 {
@@ -41,7 +41,7 @@ public final class ChapterListBuilder implements O3.c_2 {
         SingleArgDispatch keyFn = new SingleArgDispatch(21);
         int size = chapters.size();
         SpanProvider spanProvider = new SpanProvider(21, keyFn, chapters);
-        ChapterContentType contentType = new ChapterContentType(3, chapters);
+        ItemContentType contentType = new ItemContentType(3, chapters);
         AnnouncementModule holder = this.holder;
         L.a0_2 state = this.state;
         PlaybackState2 pbState = this.playbackState;

@@ -7,10 +7,10 @@
 package app.chapter;
 
 import app.announcement.AnnouncementModule;
-import app.book.BookHeaderContent;
-import app.book.ChapterContentType;
+import app.playback2.BookHeaderContent;
+import app.playback2.ItemContentType;
 import app.home.ui.SingleArgDispatch;
-import app.items.ChapterItemsContent;
+import app.playback2.ChapterItemsContent;
 import app.novel.ui.SpanProvider;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 
@@ -69,7 +69,7 @@ public final class ChapterListBuilder2 implements O3.c_2 {
         List chapters = book.chapters;
         int size = chapters.size();
         SpanProvider span = new SpanProvider(20, keyFn, chapters);
-        ChapterContentType contentType = new ChapterContentType(2, chapters);
+        ItemContentType contentType = new ItemContentType(2, chapters);
         L.a0_2 selectedState = this.selectedState;
         ChapterItemsContent items = new ChapterItemsContent(chapters, book, session, selectedState, progressState, 1);
         // span, contentType and items all capture the same chapters list, so the list must not

@@ -4,7 +4,7 @@
  */
 package app.chapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import app.novel.card.ReaderUtils;
 

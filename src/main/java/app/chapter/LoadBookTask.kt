@@ -16,7 +16,7 @@ class LoadBookTask(
 ) {
     suspend fun run() {
         loadingState.value = "loading"
-        val existing = repository.presenter.player.state.value.book
+        val existing = repository.presenter.stateFlow.value.book
         // If the player already holds this book, no fetch happens and bookState is left untouched.
         if (existing != null && existing.id == bookId) {
             loadingState.value = "ready"

@@ -8,14 +8,14 @@
  */
 package app.chapter;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerUpdater;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import flow.Alignment;
 import flow.ColumnLayout;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontWeight;
@@ -27,7 +27,7 @@ import icons.IconKt;
 import layout.BoxMeasure;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.LayoutArrangement;
 import layout.SpacingArrangement;
 import material.ChoiceState;

@@ -36,16 +36,16 @@ public final class PlaybackResetAction implements O3.a_2 {
         switch (mode) {
             case 0:
                 progressState.setValue(false);
-                Set routePatterns = Routes.patterns;
-                callback.a(Routes.bookRoute(book.id));
+                Set routePatterns = Routes.routePatterns;
+                callback.a(Routes.bookRoute(book.id, null));
                 break;
             default:
-                Set routePatterns2 = Routes.patterns;
+                Set routePatterns2 = Routes.routePatterns;
                 long bookId = book.id;
                 PlayableChapter chapter = ((PlaybackState2) progressState.getValue()).chapter;
                 // A null chapter gives a null chapter number in the route, while the paragraph is
                 // passed from the state unchanged.
-                callback.a(Routes.chapterRoute(bookId, chapter != null ? Integer.valueOf(chapter.number) : null, ((PlaybackState2) progressState.getValue()).paragraph));
+                callback.a(Routes.readRoute(bookId, chapter != null ? Integer.valueOf(chapter.number) : null, ((PlaybackState2) progressState.getValue()).paragraph));
                 break;
         }
         return unit;

@@ -6,7 +6,7 @@
  * opens and closes a fixed nesting of layout blocks on that composer. Each constructor puts
  * different kinds of values into the same fields, so the cast applied to a field depends on which
  * constructor built the object. Actions are built as cached callback objects and handed to
- * PlayerControls, PlaybackChapterList, ChapterListContent and SheetLazyColumn.
+ * PlayerControls, ChapterListBuilder, ChapterListContent and SheetLazyColumn.
  */
 package app.chapter;
 
@@ -50,7 +50,7 @@ public final class PlaybackSheet implements O3.f_2 {
     public final O3.a_2 onHide;
     /**
      * Both constructors store their AnnouncementModule viewModel argument here. It is only
-     * forwarded, to PlayerControls, PlaybackChapterList or ChapterListContent, and this class
+     * forwarded, to PlayerControls, ChapterListBuilder or ChapterListContent, and this class
      * never calls it as a close action.
      */
     public final app.announcement.AnnouncementModule onClose;
@@ -261,7 +261,7 @@ public final class PlaybackSheet implements O3.f_2 {
                         L.d_2.W(composer, setModifier, rowMaterialized);
                         String bookTitle = book.title;
                         X.o_2 coverModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, headerSize);
-                        app.novel.card.BookCoverKt.BookCover(bookTitle, book.coverUrl, coverModifier, 8, composer, 3456, 0);
+                        app.novel.card.NovelCards.showTitleBadge(bookTitle, book.coverUrl, coverModifier, 8, composer, 3456, 0);
                         X.o_2 infoModifier = h0_2.a();
                         v.v_2 infoPolicy = v.t_2.a(verticalArrangement, startAlignment, composer, 0);
                         int infoHash = composer.P;
@@ -283,15 +283,15 @@ public final class PlaybackSheet implements O3.f_2 {
                         T1_2.b(book.title, null, primaryColor, bookTitleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                                 200064, 3120, 120786);
                         app.playback.PlaybackState2 player = this.player;
-                        // chapterLabel is built from the current chapter's title and index. With
+                        // chapterLabel is built from the current chapter's title and number. With
                         // no current chapter it falls back to an empty string, so the concat below
                         // never sees null.
-                        PlayableChapter chapter = player.currentChapter;
+                        PlayableChapter chapter = player.chapter;
                         O3.a_2 segmentAction = null;
                         String chapterLabel;
                         if (chapter != null) {
-                            int chapterIndex = chapter.index;
-                            chapterLabel = app.novel.card.ChapterTitles.format(chapter.title, chapterIndex);
+                            int chapterIndex = chapter.number;
+                            chapterLabel = app.novel.card.ReaderUtils.formatChapterTitle(chapter.title, chapterIndex);
                         } else {
                             chapterLabel = null;
                         }
@@ -331,7 +331,7 @@ public final class PlaybackSheet implements O3.f_2 {
                             boolean segmentChanged = composer.f(onSegment) | composer.f(segment);
                             Object segmentCached = composer.G();
                             if (segmentChanged || segmentCached == emptyValue) {
-                                segmentCached = new X3.ActionCallback(14, onSegment, segment);
+                                segmentCached = new app.actions.ActionCallback(14, onSegment, segment);
                                 composer.a0(segmentCached);
                             }
                             segmentAction = (O3.a_2) segmentCached;
@@ -423,7 +423,7 @@ public final class PlaybackSheet implements O3.f_2 {
                         composer.Q(750325337);
                         Object backCached = composer.G();
                         a0_2 capturedState;
-                        // capturedState is assigned on both paths, so PlaybackChapterList below
+                        // capturedState is assigned on both paths, so ChapterListBuilder below
                         // always gets expandedState, even when the back callback comes from the
                         // cache.
                         if (backCached == emptyValue) {
@@ -487,7 +487,7 @@ public final class PlaybackSheet implements O3.f_2 {
                         boolean anyChanged = playerChanged | composer.g(compact) | composer.h(viewModel);
                         Object listCached = composer.G();
                         if (anyChanged || listCached == emptyValue) {
-                            PlaybackChapterList listContentLambda = new PlaybackChapterList(book, player, compact, viewModel, capturedState);
+                            ChapterListBuilder listContentLambda = new ChapterListBuilder(book, player, compact, viewModel, capturedState);
                             composer.a0(listContentLambda);
                             listCached = listContentLambda;
                         }
@@ -576,7 +576,7 @@ public final class PlaybackSheet implements O3.f_2 {
                     // The SingleArgDispatch(27) object has no inputs, so it is created once when
                     // nothing is stored and then reused.
                     if (handleSemanticsCached == emptyValue) {
-                        handleSemanticsCached = new A3.SingleArgDispatch(27);
+                        handleSemanticsCached = new app.home.ui.SingleArgDispatch(27);
                         composer.a0(handleSemanticsCached);
                     }
                     O3.c_2 handleSemantics = (O3.c_2) handleSemanticsCached;
@@ -656,7 +656,7 @@ public final class PlaybackSheet implements O3.f_2 {
                         boolean keyChanged = composer.f(key);
                         Object selectCached = composer.G();
                         if (keyChanged || selectCached == emptyValue) {
-                            selectCached = new X3.ActionCallback(18, key, filterState);
+                            selectCached = new app.actions.ActionCallback(18, key, filterState);
                             composer.a0(selectCached);
                         }
                         O3.a_2 onSelect = (O3.a_2) selectCached;
@@ -668,7 +668,7 @@ public final class PlaybackSheet implements O3.f_2 {
                         boolean selectedChanged = composer.g(selected);
                         Object chipSemanticsCached = composer.G();
                         if (selectedChanged || chipSemanticsCached == emptyValue) {
-                            chipSemanticsCached = new SemanticsBlock(4, selected);
+                            chipSemanticsCached = new SemanticsContent(4, selected);
                             composer.a0(chipSemanticsCached);
                         }
                         O3.c_2 chipSemantics = (O3.c_2) chipSemanticsCached;

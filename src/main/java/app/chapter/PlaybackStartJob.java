@@ -58,7 +58,7 @@ public final class PlaybackStartJob extends H3.i_2 implements O3.e_2 {
         if (!booleanValue) {
             progressState.setValue(true);
             AnnouncementModule p = this.session;
-            PlaybackState2 value = (PlaybackState2) ((d4.M_2) p.getPresenter().stateHolder.l).getValue();
+            PlaybackState2 value = (PlaybackState2) p.getPresenter().stateFlow.getValue();
             long bookId = this.bookId;
             Integer chapterIndex = this.chapterIndex;
             // An explicit chapter index always goes to togglePlayback, whatever book is currently

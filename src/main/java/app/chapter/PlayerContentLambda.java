@@ -148,10 +148,10 @@ public final class PlayerContentLambda implements O3.e_2 {
                     }
                     L.d_2.W(composer, w0.j_2.d, materialized);
                     // Uses the same box frame as backToPlaying, but with the unpadded X.l_2.a,
-                    // ThemeColors.paletteQuaternary and a.a_2.J(15).
+                    // ThemeColors.paletteAccentLight (the fourth palette color) and a.a_2.J(15).
                     long fontSize = a.a_2.J(15);
                     K0.k_2 fontWeight = K0.k_2.o;
-                    T1_2.b("回到正文", null, ThemeColors.paletteQuaternary, fontSize, null, fontWeight, null, 0L, null,
+                    T1_2.b("回到正文", null, ThemeColors.paletteAccentLight, fontSize, null, fontWeight, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.p(true);
                 }

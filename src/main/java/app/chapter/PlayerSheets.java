@@ -136,7 +136,7 @@ public abstract class PlayerSheets {
 
             // VIP 状态
             boolean isVip = CloseableUtils.isLoggedIn(
-                    (SessionState) L.d_2.y((d4.M_2) remoteSource.remoteSource.homeStore, composer).getValue());
+                    (SessionState) L.d_2.y((d4.M_2) remoteSource.remoteSource.store, composer).getValue());
 
             // 章节分段信息
             composer.Q(-1041721483);

@@ -64,12 +64,12 @@ public final class ProgressSyncAction implements O3.a_2 {
                 break;
             }
             case 1: {
-                Set routePatterns = Routes.patterns;
+                Set routePatterns = Routes.routePatterns;
                 L.T0 mutableState = (L.a0_2) state;
                 PlayableChapter chapter3 = ((PlaybackState2) mutableState.getValue()).chapter;
                 Integer numValueOf = chapter3 != null ? Integer.valueOf(chapter3.number) : null;
                 Integer num = ((PlaybackState2) mutableState.getValue()).paragraph;
-                String route = Routes.chapterRoute(bookId, numValueOf, num);
+                String route = Routes.readRoute(bookId, numValueOf, num);
                 ((O3.c_2) session).a(route);
                 break;
             }
@@ -88,7 +88,7 @@ public final class ProgressSyncAction implements O3.a_2 {
                         vm.showPaywall(i);
                     } else {
                         AnnouncementModule c = (AnnouncementModule) session;
-                        PlaybackState2 value = (PlaybackState2) ((d4.M_2) c.getPresenter().stateHolder.l).getValue();
+                        PlaybackState2 value = (PlaybackState2) c.getPresenter().stateFlow.getValue();
                         boolean isScrolling = (Boolean) vm.isScrolling.getValue();
                         long bookId = this.bookId;
                         // Resume mode applies only when the view was already scrolling and the

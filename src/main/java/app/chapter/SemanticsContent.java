@@ -4,11 +4,11 @@
  */
 package app.chapter;
 
-import base.Unit;
+import kotlin.Unit;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsContent implements Function1 {
     public final boolean $enabled;

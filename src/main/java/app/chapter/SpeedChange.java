@@ -5,7 +5,7 @@
  */
 package app.chapter;
 
-import app.adapter.TtsSessionHelper;
+import A2.C_2;
 import app.announcement.AnnouncementModule;
 import app.playback.PlaybackController;
 import app.playback.PlaybackState2;
@@ -28,7 +28,7 @@ public final class SpeedChange implements O3.a_2 {
         // The state flow is updated first, so observers of the flow get the new speed even when
         // mediaController is null.
         stateFlow.j(null, PlaybackState2.copy(current, null, null, false, false, 0L, 0L, null, speed, null, null, 0L, false, 0, 0, 0, 32639));
-        TtsSessionHelper helper = controller.mediaController;
+        C_2 helper = controller.mediaController;
         if (helper != null) {
             helper.setSpeed(speed);
         }

@@ -8,9 +8,9 @@ package app.commerce;
 
 import I.T1_2;
 
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import L.ComposerImpl;
 

@@ -14,7 +14,10 @@ import androidx.compose.runtime.setValue
 import app.announcement.AnnouncementModule
 import app.network.sync.ApiResult
 import app.network.sync.ErrorResult
-import app.network.sync.Success
+import app.network.sync.SuccessResult as Success
+import client.fetchWallet
+import client.saveAutoUnlockPreference
+import client.unlockChapter
 import com.obralin.yesetingshu.core.network.ExpectedPrice
 import com.obralin.yesetingshu.core.network.UnlockRequest
 import com.obralin.yesetingshu.core.network.UnlockResult
@@ -43,6 +46,9 @@ class ChapterUnlocker(private val repository: AnnouncementModule, private val bo
      */
     private var requestIdRefreshed = false
 
+    /** Whether an unlock or confirm is running (ActionCallback checks it before starting one). */
+    fun isBusy(): Boolean = isLoading
+
     suspend fun unlock(onSuccess: () -> Unit) {
         // A call made while another is loading returns without doing anything.
         if (isLoading) return
@@ -56,7 +62,7 @@ class ChapterUnlocker(private val repository: AnnouncementModule, private val bo
             }
             // The fourth argument is true here and false in confirmUnlock, which also adds the
             // expected price.
-            val response = api.unlockChapter(UnlockRequest(bookId, chapterIndex, requestId, true))
+            val response = api.unlockChapter(UnlockRequest(bookId, chapterIndex, requestId, true, null, 0x10))
             handleResponse(response, onSuccess)
         } finally {
             isLoading = false
@@ -82,6 +88,7 @@ class ChapterUnlocker(private val repository: AnnouncementModule, private val bo
                 requestId,
                 false,
                 ExpectedPrice(quote.price, quote.coins, quote.tokens),
+                0,
             )
             val response = api.unlockChapter(request).let { primary ->
                 val statusConflict = primary as? ErrorResult

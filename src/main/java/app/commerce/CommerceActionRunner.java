@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.announcement.AnnouncementModule;
-import app.scope.CoroutineScopeHolder;
+import dispatch.CoroutineScopeHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -25,11 +25,11 @@ import app.home.ui.PlayerCallbackFunction;
 import app.layout.DrawerScope;
 import app.announcement.AnnouncementModule;
 import app.announcement.HomeActions;
-import app.scope.CoroutineScopeHolder;
+import dispatch.CoroutineScopeHolder;
 import account.ui.FieldUpdateLambda;
 import account.ui.StateSetter;
-import app.ui.CommercePagesKt;
-import app.ui.CommerceWidgetsKt;
+import app.player.ui.ReaderComposables;
+import app.player.ui.NovelScreensKt;
 import app.ui.RechargeOptionsKt;
 import app.account.UnlockAction;
 
@@ -131,7 +131,7 @@ public final class CommerceDrawerContent implements Function3 {
                 composer.updateRememberedValue(rechargeAction);
             }
             composer.end(false);
-            CommerceWidgetsKt.TopBar(title, showBack, busy, this.onClose, (Function0) rechargeAction, composer, 0);
+            NovelScreensKt.topBar(title, showBack, busy, this.onClose, (Function0) rechargeAction, composer, 0);
             String page = (String) statusKey.getValue();
             MutableState userState = this.userState;
             AnnouncementModule eventSink = this.eventSink;
@@ -155,11 +155,11 @@ public final class CommerceDrawerContent implements Function3 {
                     // The back callback captures only the statusKey holder, so it is rebuilt only
                     // when that holder changes.
                     if (statusChanged || backAction == empty) {
-                        backAction = new StateSetter(statusKey, 28);
+                        backAction = new StateSetter(L.a0_2.of(statusKey), 28);
                         composer.updateRememberedValue(backAction);
                     }
                     composer.end(false);
-                    CommercePagesKt.PaymentPage(eventSink, this.repository, payName, modifier, (Function0) backAction, this.onClose, composer, 0);
+                    ReaderComposables.OrderStatus(eventSink, this.repository, payName, X.Wraps.modifier(modifier), ((Function0) backAction)::invoke, this.onClose::invoke, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -180,11 +180,11 @@ public final class CommerceDrawerContent implements Function3 {
                     boolean statusChanged = composer.changed(statusKey);
                     Object recordsAction = composer.rememberedValue();
                     if (statusChanged || recordsAction == empty) {
-                        recordsAction = new StateSetter(statusKey, 27);
+                        recordsAction = new StateSetter(L.a0_2.of(statusKey), 27);
                         composer.updateRememberedValue(recordsAction);
                     }
                     composer.end(false);
-                    CommerceWidgetsKt.AccountHeader(loggedIn, this.repository, (Function0) loginAction, (Function0) recordsAction, composer, 0);
+                    NovelScreensKt.loginPanel(loggedIn, this.repository, (Function0) loginAction, (Function0) recordsAction, composer, 0);
                     PaymentInfo selected = (PaymentInfo) vipState.getValue();
                     Modifier modifier = DrawerScope.contentModifier(drawerScope);
                     composer.startReplaceGroup(2009016335);
@@ -192,14 +192,14 @@ public final class CommerceDrawerContent implements Function3 {
                     // No change check here, so the FieldUpdateLambda built on first composition is
                     // kept for the life of this group.
                     if (selectAction == empty) {
-                        selectAction = new FieldUpdateLambda(vipState, 12);
+                        selectAction = new FieldUpdateLambda(L.a0_2.of(vipState), 12);
                         composer.updateRememberedValue(selectAction);
                     }
                     composer.end(false);
                     String sourceTag = this.sourceTag;
                     RechargeOptionsKt.RechargeOptionList(this.repository, selected, sourceTag, modifier, (Function1) selectAction, composer, 24576);
                     PaymentInfo current = (PaymentInfo) vipState.getValue();
-                    ReaderWallet wallet = (ReaderWallet) repository.wallet.getValue();
+                    ReaderWallet wallet = repository.getWallet();
                     // A missing wallet counts as not VIP.
                     boolean vip = wallet != null && wallet.vip;
                     // Busy is read again here rather than reusing the top bar's value; both come
@@ -212,11 +212,11 @@ public final class CommerceDrawerContent implements Function3 {
                     boolean payInvalid = composer.changed(userState) | composer.changedInstance(eventSink) | composer.changedInstance(repository) | composer.changed(statusKey);
                     Object payAction = composer.rememberedValue();
                     if (payInvalid || payAction == empty) {
-                        payAction = new UnlockAction(eventSink, userState, this.vipState, this.repository, this.statusKey);
+                        payAction = new UnlockAction(eventSink, L.a0_2.of(userState), L.a0_2.of(this.vipState), this.repository, L.a0_2.of(this.statusKey));
                         composer.updateRememberedValue(payAction);
                     }
                     composer.end(false);
-                    CommerceWidgetsKt.CheckoutBar(current, vip, busyNow, (Function0) payAction, composer, 0);
+                    NovelScreensKt.rechargeSheet(current, vip, busyNow, (Function0) payAction, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -247,7 +247,7 @@ public final class CommerceDrawerContent implements Function3 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         composer.end(false);
-                        CommercePagesKt.ConfirmOrderPage(selected, owner, username, modifier, this.onClose, (Function0) confirmAction, composer, 0);
+                        ReaderComposables.OrderConfirm(selected, owner, username, X.Wraps.modifier(modifier), this.onClose::invoke, ((Function0) confirmAction)::invoke, composer, 0);
                     }
                     composer.end(false);
                     break;
@@ -264,7 +264,7 @@ public final class CommerceDrawerContent implements Function3 {
                         composer.updateRememberedValue(recordAction);
                     }
                     composer.end(false);
-                    CommercePagesKt.RechargeRecordsPage(repository, modifier, (Function1) recordAction, composer, 0);
+                    ReaderComposables.PaymentSheet(repository, X.Wraps.modifier(modifier), ((Function1) recordAction)::invoke, composer, 0);
                     composer.end(false);
                     break;
                 }

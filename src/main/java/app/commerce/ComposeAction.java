@@ -1,5 +1,5 @@
 /*
- * Re-runs a CheckoutBar call with the PaymentInfo, the two booleans and the click handler captured
+ * Re-runs a rechargeSheet (checkout bar) call with the PaymentInfo, the two booleans and the click handler captured
  * at construction, in the form of a Compose Function2 that takes a composer and a changed value.
  */
 package app.commerce;
@@ -7,7 +7,7 @@ package app.commerce;
 import L.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.CommerceWidgetsKt;
+import app.player.ui.NovelScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ComposeAction implements Function2 {
         boolean flag = this.flag;
         boolean enabled = this.enabled;
         PaymentInfo navigator = this.navigator;
-        CommerceWidgetsKt.CheckoutBar(navigator, enabled, flag, onAction, composer, bits);
+        NovelScreensKt.rechargeSheet(navigator, enabled, flag, onAction, composer, bits);
         return Unit.INSTANCE;
     }
 

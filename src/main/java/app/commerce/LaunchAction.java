@@ -1,12 +1,12 @@
 /*
- * Starts one of three jobs on PaymentViewModel when invoked: kind 0 an OrderPoller, kind 1 a
- * ConfigLoader, and any other kind an OrderRetrier, each built fresh and passed to
+ * Starts one of three jobs on PaymentViewModel when invoked: kind 0 an OrderPoller, kind 1 an
+ * OrderRefresher, and any other kind an OrderRetrier, each built fresh and passed to
  * CoroutineLauncher.launch on the held scope.
  */
 package app.commerce;
 
-import app.coroutines.CoroutineLauncher;
-import app.scope.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
+import dispatch.CoroutineScopeHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class LaunchAction implements Function0 {
                 CoroutineLauncher.launch(scope, null, poller, 3);
                 return Unit.INSTANCE;
             case 1:
-                ConfigLoader loader = new ConfigLoader(repository, null);
+                OrderRefresher loader = new OrderRefresher(repository, null);
                 CoroutineLauncher.launch(scope, null, loader, 3);
                 return Unit.INSTANCE;
             default:

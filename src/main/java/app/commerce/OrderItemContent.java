@@ -13,16 +13,16 @@ import I.c0_2;
 import L.ComposerImpl;
 import L.l0_2;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import P3.Intrinsics;
-import P3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -34,7 +34,7 @@ import com.obralin.yesetingshu.core.network.ReaderOrder;
 
 import java.util.List;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class OrderItemContent extends Lambda implements Function4 {
     public final Function1 onPayClick;

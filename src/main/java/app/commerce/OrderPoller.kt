@@ -4,19 +4,24 @@
  */
 package app.commerce
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class OrderPoller(private val viewModel: PaymentViewModel) {
+class OrderPoller(
+    private val viewModel: PaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : O3.e_2 {
 
     suspend operator fun invoke() {
         while (true) {
             val order = viewModel.getCurrentOrder()
             if (order?.status == "pending") {
-                if (viewModel.clock().toLong() < viewModel.countdownMillis.value) {
+                if (viewModel.clock().toLong() < viewModel.countdownMillis) {
                     viewModel.pollPendingOrder()
                     delay(3000L)
                 } else {
-                    viewModel.countdownActive.value = true
+                    viewModel.countdownActive = true
                     return
                 }
             } else {
@@ -25,4 +30,9 @@ class OrderPoller(private val viewModel: PaymentViewModel) {
             }
         }
     }
+
+    /** The block LaunchAction launches: j(scope, continuation) runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

@@ -1,21 +1,23 @@
 /*
- * Captures the arguments for PaymentModule.Content, an order, the view model, a title, a modifier
- * and the pay and cancel callbacks, and replays them as a Function2, so the order row can be drawn
- * again with a fresh composer.
+ * Captures the arguments for ReaderComposables.OrderStatus (the order page), the module, the view
+ * model, a title, a modifier and the pay and cancel callbacks, and replays them as a Function2, so
+ * the order row can be drawn again with a fresh composer. OrderStatus registers it as its restart
+ * lambda (kind 0 on its early return, 1 at its end); the modifier and callbacks it stores are
+ * OrderStatus's own X.o_2 and O3.a_2 arguments.
  */
 package app.commerce;
 
 import L.ComposerImpl;
 
-import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import B3.Unit;
+import kotlin.Unit;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.announcement.AnnouncementModule;
-import app.player.ui.PaymentModule;
+import app.player.ui.ReaderComposables;
 
 public final class OrderRowContent implements Function2 {
     public final int kind;
@@ -38,19 +40,19 @@ public final class OrderRowContent implements Function2 {
 
     @Override // O3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both kind values take the same path: PaymentModule.Content gets the stored fields and
+        // Both kind values take the same path: OrderStatus gets the stored fields and
         // L.d_2.a0 with 1, and the incoming changed value is ignored.
         switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                PaymentModule.Content(this.order, this.viewModel, this.title, this.modifier, this.onPay, this.onCancel, composer, L.d_2.a0(1));
+                ReaderComposables.OrderStatus(this.order, this.viewModel, this.title, (X.o_2) this.modifier, (O3.a_2) this.onPay, (O3.a_2) this.onCancel, composer, L.d_2.a0(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                PaymentModule.Content(this.order, this.viewModel, this.title, this.modifier, this.onPay, this.onCancel, composer, L.d_2.a0(1));
+                ReaderComposables.OrderStatus(this.order, this.viewModel, this.title, (X.o_2) this.modifier, (O3.a_2) this.onPay, (O3.a_2) this.onCancel, composer, L.d_2.a0(1));
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,9 @@
 package app.commerce;
 
 import L.ComposerImpl;
-import O3.Function0;
-import O3.Function2;
-import B3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.player.ui.NovelScreensKt;
 

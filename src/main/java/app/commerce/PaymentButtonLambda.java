@@ -12,7 +12,7 @@ import I.T1_2;
 
 import L.ComposerImpl;
 
-import O3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import P3.Intrinsics;
 
@@ -23,11 +23,11 @@ import app.player.ui.PlayerComposablesKt;
 import app.theme.AppColors;
 import app.theme.AppIcons;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import B3.Unit;
+import kotlin.Unit;
 
 public final class PaymentButtonLambda implements Function3 {
     /**

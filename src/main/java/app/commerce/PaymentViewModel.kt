@@ -2,9 +2,10 @@
  * Drives a recharge and payment screen through Compose state: it loads billing tiers, the wallet,
  * orders and the ledger, creates an order for the chosen tier, asks for a pay link and polls the
  * order until it leaves "pending". Screens read the public fields, but only this class's methods
- * change them. Order creation hands off to checkPayOrder, which can fall back to onPollPayment,
- * which in turn feeds onOrderSelected. The isLoading and processing flags keep user actions and
- * polls from overlapping, and most failures end up in errorMessage rather than being thrown.
+ * change them (and OrderPoller, which sets countdownActive once the deadline passes). Order
+ * creation hands off to checkPayOrder, which can fall back to onPollPayment, which in turn feeds
+ * onOrderSelected. The isLoading and processing flags keep user actions and polls from
+ * overlapping, and most failures end up in errorMessage rather than being thrown.
  */
 package app.commerce
 
@@ -15,19 +16,25 @@ import androidx.compose.runtime.setValue
 import app.announcement.HomeActions
 import app.home.ui2.matchesOrder
 import app.home.ui2.toOpenableUrl
-import app.network.sync.ItemLoader
-import app.network.sync.PaymentRequestJob
-import app.network.sync.ProfileLoader
-import app.reader.RemoteCallContinuation
-import app.repository.ApiClientHolder
-import app.wallet.WalletSync
+import app.network.sync.ErrorResult
+import app.network.sync.SuccessResult
+import app.network.sync.itemLoader
+import app.network.sync.paymentRequestJob
+import app.network.sync.profileLoader
+import app.reader.remoteCallContinuation
+import client.ApiClientHolder
+import client.fetchWallet
+import client.request
+import remote.safeApiCall
 import com.obralin.yesetingshu.core.network.BillingTiers
 import com.obralin.yesetingshu.core.network.LedgerEntry
+import com.obralin.yesetingshu.core.network.LedgerList
+import com.obralin.yesetingshu.core.network.OrderList
 import com.obralin.yesetingshu.core.network.OrderRequest
 import com.obralin.yesetingshu.core.network.PayOrder
 import com.obralin.yesetingshu.core.network.ReaderOrder
 import com.obralin.yesetingshu.core.network.ReaderWallet
-import com.obralin.yesetingshu.data.Outcome
+import app.network.sync.ApiResult as Outcome
 import java.util.UUID
 
 /**
@@ -65,17 +72,19 @@ class PaymentViewModel(
     var payChannel by mutableStateOf("alipay")
         private set
 
+    // The JVM names below leave getCurrentOrder, setPayOrder and setLoading to the functions.
+    @get:JvmName("currentOrderValue")
     var currentOrder by mutableStateOf<ReaderOrder?>(null)
         private set
 
     var payOrder by mutableStateOf<PayOrder?>(null)
-        private set
+        @JvmName("payOrderValue") private set
 
     var errorMessage by mutableStateOf<String?>(null)
         private set
 
     var isLoading by mutableStateOf(false)
-        private set
+        @JvmName("isLoadingValue") private set
 
     /**
      * Holds an absolute deadline in clock milliseconds, not the time remaining; zero means there
@@ -85,7 +94,6 @@ class PaymentViewModel(
         private set
 
     var countdownActive by mutableStateOf(false)
-        private set
 
     /**
      * True when the created order did not match the selected tier. In that case no pay link is
@@ -97,9 +105,9 @@ class PaymentViewModel(
     // 档位 id 与对应的请求幂等键
     private var orderToken: Pair<String, String>? = null
     /**
-     * Used only to compute the countdown deadline.
+     * Used to compute the countdown deadline, and by OrderPoller to check it.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
     /**
      * Set while a poll is running, so nested or repeated onPollPayment calls return at once
      * instead of stacking lookups.
@@ -127,19 +135,39 @@ class PaymentViewModel(
         pendingPayment = tier
     }
 
+    /**
+     * Whether a payment is under way: an order is being created or a link asked for, or a pending
+     * order is being polled before its deadline. UnlockAction leaves the sheet alone meanwhile.
+     */
+    fun isPaying(): Boolean =
+        isLoading || (currentOrder?.status == "pending" && countdownMillis != 0L && !countdownActive)
+
+    /**
+     * Starts over with [option] (UnlockAction, before the confirm page): it becomes the selected
+     * tier, and the previous order, its pay link, the price-change flag and the countdown go.
+     */
+    fun selectOption(option: PaymentInfo) {
+        pendingPayment = option
+        currentOrder = null
+        payOrder = null
+        priceChanged = false
+        clearCountdown()
+        countdownActive = false
+    }
+
     suspend fun loadBillingTiers() {
         // Tiers load whether or not anyone is logged in; the wallet, orders and ledger load only
         // after login is confirmed.
-        when (val result = WalletSync.runCall(ProfileLoader(3, null, repo))) {
-            is Outcome.Ok -> tiers = result.value
-            is Outcome.ErrorResult -> {
+        when (val result = safeApiCall { profileLoader(3, repo) as BillingTiers }) {
+            is SuccessResult -> tiers = result.value
+            is ErrorResult -> {
                 tiers = null
                 setError(result.message)
             }
         }
         // When logged out, the per-user lists are emptied so data from an earlier session does not
         // stay on screen.
-        if (session.get() == null) {
+        if (session.invoke() == null) {
             wallet = null
             orders = emptyList()
             ledgerEntries = emptyList()
@@ -152,8 +180,8 @@ class PaymentViewModel(
 
     suspend fun loadWallet() {
         when (val result = repo.fetchWallet()) {
-            is Outcome.Ok -> wallet = result.value
-            is Outcome.ErrorResult -> setError(result.message)
+            is SuccessResult -> wallet = result.value
+            is ErrorResult -> setError(result.message)
         }
     }
 
@@ -161,10 +189,10 @@ class PaymentViewModel(
         // With reset true, the last loaded id becomes the cursor and the new page is appended.
         // With reset false, the first page replaces the list.
         val cursor = if (reset) orders.lastOrNull()?.id else null
-        when (val response = repo.safeCall(ItemLoader(repo, cursor, null, 1))) {
-            is Outcome.ErrorResult -> setError(response.message)
-            is Outcome.Ok -> {
-                val incoming = response.value.items
+        when (val response = repo.request { itemLoader(1, repo, cursor) as OrderList }) {
+            is ErrorResult -> setError(response.message)
+            is SuccessResult -> {
+                val incoming = response.value.items as List<ReaderOrder>
                 val merged = if (reset) orders + incoming else incoming
                 // distinctBy keeps the first occurrence, so an already loaded order wins over a
                 // duplicate from the new page.
@@ -175,10 +203,10 @@ class PaymentViewModel(
 
     suspend fun loadLedger(reset: Boolean = false) {
         val cursor = if (reset) ledgerEntries.lastOrNull()?.id else null
-        when (val response = repo.safeCall(ItemLoader(repo, cursor, null, 0))) {
-            is Outcome.ErrorResult -> setError(response.message)
-            is Outcome.Ok -> {
-                val incoming = response.value.items
+        when (val response = repo.request { itemLoader(0, repo, cursor) as LedgerList }) {
+            is ErrorResult -> setError(response.message)
+            is SuccessResult -> {
+                val incoming = response.value.items as List<LedgerEntry>
                 val merged = if (reset) ledgerEntries + incoming else incoming
                 ledgerEntries = merged.distinctBy { it.id }
             }
@@ -191,9 +219,9 @@ class PaymentViewModel(
         // Checked after pendingPayment, so with no selected tier the call returns null even when
         // idle.
         if (isBusy()) return null
-        // When nobody is logged in, this only calls accountStore.get() and creates nothing.
-        if (session.get() == null) {
-            accountStore.get()
+        // When nobody is logged in, this only calls accountStore.invoke() and creates nothing.
+        if (session.invoke() == null) {
+            accountStore.invoke()
             return null
         }
 
@@ -213,9 +241,9 @@ class PaymentViewModel(
                     tier,
                     requestKey,
                 )
-            when (val response = repo.safeCall(RemoteCallContinuation(repo, request, null, 4))) {
-                is Outcome.ErrorResult -> setError(response.message)
-                is Outcome.Ok -> {
+            when (val response = repo.request { remoteCallContinuation(4, repo, request) as ReaderOrder }) {
+                is ErrorResult -> setError(response.message)
+                is SuccessResult -> {
                     val order = response.value
                     currentOrder = order
                     payOrder = null
@@ -239,6 +267,15 @@ class PaymentViewModel(
         }
         return null
     }
+
+    /** onCreateOrderClick under the name its suspension frame (ConfigFetchContinuation) calls. */
+    suspend fun createPayOrder(): String? = onCreateOrderClick()
+
+    /** onRequestPayUrl under the name its suspension frame (DelegatingContinuationD) calls. */
+    suspend fun requestPayUrl(): String? = onRequestPayUrl()
+
+    /** onPollPayment under the name OrderPoller, OrderRefresher and OrderFetchContinuation call. */
+    suspend fun pollPendingOrder() = onPollPayment()
 
     /**
      * 供用户或控件手动触发支付链接生成。
@@ -266,18 +303,18 @@ class PaymentViewModel(
         val order = getCurrentOrder() ?: return
         // A poll in progress is never restarted; the caller simply gets no result this time.
         if (processing) return
-        if (session.get() == null) return
+        if (session.invoke() == null) return
 
         processing = true
         try {
             when (val result = lookupOrder(order.id)) {
-                is Outcome.ErrorResult -> {
+                is ErrorResult -> {
                     // currentOrder may have changed while the lookup was suspended, so results
                     // apply only if the same order is still shown.
                     val current = getCurrentOrder()
                     if (current?.id == order.id) setError(result.message)
                 }
-                is Outcome.Ok -> {
+                is SuccessResult -> {
                     val current = getCurrentOrder()
                     if (current?.id == order.id) onOrderSelected(result.value)
                 }
@@ -340,14 +377,14 @@ class PaymentViewModel(
             return null
         }
         val channel = payChannel
-        when (val response = repo.safeCall(PaymentRequestJob(repo, order.id, channel, null))) {
-            is Outcome.ErrorResult -> {
+        when (val response = repo.request { paymentRequestJob(repo, order.id, channel) as PayOrder }) {
+            is ErrorResult -> {
                 setError(response.message)
                 // A 409 status makes the code re-read the order status after the message is shown.
                 if (response.status == 409) onPollPayment()
                 return null
             }
-            is Outcome.Ok -> {
+            is SuccessResult -> {
                 // The request suspended, so the result is dropped if the shown order changed or
                 // stopped being pending in the meantime.
                 val current = getCurrentOrder() ?: return null
@@ -372,6 +409,7 @@ class PaymentViewModel(
                 startCountdown()
                 return link
             }
+            else -> return null
         }
     }
 
@@ -380,18 +418,18 @@ class PaymentViewModel(
         // Walks the order list page by page, using each page's last id as the next cursor, until
         // the id is found or a stop condition is met.
         while (true) {
-            when (val response = repo.safeCall(ItemLoader(repo, cursor, null, 1))) {
-                is Outcome.ErrorResult -> return response
-                is Outcome.Ok -> {
+            when (val response = repo.request { itemLoader(1, repo, cursor) as OrderList }) {
+                is ErrorResult -> return response as Outcome<ReaderOrder>
+                is SuccessResult -> {
                     val page = response.value
-                    val match = page.items.firstOrNull { it.id == orderId }
-                    if (match != null) return Outcome.Ok(match)
-                    val nextCursor = page.items.lastOrNull()?.id
+                    val match = (page.items as List<ReaderOrder>).firstOrNull { it.id == orderId }
+                    if (match != null) return SuccessResult(match)
+                    val nextCursor = (page.items as List<ReaderOrder>).lastOrNull()?.id
                     // Stops if a page is empty, if its last id is below the target, or if the
                     // cursor did not advance. For example, searching for 50 on a page ending at 40
                     // gives a not-found result with status 0.
                     if (nextCursor == null || nextCursor < orderId || nextCursor == cursor) {
-                        return Outcome.ErrorResult("未找到该订单，请到订单记录核对", 0, null)
+                        return ErrorResult("未找到该订单，请到订单记录核对", 0, null) as Outcome<ReaderOrder>
                     }
                     cursor = nextCursor
                 }

@@ -14,14 +14,14 @@ import I.T1_2;
 import L.ComposerImpl;
 import L.l0_2;
 
-import O3.Function0;
-import O3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import P3.Intrinsics;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.icons.IconViews;
 import app.theme.AppColors;
@@ -31,7 +31,7 @@ import app.player.ui.PlayerComposablesKt;
 
 import com.obralin.yesetingshu.core.network.ReaderWallet;
 
-import v.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import v.f0_2;
 import v.g0_2;
 
@@ -66,7 +66,7 @@ public final class WalletContent implements Function3 {
             if (this.loggedIn) {
                 composer.Q(-473829957);
                 // wallet can hold null, and that case falls through to the status text below.
-                ReaderWallet readerWallet = (ReaderWallet) this.walletState.wallet.getValue();
+                ReaderWallet readerWallet = this.walletState.getWallet();
                 composer.Q(400357592);
                 X.f_2 horizontalAlignment = X.b_2.v;
                 // Stays null while no wallet is available, so the status text below is shown instead.
@@ -153,7 +153,7 @@ public final class WalletContent implements Function3 {
                 if (walletShown == null) {
                     // With no error message the line says the balance is loading; once an error
                     // message is set it says the balance cannot be read for now.
-                    T1_2.b((String) this.walletState.errorMessage.getValue() == null ? "正在读取余额…" : "余额暂时读取不到", null, AppColors.textSecondary, a.a_2.J(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    T1_2.b(this.walletState.getErrorMessage() == null ? "正在读取余额…" : "余额暂时读取不到", null, AppColors.textSecondary, a.a_2.J(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
             } else {
@@ -162,7 +162,7 @@ public final class WalletContent implements Function3 {
                 // androidx.compose.foundation.layout.a_2.n, and no balance is read at all.
                 T1_2.b("游客 · 登录后余额与会员跟随账号", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), AppColors.textSecondary, a.a_2.J(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 B.d_2 circleShape = B.e_2.a;
-                q.u_2 border = IconViews.border(1, AppColors.accent);
+                androidx.compose.foundation.BorderStroke border = IconViews.border(1, AppColors.accent);
                 // The guest button runs onRecharge. It uses a circle shape with a 1-wide accent
                 // border, and its content is HeaderComposables.primaryHeaderSlot, which draws the
                 // login/register label.

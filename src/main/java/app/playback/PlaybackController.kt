@@ -26,7 +26,9 @@ import com.obralin.yesetingshu.core.network.PlayableChapter
 import com.obralin.yesetingshu.core.network.ProgressSave
 import d4.M_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -73,6 +75,8 @@ open class PlaybackController(
     private val synthesizer = SpeechSynthesizer(context)
     private val connecting = Mutex()
     private var loadJob: Job? = null
+    /** The progress upload saveProgress started last (see pendingJob). */
+    private var pendingSave: Deferred<Unit>? = null
 
     init {
         container.appScope.launch { GuestIdSync(this@PlaybackController)(this) }
@@ -283,7 +287,23 @@ open class PlaybackController(
         val position = state.position.coerceIn(0L, MAX_POSITION_MS)
         val save = ProgressSave(book.id, "listen", chapter.number, paragraphAt(position, chapterOffsets), null, position, 0)
         val startTime = guestId
-        container.appScope.launch { SaveProgressJob(this@PlaybackController, book, save, startTime)() }
+        pendingSave = container.appScope.async { SaveProgressJob(this@PlaybackController, book, save, startTime)() }
+    }
+
+    /**
+     * The progress upload still running, or null: LogoutTask waits for it before signing out, so
+     * the save goes out in the session of the user it belongs to.
+     */
+    fun pendingJob(): Deferred<Unit>? = pendingSave?.takeIf { it.isActive }
+
+    /**
+     * The sign-in state as LogoutTask reports it: a sign-out stops playback (the chapter may have
+     * been unlocked for that user) and forgets the user's id, so no later save carries it.
+     */
+    fun setLoggedIn(loggedIn: Boolean) {
+        if (loggedIn) return
+        stopPlayback()
+        guestId = null
     }
 
     /** Plays the chapter in the state with another voice, from the paragraph it is at. */

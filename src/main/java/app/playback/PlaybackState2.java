@@ -132,6 +132,14 @@ public final class PlaybackState2 {
   }
 
   /**
+   * True when the state holds the book with this id, whatever its chapter, lock or error; a null
+   * book gives false.
+   */
+  public final boolean isBook(final long bookId) {
+    return this.book != null && this.book.id == bookId;
+  }
+
+  /**
    * True only when the book has this id, a chapter is set, nothing is locked and no error is
    * present; a null book gives false.
    */

@@ -1,13 +1,13 @@
 /*
  * Renders a book detail screen with Jetpack Compose layout elements. showBookDetailPage builds a
- * key from the book id and the session user, gets an Outcome and a ReaderViewModel from a.a_2.V,
- * and picks one of four layouts: loading, not found, error with retry, or the loaded panel. The
- * loaded panel, showBookPlaybackPanel, reads the PlaybackController's session and presenter state
- * and keeps several remembered flags. It runs keyed effects, derives a PlaybackStatus, and feeds
- * that status to the bottom bar built by showExpandableDetail and showActionButton. The other
- * functions each draw one section. Every function builds a dirty bitmask from its parameters, may
- * skip its body, and then stores a restart object carrying its own arguments and raw i2 in the
- * scope returned by composer.r().
+ * key from the book id and the session user, gets an Outcome and a ReaderViewModel from
+ * LoadStateKt.rememberLoadPair, and picks one of four layouts: loading, not found, error with
+ * retry, or the loaded panel. The loaded panel, showBookPlaybackPanel, reads the
+ * AnnouncementModule's session and presenter state and keeps several remembered flags. It runs
+ * keyed effects, derives a PlaybackStatus, and feeds that status to the bottom bar built by
+ * showExpandableDetail and showActionButton. The other functions each draw one section. Every
+ * function builds a dirty bitmask from its parameters, may skip its body, and then stores a restart
+ * object carrying its own arguments and raw i2 in the scope returned by composer.r().
  */
 package app.playback2;
 
@@ -21,7 +21,7 @@ import L.l0_2;
 import L.q0_2;
 import L.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obralin.yesetingshu.core.network.GuestUser;
@@ -41,7 +41,7 @@ import account.ui.NavGraphBuilder;
 import account.ui.StateSetter;
 import app.effects.ReceiverUtils;
 import app.announcement.HomeActions;
-import app.home.PlaybackController;
+import app.announcement.AnnouncementModule;
 import app.home.ui2.ListContentKt;
 import app.home.ui2.ReaderScreensKt;
 import app.network.sync.DataResult;
@@ -54,7 +54,8 @@ import app.playback.PlaybackState2;
 import app.novel.card.NovelCards;
 import app.novel.card.ReaderUtils;
 import app.novel.card.ReaderViewModel;
-import app.state.StateInitializer;
+import app.common.LoadStateKt;
+import app.playback2.StateInitializer;
 import app.theme.AppColors;
 import app.theme.AppIcons;
 import app.util.ItemMapper;
@@ -358,7 +359,7 @@ public abstract class BookDetailScreen {
      */
     public static final void showBookPlaybackPanel(
             final PlayableBook book,
-            final PlaybackController homePlayback,
+            final AnnouncementModule homePlayback,
             final O3.c_2 navigate,
             final O3.a_2 back,
             final String activeSource,
@@ -390,13 +391,13 @@ public abstract class BookDetailScreen {
             // progressState holds the SessionState and uiState holds the PlaybackState2. Every
             // later read goes through getValue() on these two, so each read sees the current
             // session user and player state.
-            a0_2 progressState = L.d_2.y((d4.M_2) homePlayback.session.state, composer);
-            a0_2 uiState = L.d_2.y(homePlayback.getPresenter().state, composer);
+            a0_2 progressState = L.d_2.y((d4.M_2) homePlayback.remoteSource.store, composer);
+            a0_2 uiState = L.d_2.y(homePlayback.getPresenter().stateFlow, composer);
             long bookId = book.id;
             // The user id is null when the session has no GuestUser. It is one of the two keys for
             // savedState.
             GuestUser user = ((SessionState) progressState.getValue()).user;
-            Long userId = user != null ? Long.valueOf(user.id) : null;
+            Long userId = user != null ? Long.valueOf(user.userId) : null;
             composer.Q(1230506346);
             boolean changed = composer.e(bookId);
             // Uses | rather than ||, so composer.e and composer.f are both always called, in the
@@ -422,8 +423,8 @@ public abstract class BookDetailScreen {
             }
             a0_2 loadingState = (a0_2) loadingResult;
             // errorState also has no keys and starts at null. It is shared by ShelfStatusLoader,
-            // TopBarActions and the ReceiverUtils.showError line below, and that line shows the
-            // message only when it is non-null.
+            // the header's actions and the ReceiverUtils.showError line below, and that line shows
+            // the message only when it is non-null.
             Object errorResult = C.l0_2.d(1230510487, composer, false);
             if (errorResult == emptyMarker) {
                 errorResult = L.d_2.P(null, structuralPolicy);
@@ -435,7 +436,7 @@ public abstract class BookDetailScreen {
             // is handed to ProgressLoader and is the value read as isSaved when the status is
             // derived.
             GuestUser user2 = ((SessionState) progressState.getValue()).user;
-            Long userId2 = user2 != null ? Long.valueOf(user2.id) : null;
+            Long userId2 = user2 != null ? Long.valueOf(user2.userId) : null;
             composer.Q(1230512618);
             bookId = book.id;
             boolean changed2 = composer.e(bookId) | composer.f(userId2);
@@ -448,7 +449,7 @@ public abstract class BookDetailScreen {
             composer.p(false);
             // The scope object is reused from the slot. Only when the slot holds the marker is a
             // new one built through C.l0_2.c(L.d_2.B(composer), composer). Its l field goes to
-            // PageHeaderAction and TopBarActions.
+            // PageHeaderAction and the header's actions.
             Object scopeHolder = composer.G();
             f4.d_2 uiScope = ((x_2) (scopeHolder == emptyMarker
                     ? C.l0_2.c(L.d_2.B(composer), composer)
@@ -457,7 +458,7 @@ public abstract class BookDetailScreen {
             GuestUser user3 = ((SessionState) progressState.getValue()).user;
             Long shelfUserKey;
             if (user3 != null) {
-                shelfUserKey = user3.id;
+                shelfUserKey = user3.userId;
             } else {
                 shelfUserKey = null;
             }
@@ -491,7 +492,7 @@ public abstract class BookDetailScreen {
             );
             Long progressBookKey = bookId;
             GuestUser user4 = ((SessionState) progressState.getValue()).user;
-            Long progressUserKey = user4 != null ? Long.valueOf(user4.id) : null;
+            Long progressUserKey = user4 != null ? Long.valueOf(user4.userId) : null;
             PlayableBook currentBook = ((PlaybackState2) uiState.getValue()).book;
             // The key is true only when the player's current book has this id. For example, player
             // book 15 on the page for book 15 gives true; no player book gives false.
@@ -544,13 +545,13 @@ public abstract class BookDetailScreen {
                     composer
             );
             // The player's locked chapter, read from uiState.
-            PlayableChapter current = ((PlaybackState2) uiState.getValue()).lockedChapter;
+            PlayableChapter current = ((PlaybackState2) uiState.getValue()).locked;
             Long currentChapterId = current != null ? Long.valueOf(current.id) : null;
             composer.Q(1230550947);
             boolean firstRender = composer.f(currentChapterId);
             Object overlayVisibleState = composer.G();
             // The key is the locked chapter id, so each new id creates a fresh TRUE state. For
-            // example, when lockedChapter goes from null to chapter 42, playlistIsOpenState starts
+            // example, when locked goes from null to chapter 42, playlistIsOpenState starts
             // TRUE and the sheet at the end opens if the player's book is this book.
             if (firstRender || overlayVisibleState == emptyMarker) {
                 overlayVisibleState = L.d_2.P(Boolean.TRUE, structuralPolicy);
@@ -570,17 +571,17 @@ public abstract class BookDetailScreen {
             // Status shown on the action bar for this book
             if ((currentBookForHeader = playbackState.book) != null && currentBookForHeader.id == bookId) {
                 // A locked chapter wins over every other player flag.
-                if (playbackState.lockedChapter != null) {
+                if (playbackState.locked != null) {
                     displayStatus = PlaybackStatus.Locked;
-                } else if (!playbackState.playing && !playbackState.buffering) {
+                } else if (!playbackState.playing && !playbackState.loading) {
                     // Finished needs a positive duration, so duration 0 never counts as finished.
                     // For example, duration 600000 and position 600000 give Finished; position
-                    // 599999 falls through to Paused when currentChapter is set, or else to Saved
+                    // 599999 falls through to Paused when chapter is set, or else to Saved
                     // or None.
                     hasAnchor = playbackState.duration > 0L && playbackState.position >= playbackState.duration;
-                    displayStatus = hasAnchor ? PlaybackStatus.Finished : (playbackState.playing || playbackState.buffering)
+                    displayStatus = hasAnchor ? PlaybackStatus.Finished : (playbackState.playing || playbackState.loading)
                             ? PlaybackStatus.Playing
-                            : playbackState.currentChapter != null
+                            : playbackState.chapter != null
                                     ? PlaybackStatus.Paused
                                     : isSaved ? PlaybackStatus.Saved : PlaybackStatus.None;
                 } else {
@@ -637,10 +638,10 @@ public abstract class BookDetailScreen {
                 StringHelperCall.run(hashCode, composer, writer);
             }
             L.d_2.W(composer, w0.j_2.d, materialize);
-            // TopBarActions receives the session state, savedState, loadingState and errorState
-            // together with the book, scope and controller. These are the same state objects that
-            // the shelf effect writes.
-            TopBarActions topBarActions = new TopBarActions(
+            // The header's actions (ReaderPanel case 0) receive the session state, savedState,
+            // loadingState and errorState together with the book, scope and controller. These are
+            // the same state objects that the shelf effect writes.
+            ReaderPanel topBarActions = new ReaderPanel(
                     progressState,
                     savedState,
                     loadingState,
@@ -744,7 +745,7 @@ public abstract class BookDetailScreen {
             // Closes the full-screen column. The player sheet below is emitted after the column
             // rather than inside it.
             composer.p(true);
-            PlayableChapter playlistExpressive = ((PlaybackState2) uiState.getValue()).lockedChapter;
+            PlayableChapter playlistExpressive = ((PlaybackState2) uiState.getValue()).locked;
             // The sheet needs three things at once: playlistIsOpenState true, a locked chapter,
             // and the player's book being this book.
             if ((Boolean) playlistIsOpenState.getValue() && playlistExpressive != null) {
@@ -812,7 +813,7 @@ public abstract class BookDetailScreen {
      */
     public static final void showBookDetailPage(
             long bookId,
-            final PlaybackController homePlayback,
+            final AnnouncementModule homePlayback,
             final O3.c_2 navigate,
             final O3.a_2 back,
             final String activeSource,
@@ -834,11 +835,11 @@ public abstract class BookDetailScreen {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            GuestUser user = ((SessionState) L.d_2.y((d4.M_2) homePlayback.session.state, composer).getValue()).user;
+            GuestUser user = ((SessionState) L.d_2.y((d4.M_2) homePlayback.remoteSource.store, composer).getValue()).user;
             // The key combines the id and the user. Book 15 with user 7 gives "book-15-7"; with no
             // user, String.valueOf receives a null object and gives "book-15-null". A change of
             // user therefore produces a different key.
-            String readerDetailKey = "book-" + bookId + "-" + String.valueOf(user != null ? Long.valueOf(user.id) : null);
+            String readerDetailKey = "book-" + bookId + "-" + String.valueOf(user != null ? Long.valueOf(user.userId) : null);
             composer.Q(1338181792);
             // The loader is rebuilt when the controller check reports a change or the bookId slot
             // is exactly 4.
@@ -851,9 +852,9 @@ public abstract class BookDetailScreen {
             }
             O3.c_2 loader = (O3.c_2) result;
             composer.p(false);
-            // The key and the loader go to a.a_2.V together. Its result carries a T0 in l, whose
-            // value is read below as the Outcome, and a ReaderViewModel in m.
-            B3.j_2 readerDetail = a.a_2.V(
+            // The key and the loader go to rememberLoadPair together. Its result carries a T0 in l,
+            // whose value is read below as the Outcome, and a ReaderViewModel in m.
+            B3.j_2 readerDetail = LoadStateKt.rememberLoadPair(
                     readerDetailKey,
                     loader,
                     composer,
@@ -950,7 +951,7 @@ public abstract class BookDetailScreen {
                 composer.p(false);
             } else if (state instanceof DataResult) {
                 composer.Q(1338193171);
-                PlayableBook book = (PlayableBook) ((DataResult) state).value;
+                PlayableBook book = (PlayableBook) ((DataResult) state).data;
                 // dirty & 0xFFF0 clears bit 0 and the bookId slot, whose place is taken by the
                 // book parameter, and passes the other four slots through unchanged.
                 showBookPlaybackPanel(
@@ -1356,7 +1357,7 @@ public abstract class BookDetailScreen {
                     tagList.add(element);
                 }
             }
-            String description = book.description;
+            String description = book.teaser;
             boolean descriptionBlank = X3.m_2.u0(description);
             String summary = book.summary;
             // Nothing to introduce: skip the whole section
@@ -1515,8 +1516,8 @@ public abstract class BookDetailScreen {
         if (((i2 | (composer.h(book) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String statusKey = book.status;
-            X3.j_2 nonMatchRegex = ReaderUtils.statusRegex;
+            String statusKey = book.serialStatus;
+            X3.j_2 nonMatchRegex = ReaderUtils.chapterPattern;
             P3.j_2.f(statusKey, "status");
             boolean serialOrCompleted = statusKey.equals("serial");
             String status = "";
@@ -1552,11 +1553,11 @@ public abstract class BookDetailScreen {
             w0.h modifierWriter = w0.j_2.d;
             L.d_2.W(composer, modifierWriter, containerSurface);
             X.l_2 modifierCompanion = X.l_2.a;
-            // The cover is drawn by NovelCards.bookCover from the title and cover URL, and is
+            // The cover is drawn by NovelCards.showTitleBadge from the title and cover URL, and is
             // sized by c_2.m with 118.
             X.o_2 coverModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 118);
             String coverUrl = book.coverUrl;
-            NovelCards.bookCover(
+            NovelCards.showTitleBadge(
                     book.title,
                     coverUrl,
                     coverModifier,
@@ -1637,11 +1638,11 @@ public abstract class BookDetailScreen {
             String metaText = X3.m_2.K0(book.author).toString();
             String secondaryInfo = metaText.length() == 0 ? ""
                     : I_2.d(" \u00B7 ", metaText, " \u8457");
-            // primaryInfo is book.category followed by secondaryInfo, joined in a new
+            // primaryInfo is book.categoryName followed by secondaryInfo, joined in a new
             // StringBuilder.
             String primaryInfo = C.l0_2.n(
                     new StringBuilder(),
-                    book.category,
+                    book.categoryName,
                     secondaryInfo
             );
             long readerTextColor = AppColors.textSecondary;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.playback.PlaybackState2
 import chapters.ChapterListModel
 import com.obralin.yesetingshu.core.network.PlayableBook
+import com.obralin.yesetingshu.core.network.PlayableChapter
 
 internal class ChapterNavigator(
     private val book: PlayableBook,
@@ -19,7 +20,7 @@ internal class ChapterNavigator(
         // Entries are matched by chapter number, and when there is no current chapter the
         // comparison is made against null.
         val currentIndex = book.chapters.indexOfFirst { entry ->
-            entry.number == currentChapterState.value.chapter?.number
+            (entry as PlayableChapter).number == currentChapterState.value.chapter?.number
         }
         // When no entry matches, the index is -1 and nothing scrolls.
         if (currentIndex >= 0) {

@@ -49,14 +49,14 @@ import app.commerce.UnlockFooterSlots;
 import app.home.ui.ContextAction;
 import app.home.ui.HomeSectionLambda;
 import app.home.ui2.LandingItemContent;
-import app.home.ui2.UrlUtils;
+import app.home.ui2.PaymentChecksKt;
 import app.network.sync.SessionState;
 import app.playback.PlaybackState2;
 import app.reader2.IconContent;
 import app.reader2.ReaderPanels;
 import app.theme.AppColors;
 import app.theme.BookState;
-import app.ui.PrimaryButtons;
+import app.player.ui.NovelScreensKt;
 
 import u0.H_2;
 
@@ -420,7 +420,7 @@ public final class ReaderPanel implements O3.f_2 {
                             // when priceChanged is true, so the user confirms a changed price, and
                             // otherwise "前往支付". The button is enabled only while the view model is
                             // not busy.
-                            String payLabel = ((Boolean) paymentViewModel.priceChanged.getValue()).booleanValue()
+                            String payLabel = paymentViewModel.getPriceChanged()
                                     ? "确认订单并前往支付"
                                     : "前往支付";
                             boolean payEnabled = !paymentViewModel.isBusy();
@@ -444,7 +444,7 @@ public final class ReaderPanel implements O3.f_2 {
                             }
                             O3.a_2 onPay = (O3.a_2) rememberedPay;
                             composer.p(false);
-                            PrimaryButtons.PrimaryButton(payLabel, payEnabled, false, onPay, composer, 0, 4);
+                            NovelScreensKt.actionButton(payLabel, payEnabled, false, onPay, composer, 0, 4);
                             composer.Q(160963513);
                             boolean invalidOrder = composer.h(scope) | composer.h(paymentViewModel);
                             Object rememberedOrder = composer.G();
@@ -458,16 +458,16 @@ public final class ReaderPanel implements O3.f_2 {
                             O3.a_2 onOrder = (O3.a_2) rememberedOrder;
                             composer.p(false);
                             c0_2.h(onOrder, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                                    !paymentViewModel.isBusy(), null, null, null, PaymentButtonComposables.secondaryLabel,
+                                    !paymentViewModel.isBusy(), null, null, null, PaymentButtonComposables.paidNoticeSlot,
                                     composer, 805306416, 504);
                             // A pay URL comes from the current payOrder only when both the order
                             // and its payUrl are non-null, and then it passes through
-                            // UrlUtils.normalize. Without it the open-URL button is left out.
-                            PayOrder payOrder = (PayOrder) paymentViewModel.payOrder.getValue();
+                            // PaymentChecksKt.toOpenableUrl. Without it the open-URL button is left out.
+                            PayOrder payOrder = paymentViewModel.getPayOrder();
                             String rawUrl;
                             String payUrl;
                             if (payOrder != null && (rawUrl = payOrder.payUrl) != null) {
-                                payUrl = UrlUtils.normalize(rawUrl);
+                                payUrl = PaymentChecksKt.toOpenableUrl(rawUrl);
                             } else {
                                 payUrl = null;
                             }
@@ -485,7 +485,7 @@ public final class ReaderPanel implements O3.f_2 {
                                 O3.a_2 onOpenUrl = (O3.a_2) rememberedUrl;
                                 composer.p(false);
                                 c0_2.h(onOpenUrl, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
-                                        null, null, null, PaymentButtonComposables.urlLabel, composer, 805306416, 508);
+                                        null, null, null, PaymentButtonComposables.copyLinkSlot, composer, 805306416, 508);
                             }
                             composer.p(false);
                         } else {
@@ -493,13 +493,13 @@ public final class ReaderPanel implements O3.f_2 {
                             // constructor. The value false is passed in the slot that carries
                             // payEnabled in the pending layout.
                             composer.Q(160974932);
-                            PrimaryButtons.PrimaryButton("完成", false, false, (O3.a_2) this.tertiary, composer, 6, 6);
+                            NovelScreensKt.actionButton("完成", false, false, (O3.a_2) this.tertiary, composer, 6, 6);
                             composer.p(false);
                         }
                         // The bottom button is drawn in both layouts and always calls the last
                         // handler. It is placed after the status-specific buttons.
                         X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        T.a_2 footerLabel = PaymentButtonComposables.footerLabel;
+                        T.a_2 footerLabel = PaymentButtonComposables.viewDetailsSlot;
                         c0_2.h((O3.a_2) this.last, fullWidth, false, null, null, null, footerLabel, composer, 805306416,
                                 508);
                     }
@@ -579,7 +579,7 @@ public final class ReaderPanel implements O3.f_2 {
                             // card whose content is a PlaybackControlsLambda with variant 4 bound
                             // to chapterUnlocker.
                             if (P3.j_2.a(status, "confirm")) {
-                                String cost = "将扣 金币 " + result.coinCost + " + 代币 " + result.tokenCost;
+                                String cost = "将扣 金币 " + result.coins + " + 代币 " + result.tokens;
                                 long costSize = a.a_2.J(12);
                                 T1_2.b(cost, null, AppColors.textSecondary, costSize, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -628,7 +628,7 @@ public final class ReaderPanel implements O3.f_2 {
                                 UnlockFooterSlots.actionLabel, composer, 805306368, 506);
                         // A non-null unlocker message is shown in a color read from the composer
                         // through I.G_2.a. A null message shows nothing.
-                        String message = (String) chapterUnlocker.message.getValue();
+                        String message = chapterUnlocker.getErrorMessage();
                         composer.Q(-463113294);
                         if (message != null) {
                             T1_2.b(message, null, ((E_2) composer.k(I.G_2.a)).w, a.a_2.J(13), null, null, null, 0L,
@@ -685,7 +685,7 @@ public final class ReaderPanel implements O3.f_2 {
                         }
                         O3.a_2 onUnlock = (O3.a_2) rememberedUnlock;
                         composer.p(false);
-                        PrimaryButtons.PrimaryButton(buttonLabel, buttonEnabled, false, onUnlock, composer, 0, 4);
+                        NovelScreensKt.actionButton(buttonLabel, buttonEnabled, false, onUnlock, composer, 0, 4);
                         X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         boolean dismissEnabled = !chapterUnlocker.isLoading();
                         T.a_2 dismissLabel = UnlockFooterSlots.dismissLabel;

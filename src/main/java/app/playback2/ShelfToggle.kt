@@ -7,9 +7,10 @@ package app.playback2
 import androidx.compose.runtime.MutableState
 import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
-import app.network.sync.ShelfSaveJob
+import app.network.sync.shelfSaveJob
 import app.network.sync.SuccessResult
 import com.obralin.yesetingshu.core.network.PlayableBook
+import client.request
 
 internal class ShelfToggle(
     private val repository: AnnouncementModule,
@@ -22,13 +23,13 @@ internal class ShelfToggle(
         loadingState.value = true
         // For example, when savedState is true the request is sent with false.
         val nextSaved = !savedState.value
-        val result = repository.api.request(ShelfSaveJob(nextSaved, repository.api, book.id))
+        val result = repository.announcements.request { shelfSaveJob(nextSaved, repository.announcements, book.id) }
         // On error savedState keeps its old value, and only the message is set.
         when (result) {
             is SuccessResult -> {
                 // The value the server returns is stored instead of nextSaved, so the state
                 // follows what the server reports.
-                savedState.value = result.value.saved
+                savedState.value = result.data.saved
                 errorState.value = null
             }
             is ErrorResult -> errorState.value = result.message

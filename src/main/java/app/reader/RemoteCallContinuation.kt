@@ -12,14 +12,16 @@ import com.obralin.yesetingshu.core.network.NovelCategory
 import com.obralin.yesetingshu.core.network.NovelList
 import com.obralin.yesetingshu.core.network.OrderRequest
 import com.obralin.yesetingshu.core.network.ProgressDelete
+import com.obralin.yesetingshu.core.network.ProgressKey
 import com.obralin.yesetingshu.core.network.ProgressSave
+import com.obralin.yesetingshu.core.network.RankingTab
 import com.obralin.yesetingshu.core.network.RankingTabList
 import com.obralin.yesetingshu.core.network.ReaderEvent
 import com.obralin.yesetingshu.core.network.ReaderEvents
 import com.obralin.yesetingshu.core.network.SiteSettings
 import com.obralin.yesetingshu.core.network.UnlockRequest
-import app.events.ReaderEventMapper
-import app.network.sync.ApiClientHolder
+import java.util.Arrays as ReaderEventMapper
+import client.ApiClientHolder
 import app.network.sync.CategoryFetchJob
 import app.network.sync.EmptyResult
 import app.network.sync.DataResult
@@ -28,8 +30,10 @@ import app.network.sync.NotFoundResult
 import app.network.sync.ModuleFetchJob
 import app.search.SearchLanding
 import app.search.TextSanitizer
-import app.novel.ui.NovelRepository
+import repository.NovelRepository
+import repository.safeCall
 import service.ReaderApi
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Bodies of several suspend blocks, selected by [state]: the restartable drag loop, the reader API
@@ -42,12 +46,14 @@ suspend fun remoteCallContinuation(state: Int, repository: Any?, clientList: Any
                 val dragState = repository as AnchoredDragState
                 // The lambda hands each anchors value it receives, together with the same
                 // dragState, to settingsLoadContinuation.
-                androidx.compose.material3.internal.a_2.a(DragStateReader(dragState, 0)) { anchors: LandingRegex ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                androidx.compose.material3.internal.a_2.a(DragStateReader(dragState, 0), { anchors: Any? ->
                     settingsLoadContinuation(
                             clientList as suspend (PlaybackState, LandingRegex) -> Unit,
-                            anchors,
+                            anchors as LandingRegex,
                             dragState,
                     )
+                }, continuation)
                 }
                 // Case 0 always yields Unit, never a fetched result.
                 Unit
@@ -55,7 +61,7 @@ suspend fun remoteCallContinuation(state: Int, repository: Any?, clientList: Any
             // Cases 1 to 6 return whatever the API call returns, unchanged.
             1 -> ((repository as ApiClientHolder).api as ReaderApi).heartbeat(clientList as Heartbeat)
             2 -> ((repository as ApiClientHolder).api as ReaderApi)
-                    .deleteProgress(ProgressDelete(clientList as List<String>))
+                    .deleteProgress(ProgressDelete(clientList as List<ProgressKey>))
             // The single event becomes a list before it is wrapped in the batch request.
             3 -> ((repository as ApiClientHolder).api as ReaderApi)
                     .reportEvents(ReaderEvents(ReaderEventMapper.asList(clientList as ReaderEvent)))
@@ -68,18 +74,18 @@ suspend fun remoteCallContinuation(state: Int, repository: Any?, clientList: Any
                 val repo = repository as NovelRepository
                 // Only a data result is rewritten so that it keeps just the list's items; empty,
                 // not-found and failure outcomes pass through as they are.
-                when (val result = repo.request(CategoryFetchJob(repo, category?.id, null, 0))) {
+                when (val result = repo.safeCall(CategoryFetchJob(repo, category?.id, null, 0))) {
                     is DataResult<*> -> DataResult((result.data as NovelList).items)
                     EmptyResult -> EmptyResult
                     NotFoundResult -> NotFoundResult
-                    is FailureResult -> result
+                    else -> result
                 }
             }
             else -> {
                 val repo = clientList as NovelRepository
                 // The first result is cast to SiteSettings below and the second to RankingTabList.
-                val site = repo.request(ModuleFetchJob(repo, null, 5))
-                val rankings = repo.request(ModuleFetchJob(repo, null, 4))
+                val site = repo.safeCall(ModuleFetchJob(repo, null, 5))
+                val rankings = repo.safeCall(ModuleFetchJob(repo, null, 4))
                 if (site is DataResult<*> && rankings is DataResult<*>) {
                     val settings = site.data as SiteSettings
                     val hot = LinkedHashMap<String, HotWord>()
@@ -90,13 +96,13 @@ suspend fun remoteCallContinuation(state: Int, repository: Any?, clientList: Any
                     if (saved != null) {
                         // Configured hot words: cleaned, without duplicates, at most 20.
                         for (item in saved) {
-                            val keyword = TextSanitizer.clean(item.keyword)
+                            val keyword = TextSanitizer.clean(item.query)
                             // The first entry for a cleaned keyword is kept; blanks and later
                             // duplicates are skipped and do not count toward the limit.
                             if (keyword.isEmpty() || hot.containsKey(keyword)) continue
                             // A blank label falls back to the keyword.
                             val label = TextSanitizer.clean(item.label).ifEmpty { keyword }
-                            hot[keyword] = HotWord(keyword, label)
+                            hot[keyword] = HotWord(label, keyword)
                             // The check runs after insertion, so the loop stops once the 20th
                             // distinct keyword is stored.
                             if (hot.size == 20) break
@@ -112,7 +118,7 @@ suspend fun remoteCallContinuation(state: Int, repository: Any?, clientList: Any
                         }
                         hotWords = hot.values.toList()
                     }
-                    val tabs = (rankings.data as RankingTabList).tabs
+                    val tabs = (rankings.data as RankingTabList).items as List<RankingTab>
                     // Configured tab keys are kept only if they appear in rankingKeys, and a null
                     // setting applies no filter.
                     val enabled = settings.rankingTabs?.filter { it in TextSanitizer.rankingKeys }

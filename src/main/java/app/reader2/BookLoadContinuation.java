@@ -6,7 +6,7 @@
 package app.reader2;
 
 import com.obralin.yesetingshu.core.network.PlayableBook;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BookLoadContinuation extends ContinuationImpl {
     public ReaderViewModel savedViewModel;

@@ -16,7 +16,7 @@ import fonts.TextWeight;
 import functions.Callback2;
 import graphics.ColorConverter;
 import graphics.ColorMath;
-import icons.IconView;
+import app.theme.PathIconKt;
 import internal.Equality;
 import keys.NodeKeys;
 import flow.ColumnLayout;
@@ -24,12 +24,12 @@ import layout.ColumnPolicy;
 import layout.LayoutArrangement;
 import layout.RowLayout;
 import layout.RowPolicy;
-import node.ComposeApplier;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdaters;
+import nodes.ComposeApplier;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeUpdaters;
 import runtime.ComposeContext;
 import runtime.ComposerUpdater;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeDefaults;
 import app.actions.StringUtils;
 import app.theme.AppIcons;
@@ -72,11 +72,11 @@ public final class BookStatusContent implements Callback2 {
             ModifierChain fillMaxWidth$default = androidx.compose.foundation.layout.a_2.k(modifierRoot, iconSize, 12);
 
             // Outer column: option row, optional tagline and label
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Start, Alignments.Start, such, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, Alignments.Start, such, 6);
             // The key hash, local map and materialized modifier are read before startNode and are
             // written into the node only after it is created or reused.
             int compositeKey$iv = such.compositeKeyHash;
-            LocalValueMap localMap$iv = such.currentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = such.currentCompositionLocalMap();
             ModifierChain materialized$iv = ComposedModifiers.materialize(such, fillMaxWidth$default);
             ComposeApplier a2 = ComposeNodeUpdaters.Applier;
             such.startNode();
@@ -106,7 +106,7 @@ public final class BookStatusContent implements Callback2 {
             // up on one axis.
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(8), h, such, 54);
             int rowCompositeKey = such.compositeKeyHash;
-            LocalValueMap rowLocalMap = such.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = such.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ComposedModifiers.materialize(such, modifierRoot);
             such.startNode();
             if (such.inserting) {
@@ -153,7 +153,7 @@ public final class BookStatusContent implements Callback2 {
                         ColorConverter.fromLong(4281016600L), ShapeDefaults.ROUNDED), 6, 1);
                 RowPolicy badgeMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(2), h, such, 54);
                 int badgeCompositeKey = such.compositeKeyHash;
-                LocalValueMap badgeLocalMap = such.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = such.currentCompositionLocalMap();
                 ModifierChain badgeMaterialized = ComposedModifiers.materialize(such, badgeModifier);
                 such.startNode();
                 if (such.inserting) {
@@ -169,7 +169,7 @@ public final class BookStatusContent implements Callback2 {
                 ComposerUpdater.set(such, a$iv4, badgeMaterialized);
                 // A locked option shows the lock icon and an unlocked one the check icon, tinted
                 // like the VIP text.
-                IconView.icon(z3 ? AppIcons.lockIcon : AppIcons.checkIcon, 9, ColorConverter.fromLong(4294300298L), null, 2.6F, false, null, such, 25008, 104);
+                PathIconKt.PathIcon(z3 ? AppIcons.lockIcon : AppIcons.checkIcon, 9, ColorConverter.fromLong(4294300298L), null, 2.6F, false, null, such, 25008, 104);
                 long sp2 = TextUnits.sp(10);
                 TextWeight bold = TextWeight.BOLD;
                 ReaderText.text("VIP", null, ColorConverter.fromLong(4294300298L), sp2, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -183,7 +183,7 @@ public final class BookStatusContent implements Callback2 {
             // Only the selected option gets the play icon, sized by iconSize and tinted with
             // selectedColor.
             if (z) {
-                IconView.icon(AppIcons.playIcon, iconSize, bookState2.selectedColor, null, 2.0F, false, null, such, 24624, 104);
+                PathIconKt.PathIcon(AppIcons.playIcon, iconSize, bookState2.selectedColor, null, 2.0F, false, null, such, 24624, 104);
             }
             such.endGroup(false);
             // Closes the row node, so the tagline and label below become children of the outer

@@ -4,8 +4,8 @@
  */
 package app.reader2;
 
-import B3.Unit;
-import O3.Function1;
+import kotlin.Unit;
+import functions.Function1;
 import P3.Intrinsics;
 
 public final class CanvasPageDraw implements Function1 {
@@ -35,7 +35,7 @@ public final class CanvasPageDraw implements Function1 {
         drawContext.m().f();
         // the canvas is restored whether drawing succeeds or throws
         try {
-            P1.j_2 canvas = (P1.j_2) drawContext.m_3;
+            graphics.DrawCanvas canvas = (graphics.DrawCanvas) drawContext.m_3;
             canvas.C(d0.c_2.d(jPack), d0.c_2.e(jPack));
             boolean zIsClipped = textLayoutInput.d();
             F0.F_2 layoutInput = textLayoutInput.a;

@@ -10,7 +10,7 @@ package app.reader2;
 import I.T1_2;
 
 import app.theme.AppIcons;
-import app.widget.IconRenderer;
+import app.theme.PathIconKt;
 
 // Labels of the unlock button (kind 0) and the listen button (any other kind)
 public final class ChapterButtonContent implements O3.e_2 {
@@ -104,7 +104,7 @@ public final class ChapterButtonContent implements O3.e_2 {
                     L.d_2.W(composer, w0.j_2.d, materializedModifier);
 
                     // The icon is emitted before the text, so it is the node's first child.
-                    IconRenderer.render(AppIcons.listenIcon, 18, e0.u_2.c, null,
+                    PathIconKt.PathIcon(AppIcons.listenIcon, 18, e0.u_2.c, null,
                             2.2F, false, null, composer, 25008, 104);
 
                     long fontSize = a.a_2.J(17);

@@ -1,16 +1,16 @@
 /*
  * Composes one lazy-list item: it reads the current chapter from the view model and shows the
- * media entry at the item's index through ReaderScreens.showMedia.
+ * media entry at the item's index through ReaderScreens.ChapterMediaView.
  */
 package app.reader2;
 
-import base.Unit;
+import kotlin.Unit;
 import L.Composer;
 import functions.ComposeFunction4;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.obralin.yesetingshu.core.network.ChapterMedia;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ChapterItemContent implements ComposeFunction4 {
     public final ReaderViewModel viewModel;
@@ -41,8 +41,8 @@ public final class ChapterItemContent implements ComposeFunction4 {
             // Throws if there is no current chapter, and get throws if the index is beyond the
             // chapter's media list.
             Intrinsics.checkNotNull(chapter);
-            ChapterMedia media = chapter.media.get(index);
-            ReaderScreens.showMedia(media, composer, 0);
+            ChapterMedia media = (ChapterMedia) chapter.media.get(index);
+            ReaderScreens.ChapterMediaView(media, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ import app.playback.PlaybackState2;
 import app.playback2.ChapterClickHandler;
 import app.theme.AppIcons;
 import app.theme.BookState;
-import app.widget.AccessBadge;
-import app.widget.IconRenderer;
+import common.CloseableUtils;
+import app.theme.PathIconKt;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class ChapterItemContent2 extends P3.k_2 implements O3.g_2 {
             long textColor = isCurrent ? palette.accentColor : palette.textColor;
             // Each element is a fixed label or null, chosen by chapter.audio and
             // chapter.narrations; a null narrations list would throw NullPointerException here.
-            ArrayList tags = C3.o_2.V(new String[]{
+            List tags = C3.o_2.V(new String[]{
                     chapter.audio != null ? "角色配音" : null,
                     !chapter.narrations.isEmpty() ? "单人朗读" : null
             });
@@ -194,7 +194,7 @@ public final class ChapterItemContent2 extends P3.k_2 implements O3.g_2 {
 
             // pulseAlpha passes through e0.u_2.b together with textColor, so the icon's color
             // follows it.
-            IconRenderer.render(AppIcons.playingIcon, 22,
+            PathIconKt.PathIcon(AppIcons.playingIcon, 22,
                     e0.u_2.b(pulseAlpha, textColor), null, 1.6F, false, null, composer, 24624, 104);
 
             // --- Column: title + subtitle row ---
@@ -289,17 +289,17 @@ public final class ChapterItemContent2 extends P3.k_2 implements O3.g_2 {
             composer.p(true);
 
             // Access level badge / price
-            AccessLevel accessLevel = AccessBadge.accessFor(chapter, this.autoPlay);
+            AccessLevel accessLevel = CloseableUtils.accessLevel(chapter, this.autoPlay);
             Integer chapterPrice = chapter.price;
             // A chapter's own price takes precedence over the book default: a null price with
             // book.chapterPrice 5 gives 5, while a price of 3 gives 3.
             int price = chapterPrice != null ? chapterPrice : book.chapterPrice;
-            AccessBadge.renderAccess(accessLevel, price, palette, composer, 0, 0);
+            CloseableUtils.accessBadge(accessLevel, price, palette, composer, 0, 0);
 
             // Current chapter indicator
             composer.Q(1779974362);
             if (isCurrent) {
-                IconRenderer.render(AppIcons.currentIcon, 22, textColor, null, 1.8F, false, null, composer, 24624, 104);
+                PathIconKt.PathIcon(AppIcons.currentIcon, 22, textColor, null, 1.8F, false, null, composer, 24624, 104);
             }
             composer.p(false);
 

@@ -4,11 +4,11 @@
  */
 package app.reader2;
 
-import B3.Unit;
-import O3.Function0;
+import kotlin.Unit;
+import functions.Action0;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 
-public final class ChapterJumpAction implements Function0 {
+public final class ChapterJumpAction implements Action0 {
     public final int kind;
     public final ReaderViewModel controller;
     public final PlayableChapter chapter;

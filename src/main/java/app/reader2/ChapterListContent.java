@@ -7,6 +7,7 @@
 package app.reader2;
 
 import app.announcement.AnnouncementModule;
+import app.home.ui.SingleArgDispatch;
 import app.playback.PlaybackState2;
 import app.theme.BookState;
 import com.obralin.yesetingshu.core.network.PlayableBook;
@@ -59,7 +60,7 @@ public final class ChapterListContent implements O3.c_2 {
         }
 
         // --- Item 2: the chapter list ---
-        A3.j_2 keySelector = new A3.j_2(28);
+        SingleArgDispatch keySelector = new SingleArgDispatch(28);
         int chapterCount = chapters.size();
         input.session.V_2 keyProvider = new input.session.V_2(3, keySelector, chapters);
         C.i_2 typeProvider = new C.i_2(11, chapters);

@@ -6,17 +6,17 @@
  */
 package app.reader2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obralin.yesetingshu.core.network.PlayableBook;
 
 import app.home.ui.SingleArgDispatch;
 import functions.Function1;
-import intrinsics.Intrinsics;
-import items.ItemKeyFunction;
+import kotlin.jvm.internal.Intrinsics;
+import input.session.V_2;
 import composables.ComposableLambda;
-import lazy.LazyListScope;
-import lists.ItemTypeFunction;
+import androidx.compose.foundation.lazy.LazyListScope;
+import C.i_2;
 import app.playback.PlaybackState2;
 import app.theme.BookState;
 
@@ -24,11 +24,11 @@ public final class ChapterListContent2 implements Function1 {
     public final PlayableBook $book;
     public final Integer $currentIndex;
     public final PlaybackState2 $state;
-    public final Function1 $onSelect;
+    public final O3.c_2 $onSelect;
     public final boolean $fullAccess;
     public final BookState $theme;
 
-    public ChapterListContent2(PlayableBook book, Integer currentIndex, PlaybackState2 state, Function1 onSelect, boolean fullAccess, BookState theme) {
+    public ChapterListContent2(PlayableBook book, Integer currentIndex, PlaybackState2 state, O3.c_2 onSelect, boolean fullAccess, BookState theme) {
         $book = book;
         $currentIndex = currentIndex;
         $state = state;
@@ -45,7 +45,7 @@ public final class ChapterListContent2 implements Function1 {
         // The item count is book.chapters.size(), so an empty chapter list registers no items.
         // ChapterRow gets the same list and looks its chapter up by the item index, so every index
         // it receives lies in range.
-        lazyColumn.items(book.chapters.size(), new ItemKeyFunction(4, new SingleArgDispatch(29), book.chapters), new ItemTypeFunction(6, book.chapters), new ComposableLambda(-632812321, new ChapterRow(book.chapters, $currentIndex, $state, book, $onSelect, $fullAccess, $theme), true));
+        lazyColumn.items(book.chapters.size(), new V_2(4, new SingleArgDispatch(29), book.chapters), new i_2(6, book.chapters), new ComposableLambda(-632812321, new ChapterRow(book.chapters, $currentIndex, $state, book, $onSelect, $fullAccess, $theme), true));
         return Unit.INSTANCE;
     }
 }

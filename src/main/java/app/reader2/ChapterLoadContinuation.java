@@ -5,12 +5,12 @@
  */
 package app.reader2;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 
 public final class ChapterLoadContinuation extends SuspendLambda implements Function2 {

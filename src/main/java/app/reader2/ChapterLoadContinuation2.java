@@ -5,7 +5,7 @@
  */
 package app.reader2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChapterLoadContinuation2 extends ContinuationImpl {
     public ReaderViewModel savedViewModel;

@@ -6,10 +6,10 @@
  */
 package app.reader2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import measure.LayoutCoordinates;
 import snapshots.SnapshotStateMap;
 import text.TextLayoutInput;

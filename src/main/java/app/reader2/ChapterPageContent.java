@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import main.MainViewModel;
+import app.announcement.AnnouncementModule;
 import app.playback.TextSpan;
 import app.theme.BookState;
 import app.player.ui.ReaderComposables;
@@ -35,7 +35,7 @@ public final class ChapterPageContent implements O3.f_2 {
     public final R0.b_2 density;
     public final List paragraphs;
     public final F0.K_2 textStyle;
-    public final HighlightSettings highlight;
+    public final ReaderPosition highlight;
     /**
      * Index of the paragraph to highlight; a negative value means none, so the plain layout is
      * reused and isParagraphOnPage reports false.
@@ -65,15 +65,15 @@ public final class ChapterPageContent implements O3.f_2 {
      */
     public final boolean verticalPager;
     public final BookState colors;
-    public final MainViewModel mainViewModel;
+    public final AnnouncementModule mainViewModel;
     public final O3.a_2 onTap;
     public final PlayableBook book;
 
-    public ChapterPageContent(R0.b_2 density, List paragraphs, F0.K_2 textStyle, HighlightSettings highlight,
+    public ChapterPageContent(R0.b_2 density, List paragraphs, F0.K_2 textStyle, ReaderPosition highlight,
             int highlightedParagraph, PlayableChapter chapter, boolean hasLeadingPage, boolean hasTrailingPage,
             ReaderViewModel viewModel, Integer pendingPage, float bottomPadding, long textColor,
             F0.I_2 textMeasurer, String footerText, boolean verticalPager, BookState colors,
-            MainViewModel mainViewModel, O3.a_2 onTap, PlayableBook book) {
+            AnnouncementModule mainViewModel, O3.a_2 onTap, PlayableBook book) {
         this.density = density;
         this.paragraphs = paragraphs;
         this.textStyle = textStyle;
@@ -102,7 +102,7 @@ public final class ChapterPageContent implements O3.f_2 {
      * slot finds no PageInfo and stays empty.
      */
     public static final void pageContent(List pages, int leadingPages, boolean vertical, y.d_2 pagerState,
-            int pageCount, f4.d_2 coroutineScope, MainViewModel mainViewModel, O3.a_2 onTap,
+            int pageCount, f4.d_2 coroutineScope, AnnouncementModule mainViewModel, O3.a_2 onTap,
             L.a0_2 userScrolled, PlayableBook book, PlayableChapter chapter, ReaderViewModel viewModel,
             BookState colors, List paragraphs, F0.G_2 layout, R0.b_2 density, String footerText,
             int pageIndex, L.p_2 composer) {
@@ -166,12 +166,12 @@ public final class ChapterPageContent implements O3.f_2 {
                 boolean actionChanged = composer.h(viewModel) | composer.h(chapter);
                 Object actionValue = composer.G();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ChapterAction(viewModel, chapter, 0);
+                    actionValue = new ChapterJumpAction(viewModel, chapter, 0);
                     composer.a0(actionValue);
                 }
                 O3.a_2 onUnlock = (O3.a_2) actionValue;
                 composer.p(false);
-                ReaderComposables.LockedChapter(mainViewModel, price, colors, onUnlock, null, composer, 0);
+                ReaderComposables.UnlockChapter(mainViewModel, price, colors, onUnlock, null, composer, 0);
                 composer.p(false);
             } else if (paragraphs.isEmpty()) {
                 composer.Q(1511795447);
@@ -191,7 +191,7 @@ public final class ChapterPageContent implements O3.f_2 {
                     composer.Q(1511985260);
                     // The canvas is cut to exactly this page's lines: its height is the distance
                     // from the first line's top value to the last line's bottom value.
-                    // PageTextDrawer gets top so it can shift the shared layout up to this page.
+                    // CanvasPageDraw gets top so it can shift the shared layout up to this page.
                     float top = layout.b.d(firstLine);
                     float height = layout.b.b(lastLine) - top;
                     X.o_2 canvasModifier = z4.l_2.y(androidx.compose.foundation.layout.c_2.d(
@@ -200,7 +200,7 @@ public final class ChapterPageContent implements O3.f_2 {
                     boolean drawChanged = composer.h(layout) | composer.c(top);
                     Object drawValue = composer.G();
                     if (drawChanged || drawValue == empty) {
-                        drawValue = new PageTextDrawer(layout, top);
+                        drawValue = new CanvasPageDraw(layout, top);
                         composer.a0(drawValue);
                     }
                     O3.c_2 onDraw = (O3.c_2) drawValue;
@@ -213,9 +213,9 @@ public final class ChapterPageContent implements O3.f_2 {
                 }
             }
             composer.Q(48786385);
-            // tail is set on the final page only, or on the extra page that holds just the footer.
-            if (page.tail) {
-                ReaderComposables.ChapterFooter(footerText, colors, null, composer, 0, 4);
+            // end is set on the final page only, or on the extra page that holds just the footer.
+            if (page.end) {
+                ReaderComposables.TextLine(footerText, colors, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(false);
@@ -238,9 +238,9 @@ public final class ChapterPageContent implements O3.f_2 {
                 int firstLine = page.first;
                 int lastLine = page.last;
                 if (lastLine >= firstLine) {
-                    // pageLayout.offsets holds the start offset of each paragraph in the joined
+                    // pageLayout.lines holds the start offset of each paragraph in the joined
                     // text, so paragraph must also be a valid index there.
-                    int start = ((Number) pageLayout.offsets.get(paragraph)).intValue();
+                    int start = ((Number) pageLayout.lines.get(paragraph)).intValue();
                     int end = ((TextSpan) paragraphs.get(paragraph)).text.length() + start;
                     if (start < layout.e(lastLine, false) && end > layout.i(firstLine)) {
                         return true;
@@ -256,7 +256,7 @@ public final class ChapterPageContent implements O3.f_2 {
      * reading it treat the move as a user action even when the move is refused.
      */
     public static final void turnPage(y.d_2 pagerState, int pageCount, f4.d_2 coroutineScope,
-            MainViewModel mainViewModel, L.a0_2 userScrolled, int delta) {
+            AnnouncementModule mainViewModel, L.a0_2 userScrolled, int delta) {
         userScrolled.setValue(Boolean.TRUE);
         int target = pagerState.j() + delta;
         // Example: pager at 4 with pageCount 5 and delta +1 gives target 5, which is out of range,
@@ -270,7 +270,7 @@ public final class ChapterPageContent implements O3.f_2 {
         // message.
         String message = delta > 0 ? "\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u9875\u4e86"
                 : "\u5df2\u7ecf\u662f\u7b2c\u4e00\u9875\u4e86";
-        d4.M_2 toast = mainViewModel.toastMessage;
+        d4.M_2 toast = mainViewModel.pendingState;
         toast.j(null, message);
     }
 
@@ -328,11 +328,11 @@ public final class ChapterPageContent implements O3.f_2 {
             boolean textChanged = paragraphsChanged | composer.f(textStyle) | composer.d(widthPx);
             Object textValue = composer.G();
             L.U_2 empty = L.l_2.a;
-            HighlightSettings highlight = this.highlight;
+            ReaderPosition highlight = this.highlight;
             // Built with highlight index -1, so this text and the pagination that depends on it do
             // not change when only the highlighted paragraph moves.
             if (textChanged || textValue == empty) {
-                textValue = ReaderScreens.buildText(this.paragraphs, this.textColor, -1, highlight.color);
+                textValue = ReaderScreens.buildParagraphText(this.paragraphs, this.textColor, -1, highlight.offset);
                 composer.a0(textValue);
             }
             PageLayout pageLayout = (PageLayout) textValue;
@@ -343,7 +343,7 @@ public final class ChapterPageContent implements O3.f_2 {
             // The plain text is measured once per text, style and width. Every page boundary below
             // comes from this layout.
             if (layoutChanged || layoutValue == empty) {
-                F0.f_2 text = pageLayout.text;
+                F0.f_2 text = pageLayout.layout;
                 long textConstraints = a.a_2.b(widthPx, 0, 13);
                 layoutValue = F0.I_2.b(this.textMeasurer, text, textStyle, textConstraints, null, null, null, 1980);
                 composer.a0(layoutValue);
@@ -354,7 +354,7 @@ public final class ChapterPageContent implements O3.f_2 {
             boolean highlightKeysChanged = composer.f(paragraphs) | composer.f(textStyle) | composer.d(widthPx);
             int highlighted = this.highlightedParagraph;
             boolean highlightIndexChanged = highlightKeysChanged | composer.d(highlighted);
-            boolean highlightChanged = composer.e(highlight.color) | highlightIndexChanged;
+            boolean highlightChanged = composer.e(highlight.offset) | highlightIndexChanged;
             Object highlightValue = composer.G();
             // A second layout with the highlight applied is made only when a paragraph is
             // highlighted. Otherwise the plain layout is reused. It is measured with the same
@@ -365,11 +365,11 @@ public final class ChapterPageContent implements O3.f_2 {
                     highlightValue = layout;
                 } else {
                     long color = this.textColor;
-                    long highlightColor = highlight.color;
-                    PageLayout highlightedText = ReaderScreens.buildText(this.paragraphs, color, highlightedIndex,
+                    long highlightColor = highlight.offset;
+                    PageLayout highlightedText = ReaderScreens.buildParagraphText(this.paragraphs, color, highlightedIndex,
                             highlightColor);
                     long textConstraints = a.a_2.b(widthPx, 0, 13);
-                    F0.f_2 text = highlightedText.text;
+                    F0.f_2 text = highlightedText.layout;
                     highlightValue = F0.I_2.b(this.textMeasurer, text, textStyle, textConstraints, null, null, null,
                             1980);
                 }
@@ -384,7 +384,7 @@ public final class ChapterPageContent implements O3.f_2 {
             PlayableChapter chapter = this.chapter;
             F0.I_2 textMeasurer = this.textMeasurer;
             if (headerChanged || headerValue == empty) {
-                String title = ReaderUtils.chapterTitle(chapter.number, chapter.title);
+                String title = ReaderUtils.formatChapterTitle(chapter.title, chapter.number);
                 // Title font size and line height scale with the reader font size. Example: font
                 // size 20 gives round(25.2) = 25 and round(36.0) = 36.
                 long titleSize = a.a_2.J(Math.round(viewModel.getSettings().fontSize * 1.26F));
@@ -433,7 +433,7 @@ public final class ChapterPageContent implements O3.f_2 {
                 pageIndex = -1;
             } else {
                 // A locked or empty chapter skips splitting and gets one line-less page with head
-                // set and tail unset.
+                // set and end unset.
                 if (!locked && !paragraphs.isEmpty()) {
                     // Splits the laid-out lines into pages that fit the available height.
                     ArrayList pageList = new ArrayList<>();
@@ -473,12 +473,12 @@ public final class ChapterPageContent implements O3.f_2 {
                             }
                             lastLine = nextLine;
                         }
-                        // Only the first entry gets head set. tail is decided after the loop.
+                        // Only the first entry gets head set. end is decided after the loop.
                         pageList.add(new PageInfo(line, lastLine, pageList.isEmpty(), false));
                         headerHeight = savedHeaderHeight;
                         line = nextLine;
                     }
-                    // A layout with zero lines gives a single page that has both head and tail and
+                    // A layout with zero lines gives a single page that has both head and end and
                     // no lines.
                     if (pageList.isEmpty()) {
                         result = R3.a_2.E(new PageInfo(0, -1, true, true));
@@ -494,7 +494,7 @@ public final class ChapterPageContent implements O3.f_2 {
                         // The footer goes on the last page if it fits, otherwise on a page of its own.
                         if (usedHeight + (head ? headerHeight : 0) + footerHeight <= heightPx) {
                             // The final page entry is rebuilt with the same lines and head flag
-                            // and with tail set.
+                            // and with end set.
                             pageList.set(C3.o_2.T(result), new PageInfo(firstLine, lastPage.last, head, true));
                             pageIndex = -1;
                         } else {
@@ -516,19 +516,19 @@ public final class ChapterPageContent implements O3.f_2 {
             // Example: 3 chapter pages with both neighbour slots give a pageCount of 5, with
             // chapter pages at pager indexes 1 to 3.
             int pageCount = size + leading + (this.hasTrailingPage ? 1 : 0);
-            ArrayList offsets = pageLayout.offsets;
-            L.h0_2 readPosition = viewModel.readPosition;
-            int positionParagraph = ((ReadPosition) readPosition.getValue()).paragraph;
+            ArrayList offsets = pageLayout.lines;
+            androidx.compose.runtime.MutableState readPosition = viewModel.readPosition;
+            int positionParagraph = ((ReadAnchor) readPosition.getValue()).paragraph;
             // The saved position becomes a character offset in the joined text. Example: offsets
             // [0, 120, 300], paragraph 2 and offset 15 give 315. A paragraph outside the offsets
             // list counts as 0.
             int positionOffset = ((Number) (positionParagraph >= 0 && positionParagraph < offsets.size()
                     ? offsets.get(positionParagraph)
-                    : Integer.valueOf(0))).intValue() + ((ReadPosition) readPosition.getValue()).offset;
+                    : Integer.valueOf(0))).intValue() + ((ReadAnchor) readPosition.getValue()).offset;
             // Unless the anchor is "end", pages are scanned from the back. The first page whose
             // starting line's layout.i value is at most the offset is taken, and if none matches,
             // page 0 is used.
-            if (!P3.j_2.a(((ReadPosition) readPosition.getValue()).anchor, "end")) {
+            if (!P3.j_2.a(((ReadAnchor) readPosition.getValue()).edge, "end")) {
                 ListIterator iterator = pages.listIterator(pages.size());
                 while (iterator.hasPrevious()) {
                     PageInfo page = (PageInfo) iterator.previous();
@@ -603,7 +603,7 @@ public final class ChapterPageContent implements O3.f_2 {
             composer.p(false);
             L.d_2.f(composer, positionEffect, pagerState);
             Integer highlightKey = highlighted;
-            Boolean autoScroll = highlight.autoScroll;
+            Boolean autoScroll = highlight.scrolled;
             composer.Q(177439043);
             boolean highlightSettingsChanged = composer.f(highlight);
             boolean followKeysChanged = composer.d(highlighted) | highlightSettingsChanged | composer.h(pages)
@@ -642,12 +642,12 @@ public final class ChapterPageContent implements O3.f_2 {
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
             BookState colors = this.colors;
-            MainViewModel mainViewModel = this.mainViewModel;
+            AnnouncementModule mainViewModel = this.mainViewModel;
             PlayableBook book = this.book;
             boolean vertical = this.verticalPager;
             O3.a_2 onTap = this.onTap;
             String footerText = this.footerText;
-            // Both pager directions get weight 1 in the column and the same PagerPageContent
+            // Both pager directions get weight 1 in the column and the same ReaderPagerContent
             // inputs; only the final argument, 0 or 1, differs. They draw from highlightedLayout.
             if (vertical) {
                 composer.Q(-267711098);
@@ -657,7 +657,7 @@ public final class ChapterPageContent implements O3.f_2 {
                 r.g_2.d(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false, null,
                         null, null,
                         T.f_2.b(454123065,
-                        new PagerPageContent(pages, leading, vertical, pagerState, pageCount, coroutineScope,
+                        new ReaderPagerContent(pages, leading, vertical, pagerState, pageCount, coroutineScope,
                         mainViewModel, onTap, userScrolled, book, chapter, viewModel, colors, paragraphs,
                         highlightedLayout, density, footerText, 0), composer), composer, 0, 8188);
                 composer.p(false);
@@ -669,7 +669,7 @@ public final class ChapterPageContent implements O3.f_2 {
                 r.g_2.l(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false, null,
                         null,
                         T.f_2.b(1473645346,
-                        new PagerPageContent(pages, leading, vertical, pagerState, pageCount, coroutineScope,
+                        new ReaderPagerContent(pages, leading, vertical, pagerState, pageCount, coroutineScope,
                         mainViewModel, onTap, userScrolled, book, chapter, viewModel, colors, paragraphs,
                         highlightedLayout, density, footerText, 1), composer), composer, 0);
                 composer.p(false);
@@ -684,9 +684,9 @@ public final class ChapterPageContent implements O3.f_2 {
             // so a neighbour slot shows the nearest chapter page number. The number shown is
             // one-based and counted against pages.size().
             int currentPage = z4.l_2.C(pagerState.j() - leading, 0, C3.o_2.T(pages));
-            ReaderComposables.PageIndicator(chapter.title, currentPage + 1, pages.size(), colors, composer, 0);
+            ReaderComposables.ProgressFooter(chapter.number, currentPage + 1, pages.size(), colors, composer, 0);
             composer.p(true);
-            // For a locked chapter, LockedChapterEffect is keyed on chapter.id, so it runs again
+            // For a locked chapter, ChapterPrefetchCoroutine is keyed on chapter.id, so it runs again
             // only when the chapter changes.
             if (locked) {
                 Long chapterId = chapter.id;
@@ -694,7 +694,7 @@ public final class ChapterPageContent implements O3.f_2 {
                 boolean lockedChanged = composer.h(viewModel) | composer.h(chapter);
                 Object lockedValue = composer.G();
                 if (lockedChanged || lockedValue == empty) {
-                    lockedValue = new LockedChapterEffect(viewModel, chapter, null);
+                    lockedValue = new ChapterPrefetchCoroutine(viewModel, chapter, null);
                     composer.a0(lockedValue);
                 }
                 O3.e_2 lockedEffect = (O3.e_2) lockedValue;

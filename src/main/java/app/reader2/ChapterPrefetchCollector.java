@@ -7,25 +7,25 @@
  */
 package app.reader2;
 
-import B3.Unit;
-import C3.CollectionsKt;
-import F3.Continuation;
-import G3.CoroutineSingletons;
-import L.MutableState;
-import L.State;
-import O3.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
-import d4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import y.ChapterSource;
+import y.D_2;
 import y.ChapterSourceKt;
 
 public final class ChapterPrefetchCollector implements FlowCollector {
     public final int startIndex;
     public final ReaderViewModel controller;
-    public final ChapterSource source;
+    public final D_2 source;
     public final List items;
     public final PageLayout pages;
     public final PlayableChapter chapter;
@@ -36,7 +36,7 @@ public final class ChapterPrefetchCollector implements FlowCollector {
     public final int chapterIndex;
     public final List extras;
 
-    public ChapterPrefetchCollector(int i, ReaderViewModel readerViewModel, ChapterSource chapterSource, List list, PageLayout pageLayout, PlayableChapter playableChapter, MutableState state, F0.G_2 textLayoutInput, MutableState state2, MutableState state3, int i2, List list2) {
+    public ChapterPrefetchCollector(int i, ReaderViewModel readerViewModel, D_2 chapterSource, List list, PageLayout pageLayout, PlayableChapter playableChapter, MutableState state, F0.G_2 textLayoutInput, MutableState state2, MutableState state3, int i2, List list2) {
         this.startIndex = i;
         this.controller = readerViewModel;
         this.source = chapterSource;
@@ -62,7 +62,7 @@ public final class ChapterPrefetchCollector implements FlowCollector {
         State state = this.indexState;
         ReaderViewModel readerViewModel = this.controller;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChapterSource chapterSource = this.source;
+        D_2 chapterSource = this.source;
         ChapterState chapterState = ChapterState.Moved;
         int i2 = -1;
         if (i < 0) {
@@ -120,7 +120,7 @@ public final class ChapterPrefetchCollector implements FlowCollector {
                     Function1 function1 = ((ReaderPosition) this.playbackUi.getValue()).onUserMoved;
                     List list4 = this.extras;
                     F0.G_2 textLayoutInput = this.textLayout;
-                    function1.invoke(ChapterPageContent.isLineVisible(this.chapterIndex, list, pageLayout, list4, textLayoutInput, i));
+                    function1.invoke(ChapterPageContent.isParagraphOnPage(this.chapterIndex, list, pageLayout, list4, textLayoutInput, i));
                 }
                 return unit;
             }

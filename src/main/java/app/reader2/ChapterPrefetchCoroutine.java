@@ -7,11 +7,11 @@ package app.reader2;
 
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lang.ResultKt;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChapterPrefetchCoroutine extends SuspendLambda implements Function2 {
 

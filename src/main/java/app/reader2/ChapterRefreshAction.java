@@ -4,8 +4,8 @@
  */
 package app.reader2;
 
-import B3.Unit;
-import O3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChapterRefreshAction implements Function0 {
     public final int kind;

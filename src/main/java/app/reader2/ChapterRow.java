@@ -10,7 +10,7 @@ package app.reader2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.novel.ui.CallbackRunnable;
 import app.novel.card.AccessLevel;
 import app.novel.card.ReaderUtils;
@@ -18,12 +18,12 @@ import app.novel.card.ReaderUtils;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 
-import components.CloseableUtils;
+import common.CloseableUtils;
 import functions.Action0;
 import functions.ComposeFunction4;
 import functions.Function1;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.util.List;
@@ -32,10 +32,8 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.WeightModifiers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ReaderText;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdaters;
 import node.ComposeUiHolder;
 import node.ComposeUiSetters;
 import app.playback.PlaybackState2;
@@ -43,7 +41,7 @@ import app.player.ui.PlayerComposablesKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedShape;
 import shape.Shapes;
 import app.theme.BookState;
@@ -60,20 +58,20 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
      */
     public final List $chapters;
     /**
-     * Null means no chapter is being read. The value is compared with chapter.index, not with the
+     * Null means no chapter is being read. The value is compared with chapter.number, not with the
      * list position.
      */
     public final Integer $currentIndex;
     public final PlaybackState2 $state;
     public final PlayableBook $book;
-    public final Function1 $onSelect;
+    public final O3.c_2 $onSelect;
     /**
      * Passed with each chapter to CloseableUtils.accessLevel to pick the access badge.
      */
     public final boolean $fullAccess;
     public final BookState $theme;
 
-    public ChapterRow(List list, Integer currentIndex, PlaybackState2 state, PlayableBook book, Function1 onSelect, boolean fullAccess, BookState theme) {
+    public ChapterRow(List list, Integer currentIndex, PlaybackState2 state, PlayableBook book, O3.c_2 onSelect, boolean fullAccess, BookState theme) {
         super(4);
         this.$chapters = list;
         this.$currentIndex = currentIndex;
@@ -108,8 +106,8 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
             PlayableChapter chapter = (PlayableChapter) this.$chapters.get(itemIndex);
             composer.startReplaceGroup(-1905983675);
             Integer current = this.$currentIndex;
-            int index = chapter.index;
-            // With currentIndex 5, only the row whose chapter.index is 5 is marked, and that row
+            int index = chapter.number;
+            // With currentIndex 5, only the row whose chapter.number is 5 is marked, and that row
             // need not be at list position 5. A null currentIndex marks none.
             boolean isReading = current != null && index == current.intValue();
             boolean bookPlaying = this.$state.isCurrent(this.$book.id);
@@ -117,7 +115,7 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
             PlayableChapter playingChapter;
             // Both checks are needed, because the playback state may belong to another book that
             // has a chapter with the same index. A null state.chapter never counts as playing.
-            boolean isPlaying = bookPlaying && (playingChapter = state.chapter) != null && playingChapter.index == index;
+            boolean isPlaying = bookPlaying && (playingChapter = state.chapter) != null && playingChapter.number == index;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 48, 0.0F, 2);
             composer.startReplaceGroup(-1724045855);
@@ -140,7 +138,7 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiHolder.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiSetters.CONSTRUCTOR;
+            node.NodeConstructor nodeFactory = ComposeUiSetters.CONSTRUCTOR;
             // Emit the layout node of the row.
             composer.startReusableNode();
             // On first composition a new node is created. Later passes reuse it, and the setters
@@ -150,17 +148,17 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdaters setMeasurePolicy = ComposeUiSetters.SET_MEASURE_POLICY;
+            node.NodeSetter setMeasurePolicy = ComposeUiSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdaters setLocals = ComposeUiSetters.SET_LOCALS;
+            node.NodeSetter setLocals = ComposeUiSetters.SET_LOCALS;
             ComposerUpdater.set(composer, setLocals, locals);
-            ComposeNodeUpdaters setKeyHash = ComposeUiSetters.SET_COMPOSITE_KEY_HASH;
+            node.NodeSetter setKeyHash = ComposeUiSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the value held in
             // the slot.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeUpdaters setModifier = ComposeUiSetters.SET_MODIFIER;
+            node.NodeSetter setModifier = ComposeUiSetters.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, materialized);
             // This inner row holds the title and badges, spaced by the same 8 used as the outer
             // row's second padding value.
@@ -242,7 +240,7 @@ public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
             // chapterPrice of 20 shows 20.
             AccessLevel accessLevel = CloseableUtils.accessLevel(chapter, this.$fullAccess);
             Integer price = chapter.price;
-            CloseableUtils.badge(accessLevel, price != null ? price.intValue() : this.$book.chapterPrice, theme, composer, 0, 0);
+            CloseableUtils.accessBadge(accessLevel, price != null ? price.intValue() : this.$book.chapterPrice, theme, composer, 0, 0);
             // Closes the outer row node and then the replace group that was opened before the
             // chapter lookup.
             composer.end(true);

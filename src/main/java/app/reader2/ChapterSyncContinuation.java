@@ -7,24 +7,23 @@
  */
 package app.reader2;
 
-import base.FilterOption;
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.announcement.AnnouncementModule;
 import app.playback.PlaybackState2;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
-import flows.HomeStore;
+import flow.HomeStore;
 
 public final class ChapterSyncContinuation extends SuspendLambda implements Function2 {
-    public final FilterOption target;
+    public final Integer target;
     public final ReaderViewModel viewModel;
     public final AnnouncementModule readerStore;
 
-    public ChapterSyncContinuation(FilterOption target, ReaderViewModel viewModel,
+    public ChapterSyncContinuation(Integer target, ReaderViewModel viewModel,
             AnnouncementModule readerStore, Continuation completion) {
         super(2, completion);
         this.target = target;
@@ -43,7 +42,7 @@ public final class ChapterSyncContinuation extends SuspendLambda implements Func
 
     @Override
     public Continuation create(Continuation completion, Object receiver) {
-        FilterOption opt = this.target;
+        Integer opt = this.target;
         ReaderViewModel vm = this.viewModel;
         AnnouncementModule store = this.readerStore;
         return new ChapterSyncContinuation(opt, vm, store, completion);
@@ -54,7 +53,7 @@ public final class ChapterSyncContinuation extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
 
-        FilterOption opt = this.target;
+        Integer opt = this.target;
         // A null target ends the body with no effect.
         if (opt == null) {
             return unit;
@@ -66,9 +65,9 @@ public final class ChapterSyncContinuation extends SuspendLambda implements Func
         // position stays as it is.
         if (scrolling && !vm.isLoading()) {
             PlayableChapter current = vm.getCurrentChapter();
-            Object targetNum = opt.value;
+            Object targetNum = opt;
 
-            // opt.value must be a Number. With target 12 and current chapter 11 it seeks; with
+            // opt is the target chapter number. With target 12 and current chapter 11 it seeks; with
             // current chapter 12 nothing happens; with no current chapter it always tries.
             if (current == null || ((Number) targetNum).intValue() != current.number) {
                 Number num = (Number) targetNum;
@@ -77,9 +76,9 @@ public final class ChapterSyncContinuation extends SuspendLambda implements Func
                 if (chapter != null) {
                     // The store value is read at this moment and cast to PlaybackState2, and its
                     // paragraph goes with the seek.
-                    HomeStore storeWrapper = (HomeStore) this.readerStore.getPresenter().settings.store;
+                    d4.M_2 storeWrapper = this.readerStore.getPresenter().stateFlow;
                     PlaybackState2 state2 = (PlaybackState2) storeWrapper.getValue();
-                    String paragraph = state2.paragraph;
+                    int paragraph = state2.paragraph;
                     vm.seekToChapter(num.intValue(), paragraph);
                 }
             }

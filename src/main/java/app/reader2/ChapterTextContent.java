@@ -14,7 +14,7 @@ import I.T1_2;
 import app.chapter.ThemeColors;
 import app.theme.AppIcons;
 import app.theme.BookState;
-import app.widget.IconRenderer;
+import app.theme.PathIconKt;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public final class ChapterTextContent implements O3.e_2 {
                     // and is emitted first, so it comes before the text in the node.
                     if (this.highlight) {
                         long mutedColor = palette.textColor;
-                        IconRenderer.render(AppIcons.highlightIcon, 16, mutedColor, null,
+                        PathIconKt.PathIcon(AppIcons.highlightIcon, 16, mutedColor, null,
                                 2.0F, false, null, composer, 24624, 104);
                     }
                     composer.p(false);
@@ -196,7 +196,7 @@ public final class ChapterTextContent implements O3.e_2 {
                     // A null list skips both the icons and the spacer built from c_2.m with 4, so
                     // the text becomes the row's first child.
                     if (decorators != null) {
-                        IconRenderer.render(decorators, 13,
+                        PathIconKt.PathIcon(decorators, 13,
                                 ThemeColors.palettePrimary, null, 0.0F, false, null, composer, 432, 120);
                         v.b_2.b(composer,
                                 androidx.compose.foundation.layout.c_2.m(modifier, 4));

@@ -5,12 +5,12 @@
  */
 package app.reader2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obralin.yesetingshu.core.network.ReaderDefaults;
 
 import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultsUpdater implements Action0 {
     public final int kind;
@@ -32,18 +32,18 @@ public final class DefaultsUpdater implements Action0 {
                 // The masks 14, 11 and 7 (binary 1110, 1011, 0111) each have exactly one of the
                 // four low bits clear. Those bits are positions 0, 2 and 3, matching the argument
                 // that carries value.
-                ReaderDefaults readerDefaults = ReaderDefaults.copy($defaults, $value, 0, null, null, 14);
+                ReaderDefaults readerDefaults = ReaderDefaults.copy$default($defaults, $value, 0, null, null, 14);
                 $callback.invoke(readerDefaults);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = $value;
-                ReaderDefaults readerDefaults2 = ReaderDefaults.copy($defaults, null, 0, str2, null, 11);
+                ReaderDefaults readerDefaults2 = ReaderDefaults.copy$default($defaults, null, 0, str2, null, 11);
                 $callback.invoke(readerDefaults2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here.
             default:
                 String str3 = $value;
-                ReaderDefaults readerDefaults3 = ReaderDefaults.copy($defaults, null, 0, null, str3, 7);
+                ReaderDefaults readerDefaults3 = ReaderDefaults.copy$default($defaults, null, 0, null, str3, 7);
                 $callback.invoke(readerDefaults3);
                 return Unit.INSTANCE;
         }

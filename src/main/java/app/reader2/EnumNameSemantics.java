@@ -4,10 +4,10 @@
  */
 package app.reader2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 

@@ -7,8 +7,8 @@
  */
 package app.reader2;
 
-import base.Unit;
-import components.IconKt;
+import kotlin.Unit;
+import app.theme.PathIconKt;
 import functions.Function2;
 import runtime.Composer;
 import app.theme.AppIcons;
@@ -35,7 +35,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.icon(AppIcons.IconPrimary, 22, $colors.textSecondary, null, 1.5F, false, null, composer, 24624, 104);
+                    PathIconKt.PathIcon(AppIcons.IconPrimary, 22, $colors.textSecondary, null, 1.5F, false, null, composer, 24624, 104);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.icon(AppIcons.IconPrimary, 22, $colors.textSecondary, null, 1.6F, false, null, composer2, 24624, 104);
+                    PathIconKt.PathIcon(AppIcons.IconPrimary, 22, $colors.textSecondary, null, 1.6F, false, null, composer2, 24624, 104);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -51,7 +51,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.icon(AppIcons.IconSecondary, 22, $colors.textPrimary, null, 1.8F, false, null, composer3, 24624, 104);
+                    PathIconKt.PathIcon(AppIcons.IconSecondary, 22, $colors.textPrimary, null, 1.8F, false, null, composer3, 24624, 104);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.icon(AppIcons.IconTertiary, 22, $colors.textPrimary, null, 1.8F, false, null, composer4, 24624, 104);
+                    PathIconKt.PathIcon(AppIcons.IconTertiary, 22, $colors.textPrimary, null, 1.8F, false, null, composer4, 24624, 104);
                 }
                 return Unit.INSTANCE;
         }

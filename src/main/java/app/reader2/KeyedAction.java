@@ -4,7 +4,7 @@
  */
 package app.reader2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Function1;
 
@@ -20,8 +20,8 @@ public final class KeyedAction implements Action0 {
     }
 
     @Override
-    public Object run() {
-        // Both branches do the same thing, so kind never changes what run does.
+    public Object invoke() {
+        // Both branches do the same thing, so kind never changes what invoke does.
         switch (kind) {
             case 0:
                 callback.invoke(key);

@@ -6,8 +6,8 @@
  */
 package app.reader2;
 
-import B3.Unit;
-import O3.Function1;
+import kotlin.Unit;
+import functions.Function1;
 import P3.Intrinsics;
 import app.announcement.AnnouncementModule;
 import app.home.ui2.SlideKeyProvider;

@@ -1,14 +1,14 @@
 /*
  * Disposable-effect body that tracks whether the screen is resumed. It seeds a shared boolean from
  * the owner's current lifecycle state and hands a ResumeLifecycleObserver, built from the same
- * values, to the lifecycle. It then returns a ResumeEffectDisposable that holds that observer
+ * values, to the lifecycle. It then returns a ReadMarkAction that holds that observer
  * together with the view model, modifier and chapter id.
  */
 package app.reader2;
 
-import L.DisposableEffectScope;
-import L.MutableState;
-import O3.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import functions.Function1;
 import P3.Intrinsics;
 import androidx.lifecycle.t_2;
 import app.announcement.AnnouncementModule;
@@ -40,6 +40,6 @@ public final class LifecycleResumeEffect implements Function1 {
         // start out resumed only if the lifecycle already reached RESUMED
         state.setValue(Boolean.valueOf(owner.e().i().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0));
         owner.e().a(observer);
-        return new ResumeEffectDisposable(readerViewModel, announcementModule, j, owner, observer);
+        return new ReadMarkAction(readerViewModel, announcementModule, j, owner, observer);
     }
 }

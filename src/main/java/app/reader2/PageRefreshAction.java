@@ -11,13 +11,13 @@ package app.reader2;
 import collections.CollectionHelper;
 import collections.ListUtil;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.SuspendFunction2;
 import java.util.HashMap;
 import java.util.List;
-import lang.FilterOption;
-import lang.Unit;
-import runtime.State;
+import B3.j_2;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import snapshots.SnapshotStateMap;
 import text.TextLayoutInput;
 
@@ -42,9 +42,9 @@ public final class PageRefreshAction implements SuspendFunction2 {
     // Receives (item index, scroll offset) and stores the matching reading position.
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
-        FilterOption filterOption = (FilterOption) obj;
-        int intValue = ((Number) filterOption.first).intValue();
-        int intValue2 = ((Number) filterOption.second).intValue();
+        j_2 filterOption = (j_2) obj;
+        int intValue = ((Number) filterOption.l).intValue();
+        int intValue2 = ((Number) filterOption.m).intValue();
         float f = ReaderScreens.defaultSpacing;
         boolean booleanValue = (Boolean) this.enabled.getValue();
         Unit unit = Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class PageRefreshAction implements SuspendFunction2 {
                 EndEntry endEntry = (EndEntry) chapterEntry;
                 PlayableChapter findChapter = readerViewModel.findChapter(endEntry.chapter);
                 if (findChapter != null) {
-                    int indexOf = CollectionHelper.indexOf(ReaderScreens.getChapterLines(this.lineCache, findChapter));
+                    int indexOf = CollectionHelper.indexOf(ReaderScreens.chapterParagraphs(this.lineCache, findChapter));
                     // A negative index from the chapter's cached lines is clamped to 0. If the
                     // chapter is not found, the call falls through and restores nothing.
                     int lineIndex = indexOf < 0 ? 0 : indexOf;

@@ -5,10 +5,10 @@
  */
 package app.reader2;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.Composer;
-import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import app.player.ui.PlayerComposablesKt;
 import app.theme.BookState;
 

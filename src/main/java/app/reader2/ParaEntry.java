@@ -5,7 +5,7 @@
 package app.reader2;
 
 import hashcodes.IntHashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.TextSpan;
 
 public final class ParaEntry implements ChapterEntry {

@@ -3,10 +3,10 @@
  */
 package app.reader2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ItemContent;
-import lang.Unit;
-import layouts.SheetScope;
+import kotlin.Unit;
+import layout.SheetScope;
 import material.ReaderText;
 import runtime.Composer;
 

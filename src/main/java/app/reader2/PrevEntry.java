@@ -4,7 +4,7 @@
  */
 package app.reader2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrevEntry implements ChapterEntry {
     public final int chapter;

@@ -1,13 +1,13 @@
 /*
  * Cleanup run when the effect is disposed. It first saves reading progress on the view model, then
- * records a "read" event for this book through the announcement module's presenter, and finally
- * hands the chapter observer to the lifecycle owner.
+ * flushes the reading time the module's progress tracker counts for this book under "read", and
+ * finally removes the lifecycle observer from the lifecycle owner.
  */
 package app.reader2;
 
 import androidx.lifecycle.t_2;
 import app.announcement.AnnouncementModule;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ReadMarkAction implements DisposableEffectResult {
 
@@ -15,9 +15,9 @@ public final class ReadMarkAction implements DisposableEffectResult {
     public final AnnouncementModule announcementModule;
     public final long bookId;
     public final t_2 lifecycleOwner;
-    public final ChapterObserver chapterObserver;
+    public final ResumeLifecycleObserver chapterObserver;
 
-    public ReadMarkAction(ReaderViewModel readerViewModel, AnnouncementModule announcementModule, long bookId, t_2 lifecycleOwner, ChapterObserver chapterObserver) {
+    public ReadMarkAction(ReaderViewModel readerViewModel, AnnouncementModule announcementModule, long bookId, t_2 lifecycleOwner, ResumeLifecycleObserver chapterObserver) {
         this.viewModel = readerViewModel;
         this.announcementModule = announcementModule;
         this.bookId = bookId;
@@ -28,7 +28,7 @@ public final class ReadMarkAction implements DisposableEffectResult {
     @Override
     public final void dispose() {
         this.viewModel.saveProgress();
-        this.announcementModule.presenter.track(this.bookId, "read");
+        this.announcementModule.progressTracker.flush(this.bookId, "read");
         this.lifecycleOwner.e().k(this.chapterObserver);
     }
 }

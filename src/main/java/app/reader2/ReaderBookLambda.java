@@ -1,16 +1,15 @@
 /*
- * Composable callback with two variants chosen by kind. Kind 0 recomposes ListContent with a
- * ProgressTracker and BookState. Any other kind recomposes ListItem for one NovelSummary with its
+ * Composable callback with two variants chosen by kind. Kind 0 recomposes ShelfButton with a
+ * ProgressTracker and BookState. Any other kind recomposes NovelRow for one NovelSummary with its
  * click action. The untyped first and second fields hold each variant's arguments.
  */
 package app.reader2;
 
-import app.home.ui2.ListContentKt;
 import app.theme.BookState;
 import com.obralin.yesetingshu.core.network.NovelSummary;
 import functions.Action0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
@@ -21,7 +20,7 @@ public final class ReaderBookLambda implements Function2 {
     public final Object second;
 
     /**
-     * The trailing int argument is not stored, and this constructor always selects the ListItem
+     * The trailing int argument is not stored, and this constructor always selects the NovelRow
      * variant.
      */
     public ReaderBookLambda(int number, NovelSummary novelSummary, Action0 action0, int i) {
@@ -39,14 +38,14 @@ public final class ReaderBookLambda implements Function2 {
         switch (kind) {
             case 0:
                 integer.intValue();
-                // Bit 1 is set on the stored number before updateChangedFlags. The ListItem branch
+                // Bit 1 is set on the stored number before updateChangedFlags. The NovelRow branch
                 // instead passes the fixed value 65, because there number is an item argument, not
                 // flags.
-                ListContentKt.ListContent((ProgressTracker) this.first, (BookState) this.second, composer, ComposerUpdater.updateChangedFlags(this.number | 1));
+                ReaderBookRows.ShelfButton((ProgressTracker) this.first, (BookState) this.second, composer, ComposerUpdater.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 integer.getClass();
-                ListContentKt.ListItem(this.number, (NovelSummary) this.first, (Action0) this.second, composer, ComposerUpdater.updateChangedFlags(65));
+                ReaderBookRows.NovelRow(this.number, (NovelSummary) this.first, (Action0) this.second, composer, ComposerUpdater.updateChangedFlags(65));
                 return Unit.INSTANCE;
         }
     }

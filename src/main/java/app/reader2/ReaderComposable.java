@@ -13,11 +13,11 @@ import app.player.ui.PlayerComposablesKt;
 import app.player.ui.ReaderComposables;
 import app.theme.BookState;
 import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.util.List;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import flow.ModifierCompanion;
 import L.Composer;
 import runtime.ComposerUpdater;
@@ -34,7 +34,7 @@ public final class ReaderComposable implements Function2 {
      * Constructor for the unlock variant. It sets kind 1, stores the int for UnlockChapter in
      * number and ignores the last int.
      */
-    public ReaderComposable(AnnouncementModule announcementModule, int i, BookState bookState, Action0 action0, ModifierCompanion modifierCompanion, int i2) {
+    public ReaderComposable(AnnouncementModule announcementModule, int i, BookState bookState, Action0 action0, X.l_2 modifierCompanion, int i2) {
         this.kind = 1;
         this.first = announcementModule;
         this.number = i;
@@ -51,7 +51,7 @@ public final class ReaderComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 0 and 2 and the default branch set bit 1 on number and use it as flags.
                 int flags = ComposerUpdater.updateChangedFlags(this.number | 1);
-                ReaderPanels.ChapterSplitList((AnnouncementModule) this.first, (PlaybackState2) this.second, this.bookState, (Action0) this.callback, composer, flags);
+                ReaderPanels.ChapterSplitList((AnnouncementModule) this.first, (PlaybackState2) this.second, this.bookState, (O3.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ReaderComposable implements Function2 {
                 AnnouncementModule announcementModule = (AnnouncementModule) this.first;
                 BookState bookState = this.bookState;
                 Action0 action0 = (Action0) this.callback;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.second;
+                X.l_2 modifierCompanion = (X.l_2) this.second;
                 ReaderComposables.UnlockChapter(announcementModule, this.number, bookState, action0, modifierCompanion, composer, flags);
                 return Unit.INSTANCE;
             }

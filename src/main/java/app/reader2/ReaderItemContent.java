@@ -14,51 +14,46 @@ import app.home.ui2.CounterIncrementer;
 import app.player.ui.ReaderComposables;
 import app.theme.BookState;
 import borders.Borders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.obralin.yesetingshu.core.network.ChapterMedia;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import composehelpers.KeyHashHelper;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action0;
 import functions.ComposeFunction4;
 import functions.Function1;
 import functions.Function2;
-import itemlambdas.EntryLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import composables.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import flow.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import lazylist.LazyItemScope;
+import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
 import material.ReaderText;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import flow.Modifier;
 import flow.ModifierCompanion;
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 import L.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.IntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import snapshots.SnapshotStateMap;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import text.TextStyle;
-import textstyle.TextAlign;
 import units.Units;
 
 public final class ReaderItemContent implements ComposeFunction4 {
@@ -74,9 +69,9 @@ public final class ReaderItemContent implements ComposeFunction4 {
      * State handed to the remembered CounterIncrementer that serves as the previous-chapter
      * button's action.
      */
-    public final IntState counter;
+    public final L.e0_2 counter;
     /**
-     * Shared with PageRefreshAction. Both pass it to ReaderScreens.getChapterLines together with a
+     * Shared with PageRefreshAction. Both pass it to ReaderScreens.chapterParagraphs together with a
      * chapter.
      */
     public final HashMap lineCache;
@@ -85,11 +80,11 @@ public final class ReaderItemContent implements ComposeFunction4 {
      * and its offset goes into the highlight style.
      */
     public final ReaderPosition position;
-    public final TextStyle textStyle;
+    public final F0.K_2 textStyle;
     public final SnapshotStateMap paragraphTops;
     public final SnapshotStateMap layouts;
 
-    public ReaderItemContent(List list, PlayableBook playableBook, ReaderViewModel readerViewModel, BookState bookState, AnnouncementModule announcementModule, IntState intState, HashMap hashMap, ReaderPosition readerPosition, TextStyle textStyle, SnapshotStateMap paragraphTops, SnapshotStateMap layouts) {
+    public ReaderItemContent(List list, PlayableBook playableBook, ReaderViewModel readerViewModel, BookState bookState, AnnouncementModule announcementModule, L.e0_2 intState, HashMap hashMap, ReaderPosition readerPosition, F0.K_2 textStyle, SnapshotStateMap paragraphTops, SnapshotStateMap layouts) {
         this.items = list;
         this.book = playableBook;
         this.viewModel = readerViewModel;
@@ -119,7 +114,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
         } else {
             ChapterEntry chapterEntry = (ChapterEntry) this.items.get(iIntValue);
             boolean isPrev = chapterEntry instanceof PrevEntry;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             BookState bookState = this.bookState;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (isPrev) {
@@ -180,7 +175,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
                     // Throws if the header's chapter is unknown to the view model.
                     Intrinsics.checkNotNull(playableChapterFindChapter);
                     int fontSize = viewModel.getSettings().fontSize;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13);
+                    X.o_2 modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13);
                     ReaderComposables.ChapterHeader(book.title, playableChapterFindChapter, fontSize, bookState, modifier, composer, 24576, 0);
                     composer.end(false);
                 } else if (chapterEntry instanceof ParaEntry) {
@@ -190,7 +185,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
                     Intrinsics.checkNotNull(playableChapterFindChapter2);
                     // The chapter's lines are needed so selectMedia can decide which media sit
                     // before or after this paragraph.
-                    List chapterLines = ReaderScreens.getChapterLines(this.lineCache, playableChapterFindChapter2);
+                    List chapterLines = ReaderScreens.chapterParagraphs(this.lineCache, playableChapterFindChapter2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -211,11 +206,11 @@ public final class ReaderItemContent implements ComposeFunction4 {
                     }
                     ComposerUpdater.setNodeValue(composer, NodeSetters.setModifier, materialized);
                     composer.startReplaceableGroup(-1727374738);
-                    List medias = playableChapterFindChapter2.medias;
+                    List medias = playableChapterFindChapter2.media;
                     int index = paraEntry.index;
                     // Media selected as "before" this paragraph index are drawn above the text, in
                     // list order, inside their own group.
-                    ArrayList mediasBefore = ReaderScreens.selectMedia(medias, chapterLines, index, "before");
+                    ArrayList mediasBefore = ReaderScreens.mediaForParagraph(medias, chapterLines, index, "before");
                     int size = mediasBefore.size();
                     int i2 = 0;
                     while (i2 < size) {
@@ -224,7 +219,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
                         ReaderScreens.ChapterMediaView((ChapterMedia) media, composer, 0);
                     }
                     composer.end(false);
-                    String text = paraEntry.line.text;
+                    String text = paraEntry.span.text;
                     ReaderPosition position = this.position;
                     // The paragraph at the current position gets a background highlight.
                     int highlighted = paraEntry.chapter == position.chapterIndex && index == position.mediaIndex ? 1 : 0;
@@ -267,7 +262,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
                     ReaderText.annotatedText(annotatedString, placedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, onTextLayout, this.textStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(-1727357330);
                     // Media selected as "after" the same paragraph index are drawn below the text.
-                    ArrayList mediasAfter = ReaderScreens.selectMedia(medias, chapterLines, index, "after");
+                    ArrayList mediasAfter = ReaderScreens.mediaForParagraph(medias, chapterLines, index, "after");
                     int size1 = mediasAfter.size();
                     int i4 = 0;
                     while (i4 < size1) {
@@ -306,7 +301,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
                     if (changed2 || rememberedValue2 == empty) {
                         // The unlock action is rebuilt only when the view model or the chapter
                         // changes.
-                        rememberedValue2 = new ChapterCallback(viewModel, playableChapterFindChapter3, 1);
+                        rememberedValue2 = new ChapterJumpAction(viewModel, playableChapterFindChapter3, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action0 action0 = (Action0) rememberedValue2;
@@ -318,7 +313,7 @@ public final class ReaderItemContent implements ComposeFunction4 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 0.0f, 24, 1);
                     long fontSize = Units.sp(14);
-                    TextAlign textAlign = new TextAlign(3);
+                    Q0.i_2 textAlign = new Q0.i_2(3);
                     // Fixed notice text, centered, at 14 sp in the book's text color.
                     ReaderText.text("本章暂无正文", modifier, bookState.textColor, fontSize, null, null, null, 0L, textAlign, 0L, 0, false,
                             0, 0, null, null, composer, 3126, 0, 130544);

@@ -5,14 +5,14 @@
  */
 package app.reader2;
 
-import base.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import com.obralin.yesetingshu.core.network.ReaderDefaults;
-import lazylist.LazyListScope;
+import w.LazyListScope;
 
 import java.util.List;
 

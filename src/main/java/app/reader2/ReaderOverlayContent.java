@@ -7,19 +7,19 @@ package app.reader2;
 import functions.Action0;
 import functions.Function2;
 import composables.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import L.Composer;
 import runtime.ComposerUpdater;
 
 public final class ReaderOverlayContent implements Function2 {
-    public final Action0 onClick;
+    public final O3.a_2 onClick;
     public final long color;
     public final float size;
-    public final ComposableLambda content;
+    public final T.a_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ReaderOverlayContent(Action0 action0, long j2, float f, ComposableLambda composableLambda, int i, int i2) {
+    public ReaderOverlayContent(O3.a_2 action0, long j2, float f, T.a_2 composableLambda, int i, int i2) {
         this.onClick = action0;
         this.color = j2;
         this.size = f;
@@ -35,7 +35,7 @@ public final class ReaderOverlayContent implements Function2 {
         // Bit 1 is forced on the stored changed flags before they are updated, while the default
         // flags pass through unchanged.
         int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
-        ComposableLambda composableLambda = this.content;
+        T.a_2 composableLambda = this.content;
         int i = this.defaultFlags;
         ReaderPanels.CloseIconButton(this.onClick, this.color, this.size, composableLambda, composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;

@@ -1,28 +1,26 @@
 /*
  * Supplies the page content lambda for a pager. It captures everything a chapter page needs and,
  * for each page index the pager requests, forwards those captures with the index and composer to
- * ChapterPageContent.renderPage. mode 0 serves a horizontal pager and any other value a vertical
+ * ChapterPageContent.pageContent. mode 0 serves a horizontal pager and any other value a vertical
  * one; the two branches differ only in the receiver label used in the null check. No state is kept
  * between calls, so every page renders from the same captured lists, book, chapter and callbacks,
  * and only the index varies.
  */
 package app.reader2;
 
-import text.TextLayoutInput;
-import runtime.Composer;
-import runtime.State;
-import functions.Action0;
+import F0.G_2;
+import L.Composer;
+import L.a0_2;
 import functions.ComposeFunction4;
-import checks.Intrinsics;
-import measure.TextMeasurer;
+import kotlin.jvm.internal.Intrinsics;
+import R0.b_2;
 import app.announcement.AnnouncementModule;
 import app.theme.BookState;
-import base.Unit;
+import kotlin.Unit;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
-import scopes.CoroutineScopeHolder;
-import pager.ChapterSource;
-import pager.PagerScope;
+import y.d_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 
@@ -34,28 +32,28 @@ public final class ReaderPagerContent implements ComposeFunction4 {
     public final List items;
     public final int initialPage;
     public final boolean enabled;
-    public final ChapterSource pagerState;
+    public final d_2 pagerState;
     public final int pageCount;
-    public final CoroutineScopeHolder onSelect;
+    public final f4.d_2 onSelect;
     public final AnnouncementModule readerStore;
-    public final Action0 onRetry;
-    public final State stateHolder;
+    public final O3.a_2 onRetry;
+    public final a0_2 stateHolder;
     public final PlayableBook book;
     public final PlayableChapter chapter;
     public final ReaderViewModel viewModel;
     public final BookState navigator;
     public final List chapters;
-    public final TextLayoutInput modifier;
-    public final TextMeasurer config;
+    public final G_2 modifier;
+    public final b_2 config;
     public final String title;
 
     /**
      * Stores every argument unchanged; mode is taken last but read first by invoke.
      */
-    public ReaderPagerContent(List items, int initialPage, boolean enabled, ChapterSource pagerState, int pageCount,
-            CoroutineScopeHolder onSelect, AnnouncementModule readerStore, Action0 onRetry, State stateHolder,
+    public ReaderPagerContent(List items, int initialPage, boolean enabled, d_2 pagerState, int pageCount,
+            f4.d_2 onSelect, AnnouncementModule readerStore, O3.a_2 onRetry, a0_2 stateHolder,
             PlayableBook book, PlayableChapter chapter, ReaderViewModel viewModel, BookState navigator,
-            List chapters, TextLayoutInput modifier, TextMeasurer config, String title, int mode) {
+            List chapters, G_2 modifier, b_2 config, String title, int mode) {
         this.mode = mode;
         this.items = items;
         this.initialPage = initialPage;
@@ -89,7 +87,7 @@ public final class ReaderPagerContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
                 // The index comes from the pager, while initialPage is passed through unchanged
                 // beside it.
-                ChapterPageContent.renderPage(items, initialPage, enabled, pagerState, pageCount, onSelect, readerStore, onRetry, stateHolder, book, chapter, viewModel, navigator, chapters, modifier, config, title, index, composer);
+                ChapterPageContent.pageContent(items, initialPage, enabled, pagerState, pageCount, onSelect, readerStore, onRetry, stateHolder, book, chapter, viewModel, navigator, chapters, modifier, config, title, index, composer);
                 return Unit.INSTANCE;
             default:
                 PagerScope scope2 = (PagerScope) a1;
@@ -97,7 +95,7 @@ public final class ReaderPagerContent implements ComposeFunction4 {
                 Composer composer2 = (Composer) a3;
                 ((Number) a4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$VerticalPager");
-                ChapterPageContent.renderPage(items, initialPage, enabled, pagerState, pageCount, onSelect, readerStore, onRetry, stateHolder, book, chapter, viewModel, navigator, chapters, modifier, config, title, index2, composer2);
+                ChapterPageContent.pageContent(items, initialPage, enabled, pagerState, pageCount, onSelect, readerStore, onRetry, stateHolder, book, chapter, viewModel, navigator, chapters, modifier, config, title, index2, composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,11 @@
  */
 package app.reader2;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.Composer;
-import O3.Function0;
-import O3.Function1;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.announcement.AnnouncementModule;
 import app.home.ui2.ReaderScreensKt;
 

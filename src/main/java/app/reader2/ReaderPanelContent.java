@@ -1,5 +1,5 @@
 /*
- * Stores every argument of ReaderScreens.showScrollContent so the same call can be run again later
+ * Stores every argument of ReaderScreens.scrollReader so the same call can be run again later
  * with identical values. invoke ignores its second argument and builds the changed flags from the
  * stored value instead.
  */
@@ -9,16 +9,13 @@ import com.obralin.yesetingshu.core.network.PlayableBook;
 
 import app.announcement.AnnouncementModule;
 import common.VoidResult;
-import functions.Action0;
 import functions.Callback2;
 import runtime.ComposeContext;
 import runtime.ComposerUpdater;
-import textstyle.TextStyleHolder;
 import app.theme.BookState;
-import ui.ModifierChain;
 
 public final class ReaderPanelContent implements Callback2 {
-    public final Action0 $centerAction;
+    public final O3.a_2 $centerAction;
     public final ReaderPosition $callbacks;
     /**
      * These are the changed bits captured at the first call; every rerun starts from them, not
@@ -29,11 +26,11 @@ public final class ReaderPanelContent implements Callback2 {
     public final BookState $colors;
     public final float $elevation;
     public final PlayableBook $book;
-    public final ModifierChain $modifier;
+    public final X.o_2 $modifier;
     public final AnnouncementModule $settings;
-    public final TextStyleHolder $style;
+    public final F0.K_2 $style;
 
-    public ReaderPanelContent(ReaderViewModel controller, AnnouncementModule settings, PlayableBook playableBook, TextStyleHolder style, BookState colors, ReaderPosition readerPosition, Action0 centerAction, ModifierChain modifier, float elevation, int changed) {
+    public ReaderPanelContent(ReaderViewModel controller, AnnouncementModule settings, PlayableBook playableBook, F0.K_2 style, BookState colors, ReaderPosition readerPosition, O3.a_2 centerAction, X.o_2 modifier, float elevation, int changed) {
         this.$controller = controller;
         this.$settings = settings;
         this.$book = playableBook;
@@ -50,9 +47,9 @@ public final class ReaderPanelContent implements Callback2 {
     public final Object invoke(Object object, Object object2) {
         ComposeContext n = (ComposeContext) object;
         // The lowest bit is set on the stored flags before updateChangedFlags, and the result is
-        // what showScrollContent receives.
+        // what scrollReader receives.
         int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
-        ReaderScreens.showScrollContent(this.$controller, this.$settings, this.$book, this.$style, this.$colors, this.$callbacks, this.$centerAction, this.$modifier, this.$elevation, n, changedFlags);
+        ReaderScreens.scrollReader(this.$controller, this.$settings, this.$book, this.$style, this.$colors, this.$callbacks, this.$centerAction, this.$modifier, this.$elevation, n, changedFlags);
         return VoidResult.INSTANCE;
     }
 }

@@ -12,14 +12,12 @@ package app.reader2;
 import I.K1_2;
 import I.T1_2;
 
-import app.account.SettingsSheetContent;
 import app.announcement.AnnouncementModule;
 import app.bookshelf.ui.ActionBarContent;
-import app.chapter.OptionChipRestarter;
+import app.chapter.ChapterPlayer;
 import app.chapter.PlaybackSheet;
 import app.chapter.SemanticsContent;
 import app.chapter.VoiceOption;
-import app.common.ComposableRestarter;
 import app.home.ui.ArityTwoDispatch;
 import app.home.ui2.ListContentKt;
 import app.network.sync.SessionState;
@@ -27,7 +25,7 @@ import app.novel.ui.MultiActionLambda;
 import app.playback.PlaybackState2;
 import app.playback2.ReaderPanel;
 import app.theme.BookState;
-import app.util.CloseableUtils;
+import common.CloseableUtils;
 import app.util.ModifierUtils;
 
 import com.obralin.yesetingshu.core.network.PlayableBook;
@@ -58,7 +56,8 @@ public abstract class ReaderPanels {
     /**
      * Draws a clickable chip. When selected is true it uses colors.selectedBackground and
      * colors.selectedBorder; otherwise it uses colors.background with e0.u_2.f as the border
-     * color. OptionChipLabel draws the label from the same selected, colors and text values.
+     * color. ChapterTextContent (kind 0) draws the label from the same selected, colors and text
+     * values.
      */
     public static final void OptionChip(final String text, final boolean selected, final BookState colors, final X.o_2 modifier, final O3.a_2 onClick, L.p_2 composer, final int i) {
         composer.S(-1455665944);
@@ -85,12 +84,12 @@ public abstract class ReaderPanels {
             composer.p(false);
             // (i2 >> 12) & 14 shifts onClick's slot from 8192 or 16384 down to 2 or 4, which is
             // the slot of the first argument of K1_2.b.
-            K1_2.b(onClick, D0.j_2.a(sized, false, (O3.c_2) remembered), false, B.e_2.a(8), selected ? colors.selectedBackground : colors.background, 0L, 0.0f, ModifierUtils.border(1, selected ? colors.selectedBorder : e0.u_2.f), null, T.f_2.b(-507080141, new OptionChipLabel(selected, colors, text, 0), composer), composer, (i2 >> 12) & 14, 740);
+            K1_2.b(onClick, D0.j_2.a(sized, false, (O3.c_2) remembered), false, B.e_2.a(8), selected ? colors.selectedBackground : colors.background, 0L, 0.0f, ModifierUtils.border(1, selected ? colors.selectedBorder : e0.u_2.f), null, T.f_2.b(-507080141, new ChapterTextContent(selected, colors, text, 0), composer), composer, (i2 >> 12) & 14, 740);
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
             // The restarter receives the original i rather than the computed i2.
-            scope.d = new OptionChipRestarter(text, selected, colors, modifier, onClick, i);
+            scope.d = new ChapterPlayer(text, selected, colors, modifier, onClick, i);
         }
     }
 
@@ -143,14 +142,14 @@ public abstract class ReaderPanels {
                 // Any filter value other than role or solo keeps every chapter, and that includes
                 // the initial "all". The filter is read for each chapter, and the list is rebuilt
                 // from book.chapters in its original order on every pass through this body.
-                if (P3.j_2.a(filter, "role") ? playableChapter.roleCast != null : !P3.j_2.a(filter, "solo") || !playableChapter.soloReaders.isEmpty()) {
+                if (P3.j_2.a(filter, "role") ? playableChapter.audio != null : !P3.j_2.a(filter, "solo") || !playableChapter.narrations.isEmpty()) {
                     arrayList.add(obj);
                 }
             }
             String currentKey = ListContentKt.currentKey(playbackState2);
-            // premium comes from CloseableUtils.isPremium, applied to the current session state
+            // premium comes from CloseableUtils.isLoggedIn, applied to the current session state
             // that L.d_2.y yields for the repository's state.
-            boolean premium = CloseableUtils.isPremium((SessionState) L.d_2.y((d4.M_2) announcementModule.sessionRepository.state, composer).getValue());
+            boolean premium = CloseableUtils.isLoggedIn((SessionState) L.d_2.y((d4.M_2) announcementModule.remoteSource.store, composer).getValue());
             // Flags 3456 set both the 384 and 3072 slots, so CloseIconButton takes the fixed
             // radius 28 and the content lambda without comparing them. (i2 >> 12) & 14 hands over
             // onHide's slot as the first slot.
@@ -276,7 +275,7 @@ public abstract class ReaderPanels {
         if (scope != null) {
             // f2 is saved rather than f. Because i2 still carries bit 4, a restart again ends with
             // 22.
-            scope.d = new CloseIconButtonRestarter(action0, j, f2, content, i, i2);
+            scope.d = new ReaderOverlayContent(action0, j, f2, content, i, i2);
         }
     }
 
@@ -338,7 +337,7 @@ public abstract class ReaderPanels {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SplitListRestarter(announcementModule, playbackState2, bookState, action0, i, 0);
+            scope.d = new ReaderComposable(announcementModule, playbackState2, bookState, action0, i, 0);
         }
     }
 
@@ -438,9 +437,9 @@ public abstract class ReaderPanels {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            boolean enabled = !voiceOption.disabled;
-            // Disabled voices are faded more than dimmed ones
-            X.o_2 itemModifier = ModifierUtils.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c, 82, 0.0f, 2), voiceOption.disabled ? 0.45f : voiceOption.dimmed ? 0.75f : 1.0f);
+            boolean enabled = !voiceOption.locked;
+            // Locked voices are faded more than ones still being prepared
+            X.o_2 itemModifier = ModifierUtils.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c, 82, 0.0f, 2), voiceOption.locked ? 0.45f : voiceOption.preparing ? 0.75f : 1.0f);
             composer.Q(467139827);
             // (i2 & 112) == 32 means z changed, so SemanticsContent(3, z) is rebuilt. Otherwise
             // the stored one is reused.

@@ -5,7 +5,7 @@
  */
 package app.reader2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 
 public final class ReaderPosition {

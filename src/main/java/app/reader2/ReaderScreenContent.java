@@ -11,7 +11,7 @@ import com.obralin.yesetingshu.core.network.PlayableBook;
 import functions.Action0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import L.Composer;
 import runtime.ComposerUpdater;
 
@@ -21,14 +21,14 @@ public final class ReaderScreenContent implements Function2 {
     public final PlaybackState2 playbackState;
     public final BookState bookState;
     public final boolean enabled;
-    public final Action0 primaryAction;
-    public final Action0 secondaryAction;
-    public final Function1 onValueChange;
+    public final O3.a_2 primaryAction;
+    public final O3.a_2 secondaryAction;
+    public final O3.c_2 onValueChange;
 
     /**
      * The trailing int is not stored, because invoke always uses a fixed flag value.
      */
-    public ReaderScreenContent(PlayableBook playableBook, Integer num, PlaybackState2 playbackState2, BookState bookState, boolean z, Action0 action0, Action0 action02, Function1 function1, int i) {
+    public ReaderScreenContent(PlayableBook playableBook, Integer num, PlaybackState2 playbackState2, BookState bookState, boolean z, O3.a_2 action0, O3.a_2 action02, O3.c_2 function1, int i) {
         this.book = playableBook;
         this.currentChapter = num;
         this.playbackState = playbackState2;

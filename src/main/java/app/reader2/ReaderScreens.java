@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import account.ui.FieldUpdateLambda;
-import lambdas.VisiblePositionLambda;
-import modules.ReaderModule;
-import net.UrlResolver;
-import parsing.ParagraphParser;
+import account.ui.PlaybackActions;
+import app.announcement.AnnouncementModule;
+import app.novel.card.ReaderUtils;
+import text.TextSplitter;
 import app.playback.TextSpan;
 import app.theme.BookState;
 import app.player.ui.ReaderComposables;
@@ -55,7 +55,7 @@ import w.t_2;
 public abstract class ReaderScreens {
 
     /**
-     * Passed through density2.F inside pagedReader, and the result goes to PagedReaderContent as
+     * Passed through density2.F inside pagedReader, and the result goes to ChapterPageContent as
      * its spacing argument.
      */
     public static final float defaultSpacing = 14;
@@ -64,7 +64,7 @@ public abstract class ReaderScreens {
      * Draws one media entry: an image, or a video button, then an optional caption, then a failure
      * line once loadFailed turns true.
      */
-    public static final void showMedia(ChapterMedia media, L.p_2 composer, int changed) {
+    public static final void ChapterMediaView(ChapterMedia media, L.p_2 composer, int changed) {
         composer.S(2100995875);
         // The caller's changed bits are kept, and 4 or 2 is ORed in depending on
         // composer.f(media); the body is skipped only when the low two bits equal 2 and
@@ -73,7 +73,7 @@ public abstract class ReaderScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-768757961);
             Object remembered = composer.G();
             L.U_2 empty = L.l_2.a;
@@ -86,11 +86,11 @@ public abstract class ReaderScreens {
             L.a0_2 loadFailed = (L.a0_2) remembered;
             composer.p(false);
             composer.Q(-768756537);
-            String type = media.type;
+            String type = media.kind;
             // The image and video checks are two separate ifs, so a type that matches neither
             // shows only the caption and the failure line.
             if (P3.j_2.a(type, "image")) {
-                String url = UrlResolver.resolve(media.url);
+                String url = ReaderUtils.resolveSafeUrl(media.url);
                 X.o_2 imageModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F), 100, 420);
                 composer.Q(-768750555);
@@ -103,7 +103,7 @@ public abstract class ReaderScreens {
                 }
                 O3.c_2 onError = (O3.c_2) rememberedOnError;
                 composer.p(false);
-                L2.x_2.b(url, media.description, imageModifier, onError, null, composer, 100663680, 0, 65272);
+                L2.x_2.b(url, media.alt, imageModifier, onError, null, composer, 100663680, 0, 65272);
             }
             composer.p(false);
             composer.Q(-768749613);
@@ -119,7 +119,7 @@ public abstract class ReaderScreens {
                 }
                 O3.a_2 onClick = (O3.a_2) rememberedOnClick;
                 composer.p(false);
-                I.c0_2.h(onClick, null, false, null, null, null, MediaButtonContent.videoButton, composer, 805306368, 510);
+                I.c0_2.h(onClick, null, false, null, null, null, PlayVideoButton.instance, composer, 805306368, 510);
             }
             composer.p(false);
             composer.Q(-768741484);
@@ -149,10 +149,10 @@ public abstract class ReaderScreens {
     /**
      * Lays out the current chapter as a single paragraph list wrapped in v.b_2.a. It returns early
      * when the view model has no chapter. Otherwise the paragraph list, neighbour flags, highlight
-     * index and text measurer all go to PagedReaderContent.
+     * index and text measurer all go to ChapterPageContent.
      */
-    public static final void pagedReader(ReaderViewModel viewModel, ReaderModule module, PlayableBook book,
-            F0.K_2 textStyle, BookState bookState, PlaybackUiState uiState, Integer num, O3.a_2 centerTap,
+    public static final void pagedReader(ReaderViewModel viewModel, AnnouncementModule module, PlayableBook book,
+            F0.K_2 textStyle, BookState bookState, ReaderPosition uiState, Integer num, O3.a_2 centerTap,
             X.o_2 modifier, float bottomPadding, L.p_2 composer, int changed) {
         composer.S(-264882910);
         int dirty;
@@ -196,13 +196,13 @@ public abstract class ReaderScreens {
         // carries its lower flag (2, 16, 128, and so on), bit 0 is clear and composer.x() is true.
         // Any other pattern forces the body to run.
         if ((allDirty & 0x12492493) != 306783378 || !composer.x()) {
-            PlayableChapter chapter = viewModel.getChapter();
+            PlayableChapter chapter = viewModel.getCurrentChapter();
             // A missing chapter ends the call before anything is drawn. The restart object gets
             // mode 0 so that this exit differs from the normal one below.
             if (chapter == null) {
                 L.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PagedReaderRestart(viewModel, module, book, textStyle, bookState, uiState, num,
+                    scope.d = new PanelInvoker(viewModel, module, book, textStyle, bookState, uiState, num,
                             centerTap, modifier, bottomPadding, changed, 0);
                     return;
                 }
@@ -210,7 +210,7 @@ public abstract class ReaderScreens {
             }
             // Only the exact value "horizontal" sets the flag; any other page mode reaching this
             // method gives false.
-            boolean horizontal = P3.j_2.a(viewModel.getDefaults().pageMode, "horizontal");
+            boolean horizontal = P3.j_2.a(viewModel.getSettings().pageMode, "horizontal");
             K0.d_2 fontResolver = (K0.d_2) composer.k(x0.g0_2.i);
             U0_2 localDensity = x0.g0_2.f;
             R0.b_2 density = (R0.b_2) composer.k(localDensity);
@@ -228,13 +228,13 @@ public abstract class ReaderScreens {
             F0.I_2 textMeasurer = (F0.I_2) remembered;
             R0.b_2 density2 = (R0.b_2) composer.k(localDensity);
             composer.Q(-771176662);
-            String content = chapter.content;
+            String content = chapter.body;
             boolean contentChanged = composer.f(content);
             Object rememberedParagraphs = composer.G();
             // Parsing happens again only when the content string differs. A null content is parsed
             // as an empty string, so paragraphs is never built from null.
             if (contentChanged || rememberedParagraphs == empty) {
-                rememberedParagraphs = ParagraphParser.parse(content == null ? "" : content);
+                rememberedParagraphs = TextSplitter.splitSpans(content == null ? "" : content);
                 composer.a0(rememberedParagraphs);
             }
             List paragraphs = (List) rememberedParagraphs;
@@ -261,14 +261,14 @@ public abstract class ReaderScreens {
             boolean hasNext = chapterIndex >= 0 && chapterIndex < C3.o_2.T(chapters);
             long spacing = density2.F(defaultSpacing);
             // Paragraph being read aloud, if it belongs to this chapter
-            int highlightIndex = (uiState.chapterId != chapter.id || uiState.paragraphIndex < 0
-                    || uiState.paragraphIndex >= paragraphs.size()) ? -1 : uiState.paragraphIndex;
-            String label = ReaderComposables.chapterLabel(book, chapter, true);
+            int highlightIndex = (uiState.chapterIndex != chapter.number || uiState.mediaIndex < 0
+                    || uiState.mediaIndex >= paragraphs.size()) ? -1 : uiState.mediaIndex;
+            String label = ReaderComposables.nextChapterHint(book, chapter, true);
             // allDirty >> 24 & 0xe moves the modifier slot (bits 25 to 27) down to bits 1 to 3,
             // because modifier is the first argument of v.b_2.a; 0xc00 is ORed in as fixed flags.
             v.b_2.a(modifier, null,
                     T.f_2.b(340047116,
-                            new PagedReaderContent(density2, paragraphs, textStyle, uiState, highlightIndex, chapter,
+                            new ChapterPageContent(density2, paragraphs, textStyle, uiState, highlightIndex, chapter,
                                     hasPrevious, hasNext, viewModel, num, bottomPadding, spacing, textMeasurer, label,
                                     horizontal, bookState, module, centerTap, book),
                             composer),
@@ -280,7 +280,7 @@ public abstract class ReaderScreens {
         // branch.
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PagedReaderRestart(viewModel, module, book, textStyle, bookState, uiState, num, centerTap,
+            scope.d = new PanelInvoker(viewModel, module, book, textStyle, bookState, uiState, num, centerTap,
                     modifier, bottomPadding, changed, 1);
         }
     }
@@ -289,8 +289,8 @@ public abstract class ReaderScreens {
      * Entry point for the reader body. It checks for a book and a chapter, derives the text style
      * from the defaults and the palette, and forwards its own change bits to the chosen reader.
      */
-    public static final void readerContent(ReaderViewModel viewModel, ReaderModule module, BookState bookState,
-            PlaybackUiState uiState, Integer num, O3.a_2 centerTap, X.o_2 modifier, float bottomPadding,
+    public static final void readerContent(ReaderViewModel viewModel, AnnouncementModule module, BookState bookState,
+            ReaderPosition uiState, Integer num, O3.a_2 centerTap, X.o_2 modifier, float bottomPadding,
             L.p_2 composer, int changed) {
         composer.S(-178343608);
         int dirty;
@@ -331,36 +331,36 @@ public abstract class ReaderScreens {
             if (book == null) {
                 L.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ReaderContentRestart(viewModel, module, bookState, uiState, num, centerTap, modifier,
+                    scope.d = new ReaderSettingsSheet(viewModel, module, bookState, uiState, num, centerTap, modifier,
                             bottomPadding, changed, 0);
                     return;
                 }
                 return;
             }
-            if (viewModel.getChapter() == null) {
+            if (viewModel.getCurrentChapter() == null) {
                 L.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ReaderContentRestart(viewModel, module, bookState, uiState, num, centerTap, modifier,
+                    scope.d = new ReaderSettingsSheet(viewModel, module, bookState, uiState, num, centerTap, modifier,
                             bottomPadding, changed, 1);
                     return;
                 }
                 return;
             }
-            String lineSpacing = viewModel.getDefaults().lineSpacing;
+            String lineSpacing = viewModel.getSettings().lineSpacing;
             // Line height is the font size times a factor: 1.5 for "compact", 1.95 for "loose" and
             // 1.7 for anything else. For a font size of 18 that gives 27, 35 (from 35.1) or 31
             // (from 30.6) after Math.round.
             float lineHeightFactor = P3.j_2.a(lineSpacing, "compact") ? 1.5F
                     : P3.j_2.a(lineSpacing, "loose") ? 1.95F : 1.7F;
-            long fontSize = a.a_2.J(viewModel.getDefaults().fontSize);
-            long lineHeight = a.a_2.J(Math.round(viewModel.getDefaults().fontSize * lineHeightFactor));
+            long fontSize = a.a_2.J(viewModel.getSettings().fontSize);
+            long lineHeight = a.a_2.J(Math.round(viewModel.getSettings().fontSize * lineHeightFactor));
             Q0.o_2 textIndent = new Q0.o_2(a.a_2.T(2, 8589934592L), 2);
             Q0.g_2 lineHeightStyle = new Q0.g_2(Q0.f_2.a, 0);
             // The text colour comes from the palette, while the size, the line height, the indent
             // and the line-height style come from the values built just above.
             F0.K_2 textStyle = new F0.K_2(bookState.textColor, fontSize, null, 0L, 4, lineHeight, textIndent, null,
                     lineHeightStyle, 0, 15302652);
-            ReaderDefaults defaults = viewModel.getDefaults();
+            ReaderDefaults defaults = viewModel.getSettings();
             Integer version = viewModel.layoutVersion.j();
             // Restart the content when the defaults or the layout version change
             L.C0_2 slotReader = composer.F;
@@ -371,7 +371,7 @@ public abstract class ReaderScreens {
             composer.M(groupKey == null ? new L.O_2(defaults, version) : groupKey, -508305497, null, 0);
             // Only the exact value "scroll" selects the scrolling reader; every other page mode,
             // including a null one, goes to pagedReader.
-            if (P3.j_2.a(viewModel.getDefaults().pageMode, "scroll")) {
+            if (P3.j_2.a(viewModel.getSettings().pageMode, "scroll")) {
                 composer.Q(-508303016);
                 // dirty & 0x7e keeps the viewModel and module slots as they are. bookState (bits 7
                 // to 9) and uiState (bits 10 to 12) shift by 6 into scrollReader slots 4 and 5.
@@ -399,7 +399,7 @@ public abstract class ReaderScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderContentRestart(viewModel, module, bookState, uiState, num, centerTap, modifier,
+            scope.d = new ReaderSettingsSheet(viewModel, module, bookState, uiState, num, centerTap, modifier,
                     bottomPadding, changed, 2);
         }
     }
@@ -409,8 +409,8 @@ public abstract class ReaderScreens {
      * lastLoaded, starts the list at the saved anchor and then relies on effects for scrolling,
      * and draws the list above a progress footer.
      */
-    public static final void scrollReader(ReaderViewModel viewModel, ReaderModule module, PlayableBook book,
-            F0.K_2 textStyle, BookState bookState, PlaybackUiState uiState, O3.a_2 centerTap, X.o_2 modifier,
+    public static final void scrollReader(ReaderViewModel viewModel, AnnouncementModule module, PlayableBook book,
+            F0.K_2 textStyle, BookState bookState, ReaderPosition uiState, O3.a_2 centerTap, X.o_2 modifier,
             float bottomPadding, L.p_2 composer, int changed) {
         composer.S(1172377649);
         int dirty;
@@ -446,7 +446,7 @@ public abstract class ReaderScreens {
         // 38347922 is 0x2492492: the body is skipped only when all nine slots hold their lower
         // flag and composer.x() is true.
         if ((dirty & 0x2492493) != 38347922 || !composer.x()) {
-            ReadAnchor anchor = (ReadAnchor) viewModel.anchorState.getValue();
+            ReadAnchor anchor = (ReadAnchor) viewModel.readPosition.getValue();
             List chapters = book.chapters;
             Iterator iterator = chapters.iterator();
             int anchorIndex = 0;
@@ -456,7 +456,7 @@ public abstract class ReaderScreens {
                 if (!iterator.hasNext()) {
                     anchorIndex = -1;
                     break;
-                } else if (((PlayableChapter) iterator.next()).id == anchor.chapterId) {
+                } else if (((PlayableChapter) iterator.next()).number == anchor.chapter) {
                     break;
                 } else {
                     anchorIndex++;
@@ -471,8 +471,8 @@ public abstract class ReaderScreens {
             L.U_2 empty = L.l_2.a;
             // Both window bounds are created only when the slot is empty. They start at the anchor
             // chapter, and a later anchor change does not reset them here. lastLoaded goes to
-            // ExtendWindowEffect, and firstLoaded goes to VisiblePositionLambda and
-            // ScrollListContent.
+            // ExtendWindowEffect, and firstLoaded goes to PlaybackActions and
+            // LazyChapterList.
             if (remembered == empty) {
                 remembered = L.d_2.N(anchorIndex);
                 composer.a0(remembered);
@@ -506,11 +506,11 @@ public abstract class ReaderScreens {
             // differs.
             if (itemsChanged || rememberedItems == empty) {
                 D3.c_2 itemBuilder = new D3.c_2(10);
-                // When C3.n_2.m0 returns a chapter for position first - 1, a PreviousChapterItem
+                // When C3.n_2.m0 returns a chapter for position first - 1, a PrevEntry
                 // is added ahead of the window.
                 PlayableChapter previous = (PlayableChapter) C3.n_2.m0(firstLoaded.j() - 1, chapters);
                 if (previous != null) {
-                    itemBuilder.add(new PreviousChapterItem(previous.title, previous.id));
+                    itemBuilder.add(new PrevEntry(previous.title, previous.number));
                 }
                 int index = firstLoaded.j();
                 int end = lastLoaded.j();
@@ -520,14 +520,14 @@ public abstract class ReaderScreens {
                 if (index <= end) {
                     while (true) {
                         PlayableChapter loaded = (PlayableChapter) chapters.get(index);
-                        itemBuilder.add(new ChapterHeaderItem(loaded.id));
-                        int id = loaded.id;
+                        itemBuilder.add(new HeadEntry(loaded.number));
+                        int id = loaded.number;
                         // Locked and empty chapters get a header but no footer; only chapters that
-                        // have paragraphs end with ChapterFooterItem.
+                        // have paragraphs end with EndEntry.
                         if (loaded.locked) {
-                            itemBuilder.add(new LockedChapterItem(id));
+                            itemBuilder.add(new LockedEntry(id));
                         } else if (chapterParagraphs(paragraphCache, loaded).isEmpty()) {
-                            itemBuilder.add(new EmptyChapterItem(id));
+                            itemBuilder.add(new EmptyEntry(id));
                         } else {
                             Iterator paragraphIterator = chapterParagraphs(paragraphCache, loaded).iterator();
                             int paragraphIndex = 0;
@@ -540,10 +540,10 @@ public abstract class ReaderScreens {
                                     C3.o_2.Y();
                                     throw null;
                                 }
-                                itemBuilder.add(new ParagraphItem(id, paragraphIndex, (TextSpan) next));
+                                itemBuilder.add(new ParaEntry(id, paragraphIndex, (TextSpan) next));
                                 paragraphIndex = nextIndex;
                             }
-                            itemBuilder.add(new ChapterFooterItem(id));
+                            itemBuilder.add(new EndEntry(id));
                         }
                         if (index == end) {
                             break;
@@ -557,10 +557,10 @@ public abstract class ReaderScreens {
             List items = (List) rememberedItems;
             composer.p(false);
             L.a0_2 itemsState = L.d_2.S(items, composer);
-            StringBuilder keyBuilder = C.l0_2.o(anchor.chapterId, "p:", ":");
-            int anchorParagraph = anchor.paragraphIndex;
+            StringBuilder keyBuilder = C.l0_2.o(anchor.chapter, "p:", ":");
+            int anchorParagraph = anchor.paragraph;
             // The key is built from the anchor chapter id and paragraph index, and is compared
-            // with ReaderItem.getKey() to find the anchored item.
+            // with ChapterEntry.getKey() to find the anchored item.
             String anchorKey = keyBuilder.append(anchorParagraph).toString();
             // Initial list position: the anchored paragraph, else the chapter head
             composer.Q(258278790);
@@ -569,7 +569,7 @@ public abstract class ReaderScreens {
             // The start index is worked out only once per slot; later changes to the anchor are
             // left to RestoreScrollEffect.
             if (rememberedStart == empty) {
-                int anchorChapter = anchor.chapterId;
+                int anchorChapter = anchor.chapter;
                 int start;
                 // Paragraph 0 with offset 0 means the chapter start, so the list begins at the
                 // chapter's header item. If no header matches, it begins at 0.
@@ -581,7 +581,7 @@ public abstract class ReaderScreens {
                             start = -1;
                             break;
                         }
-                        if (P3.j_2.a(((ReaderItem) itemIterator.next()).getKey(), "head:" + anchorChapter)) {
+                        if (P3.j_2.a(((ChapterEntry) itemIterator.next()).getKey(), "head:" + anchorChapter)) {
                             break;
                         }
                         start++;
@@ -597,7 +597,7 @@ public abstract class ReaderScreens {
                             match = -1;
                             break;
                         }
-                        if (P3.j_2.a(((ReaderItem) itemIterator.next()).getKey(), anchorKey)) {
+                        if (P3.j_2.a(((ChapterEntry) itemIterator.next()).getKey(), anchorKey)) {
                             break;
                         }
                         match++;
@@ -618,7 +618,7 @@ public abstract class ReaderScreens {
                                 start = -1;
                                 break;
                             }
-                            if (P3.j_2.a(((ReaderItem) headIterator.next()).getKey(), "head:" + anchorChapter)) {
+                            if (P3.j_2.a(((ChapterEntry) headIterator.next()).getKey(), "head:" + anchorChapter)) {
                                 break;
                             }
                             start++;
@@ -636,7 +636,7 @@ public abstract class ReaderScreens {
             t_2 listState = w.w_2.a(initialIndex, composer, 6, 2);
             composer.Q(258290477);
             Object rememberedLayouts = composer.G();
-            // Both maps are created once and shared: ScrollListContent receives both,
+            // Both maps are created once and shared: LazyChapterList receives both,
             // RestoreScrollEffect gets both, and TrackScrollEffect gets both as well.
             if (rememberedLayouts == empty) {
                 rememberedLayouts = new V.w_2();
@@ -700,7 +700,7 @@ public abstract class ReaderScreens {
             composer.p(false);
             L.d_2.f(composer, extendEffect, listState);
             // Index of the item being read aloud, or -1
-            int playingChapter = uiState.chapterId;
+            int playingChapter = uiState.chapterIndex;
             int playingIndex;
             // The labelled block finds the position of the item whose key matches uiState's
             // chapter and paragraph. A negative chapter id, or no match in the list, leaves
@@ -708,9 +708,9 @@ public abstract class ReaderScreens {
             search: {
                 if (playingChapter >= 0) {
                     playingIndex = 0;
-                    for (ReaderItem item : (List<ReaderItem>) items) {
+                    for (ChapterEntry item : (List<ChapterEntry>) items) {
                         if (P3.j_2.a(item.getKey(),
-                                C.l0_2.o(playingChapter, "p:", ":").append(uiState.paragraphIndex).toString())) {
+                                C.l0_2.o(playingChapter, "p:", ":").append(uiState.mediaIndex).toString())) {
                             break search;
                         }
                         playingIndex++;
@@ -755,7 +755,7 @@ public abstract class ReaderScreens {
             composer.p(false);
             L.d_2.f(composer, followEffect, listState);
             Integer playingKey = playingIndex;
-            Boolean playing = uiState.isPlaying;
+            Boolean playing = uiState.scrolled;
             Boolean restored = (Boolean) anchorRestored.getValue();
             composer.Q(258374134);
             int uiStateBits = dirty & 0x70000;
@@ -784,7 +784,7 @@ public abstract class ReaderScreens {
             if (rememberedPosition == empty) {
                 // The position holder is created once from listState, itemsState, the chapter list
                 // and firstLoaded; its value is read below for the footer.
-                rememberedPosition = L.d_2.G(new VisiblePositionLambda(listState, itemsState, chapters, firstLoaded));
+                rememberedPosition = L.d_2.G(new PlaybackActions(listState, itemsState, chapters, firstLoaded));
                 composer.a0(rememberedPosition);
             }
             T0 visiblePosition = (T0) rememberedPosition;
@@ -834,13 +834,13 @@ public abstract class ReaderScreens {
             composer.Q(-606296719);
             // (dirty & 0xe000) == 16384 and (dirty & 0x1c00) == 2048 are the higher flags of the
             // bookState and textStyle slots. Together with the identity checks, they decide when
-            // ScrollListContent is rebuilt.
+            // LazyChapterList is rebuilt.
             boolean contentChanged = composer.h(items) | (dirty & 0xe000) == 16384 | composer.h(book)
                     | composer.h(viewModel) | composer.h(paragraphCache) | uiStateBits == 131072
                     | (dirty & 0x1c00) == 2048 | composer.h(module);
             Object rememberedContent = composer.G();
             if (contentChanged || rememberedContent == empty) {
-                ScrollListContent listContent = new ScrollListContent(items, book, viewModel, bookState, module,
+                LazyChapterList listContent = new LazyChapterList(items, book, viewModel, bookState, module,
                         firstLoaded, paragraphCache, uiState, textStyle, itemOffsets, textLayouts);
                 composer.a0(listContent);
                 rememberedContent = listContent;
@@ -862,16 +862,16 @@ public abstract class ReaderScreens {
             // When the visible position has no chapter id, the view model's current chapter id is
             // used, and null is used when there is no current chapter either.
             if (chapterId == null) {
-                PlayableChapter current = viewModel.getChapter();
+                PlayableChapter current = viewModel.getCurrentChapter();
                 if (current != null) {
-                    chapterId = current.id;
+                    chapterId = current.number;
                 } else {
                     chapterId = null;
                 }
             }
             // dirty >> 3 & 0x1c00 moves the bookState slot (bits 13 to 15) to bits 10 to 12,
-            // because bookState is progressFooter's fourth argument.
-            ReaderComposables.progressFooter(chapterId, positionFirst, positionSecond, bookState, composer,
+            // because bookState is ProgressFooter's fourth argument.
+            ReaderComposables.ProgressFooter(chapterId, positionFirst, positionSecond, bookState, composer,
                     dirty >> 3 & 0x1c00);
             composer.p(true);
         } else {
@@ -879,7 +879,7 @@ public abstract class ReaderScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScrollReaderRestart(viewModel, module, book, textStyle, bookState, uiState, centerTap,
+            scope.d = new ReaderPanelContent(viewModel, module, book, textStyle, bookState, uiState, centerTap,
                     modifier, bottomPadding, changed);
         }
     }
@@ -890,11 +890,11 @@ public abstract class ReaderScreens {
      * result stays in the map until the caller drops it.
      */
     public static final List chapterParagraphs(HashMap cache, PlayableChapter chapter) {
-        Integer key = chapter.id;
+        Long key = chapter.id;
         Object paragraphs = cache.get(key);
         if (paragraphs == null) {
-            String content = chapter.content;
-            paragraphs = ParagraphParser.parse(content == null ? "" : content);
+            String content = chapter.body;
+            paragraphs = TextSplitter.splitSpans(content == null ? "" : content);
             cache.put(key, paragraphs);
         }
         return (List) paragraphs;
@@ -905,7 +905,7 @@ public abstract class ReaderScreens {
      * The span at highlightIndex gets highlightColor, and an index of -1 or one outside the list
      * highlights nothing.
      */
-    public static final ParagraphText buildParagraphText(List spans, long lineHeight, int highlightIndex,
+    public static final PageLayout buildParagraphText(List spans, long lineHeight, int highlightIndex,
             long highlightColor) {
         ArrayList offsets = new ArrayList<>();
         F0.c_2 builder = new F0.c_2();
@@ -964,7 +964,7 @@ public abstract class ReaderScreens {
             index = nextIndex;
         }
         F0.f_2 annotated = builder.h();
-        return new ParagraphText(annotated, offsets);
+        return new PageLayout(annotated, offsets);
     }
 
     /**
@@ -1000,7 +1000,7 @@ public abstract class ReaderScreens {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             ChapterMedia item = (ChapterMedia) next;
-            Number position = item.position;
+            Number position = item.anchorOffset;
             Integer anchorIndex = null;
             if (position != null) {
                 int value = position.intValue();

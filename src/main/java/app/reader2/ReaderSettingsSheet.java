@@ -1,5 +1,5 @@
 /*
- * Calls ReaderScreens.showBookLayout with the values captured at construction, the composer given
+ * Calls ReaderScreens.readerContent with the values captured at construction, the composer given
  * to j, and flags with its lowest bit set and then passed through L.d_2.a0. Every kind branch
  * makes this same call with the same arguments, so kind does not change what is drawn. j always
  * returns B3.A_2.a.
@@ -51,7 +51,7 @@ public final class ReaderSettingsSheet implements O3.e_2 {
                     // flags | 1 forces the lowest bit on before L.d_2.a0: flags 6 becomes 7, and
                     // flags 7 stays 7.
                     int updatedFlags = L.d_2.a0(flags | 1);
-                    ReaderScreens.showBookLayout(
+                    ReaderScreens.readerContent(
                         model, reader, state, colors, width,
                         onClick, modifier, weight, composer, updatedFlags
                     );
@@ -61,7 +61,7 @@ public final class ReaderSettingsSheet implements O3.e_2 {
                 {
                     L.p_2 composer = (L.p_2) composerObj;
                     int updatedFlags = L.d_2.a0(flags | 1);
-                    ReaderScreens.showBookLayout(
+                    ReaderScreens.readerContent(
                         model, reader, state, colors, width,
                         onClick, modifier, weight, composer, updatedFlags
                     );
@@ -71,7 +71,7 @@ public final class ReaderSettingsSheet implements O3.e_2 {
                 {
                     L.p_2 composer = (L.p_2) composerObj;
                     int updatedFlags = L.d_2.a0(flags | 1);
-                    ReaderScreens.showBookLayout(
+                    ReaderScreens.readerContent(
                         model, reader, state, colors, width,
                         onClick, modifier, weight, composer, updatedFlags
                     );

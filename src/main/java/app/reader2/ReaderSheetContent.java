@@ -10,7 +10,7 @@ package app.reader2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obralin.yesetingshu.core.network.PlayableBook;
 
@@ -19,15 +19,14 @@ import functions.Function1;
 import functions.Function2;
 import functions.ItemContent;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.InsetsPadding;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.WeightModifiers;
@@ -35,16 +34,13 @@ import lazy.LazyListState;
 import lazy.LazyListStates;
 import material.ActionButton;
 import material.ReaderText;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdaters;
 import node.ComposeUiHolder;
 import node.ComposeUiSetters;
 import app.playback.PlaybackState2;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.BookState;
 import flow.Alignment;
 import flow.Modifier;
@@ -58,19 +54,19 @@ public final class ReaderSheetContent implements ItemContent {
     /**
      * Optional; when it is null, no back button is composed.
      */
-    public final Action0 $onBack;
+    public final O3.a_2 $onBack;
     public final PlayableBook $book;
     /**
      * Null means no chapter is being read. It is passed to both the scroll effect and the rows.
      */
     public final Integer $currentIndex;
     public final PlaybackState2 $state;
-    public final Function1 $onSelect;
+    public final O3.c_2 $onSelect;
     public final BookState $colors;
     public final boolean $fullAccess;
-    public final Action0 $onClose;
+    public final O3.a_2 $onClose;
 
-    public ReaderSheetContent(Action0 onBack, PlayableBook book, Integer currentIndex, PlaybackState2 state, Function1 onSelect, BookState colors, boolean fullAccess, Action0 onClose) {
+    public ReaderSheetContent(O3.a_2 onBack, PlayableBook book, Integer currentIndex, PlaybackState2 state, O3.c_2 onSelect, BookState colors, boolean fullAccess, O3.a_2 onClose) {
         $onBack = onBack;
         $book = book;
         $currentIndex = currentIndex;
@@ -83,7 +79,7 @@ public final class ReaderSheetContent implements ItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope readerSheet = (ContentScope) obj;
+        androidx.compose.foundation.layout.ColumnScope readerSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedMask = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(readerSheet, "$this$ReaderSheet");
@@ -101,7 +97,7 @@ public final class ReaderSheetContent implements ItemContent {
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
         ComposeUiHolder.COMPANION.getClass();
-        ComposeNodeFactory nodeFactory = ComposeUiSetters.CONSTRUCTOR;
+        node.NodeConstructor nodeFactory = ComposeUiSetters.CONSTRUCTOR;
         // Emit the layout node of the sheet column.
         composer.startReusableNode();
         // The node is created on first composition only, and later passes reuse it.
@@ -110,17 +106,17 @@ public final class ReaderSheetContent implements ItemContent {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdaters setMeasurePolicy = ComposeUiSetters.SET_MEASURE_POLICY;
+        node.NodeSetter setMeasurePolicy = ComposeUiSetters.SET_MEASURE_POLICY;
         ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        ComposeNodeUpdaters setLocals = ComposeUiSetters.SET_LOCALS;
+        node.NodeSetter setLocals = ComposeUiSetters.SET_LOCALS;
         ComposerUpdater.set(composer, setLocals, locals);
-        ComposeNodeUpdaters setKeyHash = ComposeUiSetters.SET_COMPOSITE_KEY_HASH;
+        node.NodeSetter setKeyHash = ComposeUiSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the value stored in
         // the slot.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeNodeUpdaters setModifier = ComposeUiSetters.SET_MODIFIER;
+        node.NodeSetter setModifier = ComposeUiSetters.SET_MODIFIER;
         ComposerUpdater.set(composer, setModifier, materialized);
         Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
         float horizontal = 16;
@@ -162,10 +158,10 @@ public final class ReaderSheetContent implements ItemContent {
         // The optional back button has its own replace group, so later group positions stay stable
         // whether onBack is null or not.
         composer.startReplaceGroup(1259795477);
-        Action0 onBack = $onBack;
+        O3.a_2 onBack = $onBack;
         if (onBack != null) {
             ActionButton.render(onBack, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 0.0F, 2), false, null, null, null,
-                    ComposableLambdaFactory.create(-152639365, new HeaderIconContent(colors, 1), composer), composer, 805306416, 508);
+                    ComposableLambdaFactory.create(-152639365, new IconContent(colors, 1), composer), composer, 805306416, 508);
         }
         composer.end(false);
         // The list state starts at item 0 and is shared with the effect below.
@@ -177,7 +173,7 @@ public final class ReaderSheetContent implements ItemContent {
         Integer currentIndex = $currentIndex;
         boolean effectChanged = bookChanged | composer.changed(currentIndex) | composer.changed(listState);
         Object rememberedEffect = composer.rememberedValue();
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (effectChanged || rememberedEffect == empty) {
             rememberedEffect = new ScrollToCurrentEffect(book, listState, currentIndex, null);
             composer.updateRememberedValue(rememberedEffect);
@@ -198,7 +194,7 @@ public final class ReaderSheetContent implements ItemContent {
         boolean contentChanged = composer.changedInstance(book) | composer.changed(currentIndex);
         PlaybackState2 state = $state;
         contentChanged = contentChanged | composer.changedInstance(state);
-        Function1 onSelect = $onSelect;
+        O3.c_2 onSelect = $onSelect;
         contentChanged = contentChanged | composer.changed(onSelect) | composer.changed(colors);
         boolean fullAccess = $fullAccess;
         contentChanged = contentChanged | composer.changed(fullAccess);

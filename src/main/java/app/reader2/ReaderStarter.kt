@@ -3,7 +3,7 @@
  */
 package app.reader2
 
-import L.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import w.t_2
 
 class ReaderStarter(

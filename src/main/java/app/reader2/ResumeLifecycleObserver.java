@@ -1,7 +1,8 @@
 /*
  * Keeps a State flag in step with whether the stored owner is at least RESUMED, and saves reading
  * progress when the screen pauses or stops. On those events it first asks the view model to save,
- * then records savedPosition in the chapter holder's history with the tag "read".
+ * then flushes the reading time the module's progress tracker counts for savedPosition (the book
+ * id) under the key "read".
  */
 package app.reader2;
 
@@ -9,16 +10,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.announcement.AnnouncementModule;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class ResumeLifecycleObserver implements LifecycleEventObserver {
     public final AnnouncementModule chapterHolder;
     public final long savedPosition;
-    public final State resumeState;
+    public final MutableState resumeState;
     public final LifecycleOwner lifecycleOwner;
     public final ReaderViewModel viewModel;
 
-    public ResumeLifecycleObserver(LifecycleOwner lifecycleOwner, ReaderViewModel viewModel, AnnouncementModule chapterHolder, long savedPosition, State resumeState) {
+    public ResumeLifecycleObserver(LifecycleOwner lifecycleOwner, ReaderViewModel viewModel, AnnouncementModule chapterHolder, long savedPosition, MutableState resumeState) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.chapterHolder = chapterHolder;
@@ -36,7 +37,7 @@ public final class ResumeLifecycleObserver implements LifecycleEventObserver {
         // ON_PAUSE and ON_STOP both fire when leaving, so one exit can save progress twice.
         if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
             viewModel.saveProgress();
-            chapterHolder.history.record(savedPosition, "read");
+            chapterHolder.progressTracker.flush(savedPosition, "read");
         }
     }
 }

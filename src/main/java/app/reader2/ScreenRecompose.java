@@ -4,10 +4,10 @@
  */
 package app.reader2;
 
-import B3.Unit;
+import kotlin.Unit;
 import L.Composer;
-import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.announcement.AnnouncementModule;
 import app.playback.PlaybackState2;
 import app.player.ui.PlayerComposablesKt;

@@ -1,12 +1,12 @@
 /*
  * Brings the item at index into view after a real scroll, but only when enabled, not blocked and
- * isMediaVisible reports false. It jumps to the item, then animates back by a quarter of the
- * layout extent.
+ * ReaderScreens.isItemVisible reports false. It jumps to the item, then animates back by a quarter
+ * of the layout extent.
  */
 package app.reader2
 
 import app.home.ui2.animateToValue
-import L.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import w.t_2
 
 class ScrollAdjuster(
@@ -23,7 +23,7 @@ class ScrollAdjuster(
         val scrolled = position.scrolled
         if (!scrolled) return
         if (index < 0) return
-        if (isMediaVisible(listState, index)) return
+        if (ReaderScreens.isItemVisible(listState, index)) return
         // Jumps first so the layout info read next describes the new position.
         listState.f(index)
         val layoutInfo = listState.h().q

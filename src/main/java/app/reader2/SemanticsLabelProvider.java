@@ -6,8 +6,8 @@
  */
 package app.reader2;
 
-import B3.Unit;
-import O3.Function1;
+import kotlin.Unit;
+import functions.Function1;
 import P3.Intrinsics;
 import com.obralin.yesetingshu.core.network.LedgerEntry;
 import com.obralin.yesetingshu.core.network.NovelSummary;
@@ -48,11 +48,11 @@ public final class SemanticsLabelProvider implements Function1 {
             case 4:
                 NovelSummary novelSummary = (NovelSummary) obj;
                 Intrinsics.checkNotNullParameter(novelSummary, "it");
-                return novelSummary.nextNovel;
+                return novelSummary.id;
             case 5:
                 ReaderOrder readerOrder = (ReaderOrder) obj;
                 Intrinsics.checkNotNullParameter(readerOrder, "it");
-                return readerOrder.priceRate;
+                return readerOrder.id;
             case 6:
                 LedgerEntry ledgerEntry = (LedgerEntry) obj;
                 Intrinsics.checkNotNullParameter(ledgerEntry, "it");

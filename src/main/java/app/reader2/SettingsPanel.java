@@ -21,7 +21,7 @@ import app.theme.AppIcons;
 import app.theme.BookState;
 import app.theme.ColorSchemes;
 import app.theme.ThemeName;
-import app.widget.AppIcon;
+import app.theme.PathIconKt;
 
 import com.obralin.yesetingshu.core.network.ReaderDefaults;
 
@@ -43,17 +43,17 @@ public final class SettingsPanel implements O3.e_2 {
     public final int kind;
     /**
      * Read as a BookState by kinds 0 to 3, for the accent, panel and text colors and for the
-     * colors handed to optionChip. The payment row casts it to the label String instead.
+     * colors handed to OptionChip. The payment row casts it to the label String instead.
      */
     public final Object state;
     /**
      * Kinds 0 to 3 cast it to O3.c_2 and wrap it in their click objects. The payment row casts it
-     * to PaymentViewModel, whose selectedMethod decides the check mark.
+     * to PaymentViewModel, whose payChannel decides the check mark.
      */
     public final Object onAction;
     /**
-     * For kinds 0 to 3 this is the ReaderDefaults whose theme, fontSize, layoutMode and
-     * spacingMode decide what is shown as selected. For the payment row it is the method key
+     * For kinds 0 to 3 this is the ReaderDefaults whose theme, fontSize, pageMode and
+     * lineSpacing decide what is shown as selected. For the payment row it is the method key
      * String.
      */
     public final Object defaults;
@@ -115,11 +115,11 @@ public final class SettingsPanel implements O3.e_2 {
                         // composer.p(false) on every path. This one is closed after the theme
                         // loop, so any new exit from inside the loop would have to close it too.
                         composer.Q(-1047953005);
-                        // For each name in SettingsOptions.THEME_NAMES, ThemeName.entries is
+                        // For each name in ReaderPanels.themeNames, ThemeName.entries is
                         // scanned for the first entry whose name() passes t_2.a0 with the flag
                         // true. Once that swatch is drawn, the labeled continue moves on to the
                         // next name.
-                        themes: for (String themeName : (List<String>) SettingsOptions.THEME_NAMES) {
+                        themes: for (String themeName : (List<String>) ReaderPanels.themeNames) {
                             Object schemes = ColorSchemes.schemes;
                             Iterator iterator = ThemeName.entries.iterator();
                             while (iterator.hasNext()) {
@@ -153,7 +153,7 @@ public final class SettingsPanel implements O3.e_2 {
                                     X.o_2 background = androidx.compose.foundation.a_2.b(swatchSize.i(border), themeColors.backgroundColor, B.e_2.a);
                                     composer.Q(-97222201);
                                     O3.c_2 onChange = (O3.c_2) this.onAction;
-                                    // A new SelectOptionAction is made only when composer.f flags
+                                    // A new DefaultsUpdater is made only when composer.f flags
                                     // onChange, settings or themeName, or when composer.G()
                                     // returns L.l_2.a. Otherwise the object from composer.G() is
                                     // reused as the click handler.
@@ -161,9 +161,9 @@ public final class SettingsPanel implements O3.e_2 {
                                     Object clickAction = composer.G();
                                     L.U_2 empty = L.l_2.a;
                                     if (clickChanged || clickAction == empty) {
-                                        // Mode 0 here; the layout and spacing lists build the same
-                                        // class with modes 1 and 2.
-                                        clickAction = new SelectOptionAction(onChange, settings, themeName, 0);
+                                        // Kind 0 (theme) here; the layout and spacing lists build the
+                                        // same class with kinds 2 (page mode) and 1 (line spacing).
+                                        clickAction = new DefaultsUpdater(onChange, settings, themeName, 0);
                                         composer.a0(clickAction);
                                     }
                                     O3.a_2 onClick = (O3.a_2) clickAction;
@@ -176,7 +176,7 @@ public final class SettingsPanel implements O3.e_2 {
                                     boolean semanticsChanged = composer.f(themeName) | composer.g(selected);
                                     Object semanticsBlock = composer.G();
                                     if (semanticsChanged || semanticsBlock == empty) {
-                                        semanticsBlock = new OptionSemantics(themeName, selected);
+                                        semanticsBlock = new EnumNameSemantics(themeName, selected);
                                         composer.a0(semanticsBlock);
                                     }
                                     O3.c_2 semanticsProperties = (O3.c_2) semanticsBlock;
@@ -212,13 +212,13 @@ public final class SettingsPanel implements O3.e_2 {
                                     boolean night = P3.j_2.a(themeName, "night");
                                     if (selected) {
                                         composer.Q(-532058615);
-                                        AppIcon.draw(AppIcons.checkIcon, 17, night ? e0.M_2.d(4294109404L) : e0.M_2.d(4292961835L), null,
+                                        PathIconKt.PathIcon(AppIcons.checkIcon, 17, night ? e0.M_2.d(4294109404L) : e0.M_2.d(4292961835L), null,
                                                 2.0F, false, null, composer, 24624, 104);
                                         composer.p(false);
                                     } else {
                                         if (night) {
                                             composer.Q(-532053661);
-                                            AppIcon.draw(AppIcons.nightIcon, 16, e0.M_2.d(4294109404L), null, 0.0F, true, null, composer,
+                                            PathIconKt.PathIcon(AppIcons.nightIcon, 16, e0.M_2.d(4294109404L), null, 0.0F, true, null, composer,
                                                     197040, 88);
                                         } else {
                                             // Plain unselected swatches still open an empty group
@@ -233,7 +233,7 @@ public final class SettingsPanel implements O3.e_2 {
                                 }
                             }
                             // Reached only when no ThemeName entry matches a name from
-                            // THEME_NAMES. Every name there needs a ThemeName counterpart, or the
+                            // themeNames. Every name there needs a ThemeName counterpart, or the
                             // whole panel throws.
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
@@ -373,30 +373,30 @@ public final class SettingsPanel implements O3.e_2 {
                         }
                         L.d_2.W(composer, w0.j_2.d, materialized);
                         composer.Q(-1047872137);
-                        // Each LAYOUT_MODES entry is a B3.j_2 whose l is the key compared with
-                        // settings.layoutMode and whose m is the visible label. The entry whose
+                        // Each pageTurnModes entry is a B3.j_2 whose l is the key compared with
+                        // settings.pageMode and whose m is the visible label. The entry whose
                         // key matches is marked selected.
-                        for (B3.j_2 option : (List<B3.j_2>) SettingsOptions.LAYOUT_MODES) {
+                        for (B3.j_2 option : (List<B3.j_2>) ReaderPanels.pageTurnModes) {
                             String key = (String) option.l;
                             String label = (String) option.m;
                             ReaderDefaults settings = (ReaderDefaults) this.defaults;
-                            boolean selected = P3.j_2.a(settings.layoutMode, key);
+                            boolean selected = P3.j_2.a(settings.pageMode, key);
                             X.o_2 optionModifier = v.h0_2.a();
                             composer.Q(-97154005);
                             O3.c_2 onChange = (O3.c_2) this.onAction;
-                            // Rebuilt per entry when onChange, settings or key changes. Mode 1
-                            // separates it from the theme (0) and spacing (2) handlers.
+                            // Rebuilt per entry when onChange, settings or key changes. Kind 2
+                            // separates it from the theme (0) and spacing (1) handlers.
                             boolean clickChanged = composer.f(onChange) | composer.f(settings) | composer.f(key);
                             Object clickAction = composer.G();
                             if (clickChanged || clickAction == L.l_2.a) {
-                                clickAction = new SelectOptionAction(onChange, settings, key, 1);
+                                clickAction = new DefaultsUpdater(onChange, settings, key, 2);
                                 composer.a0(clickAction);
                             }
                             O3.a_2 onClick = (O3.a_2) clickAction;
                             composer.p(false);
-                            // optionChip gets the label, its selected flag, the BookState colors,
+                            // OptionChip gets the label, its selected flag, the BookState colors,
                             // the shared modifier and this entry's click object.
-                            SettingsOptions.optionChip(label, selected, (BookState) this.state, optionModifier, onClick, composer, 0);
+                            ReaderPanels.OptionChip(label, selected, (BookState) this.state, optionModifier, onClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -431,25 +431,25 @@ public final class SettingsPanel implements O3.e_2 {
                         L.d_2.W(composer, w0.j_2.d, materialized);
                         composer.Q(-1047860911);
                         // This list has the same shape as the layout list, but runs over
-                        // SPACING_MODES and compares with settings.spacingMode. Its click objects
-                        // use mode 2.
-                        for (B3.j_2 option : (List<B3.j_2>) SettingsOptions.SPACING_MODES) {
+                        // spacingOptions and compares with settings.lineSpacing. Its click
+                        // objects use kind 1.
+                        for (B3.j_2 option : (List<B3.j_2>) ReaderPanels.spacingOptions) {
                             String key = (String) option.l;
                             String label = (String) option.m;
                             ReaderDefaults settings = (ReaderDefaults) this.defaults;
-                            boolean selected = P3.j_2.a(settings.spacingMode, key);
+                            boolean selected = P3.j_2.a(settings.lineSpacing, key);
                             X.o_2 optionModifier = v.h0_2.a();
                             composer.Q(-97142872);
                             O3.c_2 onChange = (O3.c_2) this.onAction;
                             boolean clickChanged = composer.f(onChange) | composer.f(settings) | composer.f(key);
                             Object clickAction = composer.G();
                             if (clickChanged || clickAction == L.l_2.a) {
-                                clickAction = new SelectOptionAction(onChange, settings, key, 2);
+                                clickAction = new DefaultsUpdater(onChange, settings, key, 1);
                                 composer.a0(clickAction);
                             }
                             O3.a_2 onClick = (O3.a_2) clickAction;
                             composer.p(false);
-                            SettingsOptions.optionChip(label, selected, (BookState) this.state, optionModifier, onClick, composer, 0);
+                            ReaderPanels.OptionChip(label, selected, (BookState) this.state, optionModifier, onClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -489,19 +489,19 @@ public final class SettingsPanel implements O3.e_2 {
                         // AppIcons.wechatIcon and any other key gets AppIcons.otherPaymentIcon,
                         // both tinted with AppColors.iconTint.
                         String method = (String) this.defaults;
-                        AppIcon.draw(P3.j_2.a(method, "wechat") ? AppIcons.wechatIcon : AppIcons.otherPaymentIcon, 20, AppColors.iconTint, null, 0.0F, false, null,
+                        PathIconKt.PathIcon(P3.j_2.a(method, "wechat") ? AppIcons.wechatIcon : AppIcons.otherPaymentIcon, 20, AppColors.iconTint, null, 0.0F, false, null,
                                 composer, 432, 120);
                         X.o_2 labelModifier = v.h0_2.a();
                         long textSize = a.a_2.J(15);
                         T1_2.b((String) this.state, labelModifier, 0L, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131060);
-                        // selectedMethod is read with getValue() while composing and compared with
+                        // payChannel is read from its state while composing and compared with
                         // this row's key. Among rows with distinct keys, at most one gets the
                         // mark.
                         composer.Q(-1587487044);
                         // Check mark on the currently selected payment method
-                        if (P3.j_2.a((String) ((PaymentViewModel) this.onAction).selectedMethod.getValue(), method)) {
-                            AppIcon.draw(AppIcons.checkIcon, 18, AppColors.checkTint, null, 0.0F, false, null, composer, 432, 120);
+                        if (P3.j_2.a(((PaymentViewModel) this.onAction).getPayChannel(), method)) {
+                            PathIconKt.PathIcon(AppIcons.checkIcon, 18, AppColors.checkTint, null, 0.0F, false, null, composer, 432, 120);
                         }
                         composer.p(false);
                         composer.p(true);

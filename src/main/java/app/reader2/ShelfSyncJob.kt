@@ -5,11 +5,12 @@
 package app.reader2
 
 import app.network.sync.ApiResult
-import app.network.sync.BookLoader
+import app.network.sync.bookLoader
 import app.network.sync.ErrorResult
-import app.network.sync.ShelfToggleLoader
+import app.network.sync.shelfSaveJob
 import app.network.sync.SuccessResult
 import com.obralin.yesetingshu.core.network.ShelfSaved
+import client.request
 
 class ShelfSyncJob(
     private val tracker: ProgressTracker,
@@ -21,21 +22,21 @@ class ShelfSyncJob(
             val client = tracker.client
             // A null savedFlag means the status is still unknown, so it is loaded with BookLoader
             // rather than toggled.
-            val result: ApiResult = if (current == null) {
-                val shelfSync = client.shelfSync
-                shelfSync.q(BookLoader(shelfSync, tracker.timeoutMillis, null, 1))
+            val result: ApiResult<*> = if (current == null) {
+                val shelfSync = client.announcements
+                shelfSync.request { bookLoader(1, shelfSync, tracker.timeoutMillis) }
             } else {
-                val shelfSync = client.shelfSync
+                val shelfSync = client.announcements
                 // Asks for the opposite of the current state: a saved book is sent save=false, an
                 // unsaved one save=true.
                 val save = tracker.savedFlag.value != true
-                shelfSync.q(ShelfToggleLoader(save, shelfSync, tracker.timeoutMillis, null))
+                shelfSync.request { shelfSaveJob(save, shelfSync, tracker.timeoutMillis) }
             }
-            val userId = client.sessionManager.state.value.guestUser?.userId
+            val userId = client.remoteSource.userId()
             // Apply the result only for the expected user.
             if (userId == tracker.bookId) {
                 when (result) {
-                    is SuccessResult -> tracker.savedFlag.value = (result.data as ShelfSaved).saved
+                    is SuccessResult<*> -> tracker.savedFlag.value = (result.data as ShelfSaved).saved
                     is ErrorResult -> client.pendingState.i(result.message)
                 }
             }

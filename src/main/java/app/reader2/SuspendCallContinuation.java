@@ -1,10 +1,10 @@
 /*
- * Holds suspended state for ProgressTracker.refresh. Each resume stores the result and calls
- * refresh again with this object, so the state machine continues from the saved label.
+ * Holds suspended state for ProgressTracker.saveProgress. Each resume stores the result and calls
+ * saveProgress again with this object, so the state machine continues from the saved label.
  */
 package app.reader2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public ProgressTracker savedTracker;
@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.tracker.refresh(this);
+        return this.tracker.saveProgress(this);
     }
 }

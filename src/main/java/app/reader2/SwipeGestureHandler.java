@@ -7,29 +7,28 @@
  */
 package app.reader2;
 
-import runtime.State;
+import L.a0_2;
 import functions.Action0;
 import functions.Function1;
 import gestures.DragEvent;
-import scopes.CoroutineScopeHolder;
 import app.announcement.AnnouncementModule;
 import layout.LayoutState;
-import pager.ChapterSource;
-import base.Unit;
+import y.d_2;
+import kotlin.Unit;
 
 public final class SwipeGestureHandler implements Function1 {
     public final boolean horizontal;
     public final LayoutState layoutState;
     public final Action0 onSettle;
-    public final ChapterSource pagerState;
+    public final d_2 pagerState;
     public final int pageIndex;
-    public final CoroutineScopeHolder onNavigate;
+    public final f4.d_2 onNavigate;
     public final AnnouncementModule readerStore;
-    public final State stateHolder;
+    public final a0_2 stateHolder;
 
     public SwipeGestureHandler(boolean horizontal, LayoutState layoutState, Action0 onSettle,
-            ChapterSource pagerState, int pageIndex, CoroutineScopeHolder onNavigate,
-            AnnouncementModule readerStore, State stateHolder) {
+            d_2 pagerState, int pageIndex, f4.d_2 onNavigate,
+            AnnouncementModule readerStore, a0_2 stateHolder) {
         this.horizontal = horizontal;
         this.layoutState = layoutState;
         this.onSettle = onSettle;
@@ -59,11 +58,11 @@ public final class SwipeGestureHandler implements Function1 {
             coord = DragEvent.yOf(drag.offset);
         }
 
-        CoroutineScopeHolder onNav = this.onNavigate;
+        f4.d_2 onNav = this.onNavigate;
         AnnouncementModule store = this.readerStore;
-        ChapterSource pager = this.pagerState;
+        d_2 pager = this.pagerState;
         int idx = this.pageIndex;
-        State state = this.stateHolder;
+        a0_2 state = this.stateHolder;
 
         // Taps in the first third go back, in the last third go forward, in the middle settle.
         if (coord < threshold) {
@@ -71,7 +70,7 @@ public final class SwipeGestureHandler implements Function1 {
         } else if (coord > threshold * 2) {
             ChapterPageContent.turnPage(pager, idx, onNav, store, state, 1);
         } else {
-            this.onSettle.run();
+            this.onSettle.invoke();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 /*
- * Flow collector that turns a list-loaded event into a visible flag: a ListLoaded sets the shared
- * state to true, and any other ListEvent leaves it unchanged.
+ * Flow collector over the list's interactions that turns the start of a drag into a flag: a
+ * DragInteraction.Start sets the shared state to true (the user is scrolling), and any other
+ * Interaction leaves it unchanged.
  */
 package app.reader2;
 
-import B3.Unit;
-import F3.Continuation;
-import L.MutableState;
-import app.lists.ListEvent;
-import app.lists.ListLoaded;
-import d4.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.DragInteraction;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class VisibilityCollector implements FlowCollector {
     public final int kind;
@@ -24,14 +25,14 @@ public final class VisibilityCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // This collector never writes false, and repeated ListLoaded events only write
-                // true again. A value that is not a ListEvent fails at the cast.
-                if (((ListEvent) obj) instanceof ListLoaded) {
+                // This collector never writes false, and repeated drag starts only write true
+                // again. A value that is not an Interaction fails at the cast.
+                if (((Interaction) obj) instanceof DragInteraction.Start) {
                     this.visibleState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                if (((ListEvent) obj) instanceof ListLoaded) {
+                if (((Interaction) obj) instanceof DragInteraction.Start) {
                     float defaultSpacing = ReaderScreens.defaultSpacing;
                     this.visibleState.setValue(Boolean.TRUE);
                 }

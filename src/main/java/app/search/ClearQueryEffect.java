@@ -9,15 +9,15 @@ import B3.ResultKt;
 
 import L.a0_2;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import c0.ScreenNavigator;
 
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H3.SuspendLambda;
 
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ClearQueryEffect extends SuspendLambda implements Function2 {
     public final ScreenNavigator queryField;

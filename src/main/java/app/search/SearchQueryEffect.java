@@ -1,8 +1,8 @@
 /*
  * Coroutine effect that reads the current search query once and, unless m_2.u0 holds for it, calls
- * ProgressTracker.b with the repository's presenter and the "search" tag. invoke creates a fresh
- * instance bound to the given continuation and runs invokeSuspend directly. The body has no
- * suspension points, so it finishes within that single call.
+ * ProgressTracker.saveProgress$default with the repository's progress tracker and the "search"
+ * tag. invoke creates a fresh instance bound to the given continuation and runs invokeSuspend
+ * directly. The body has no suspension points, so it finishes within that single call.
  */
 package app.search;
 
@@ -15,15 +15,15 @@ import X3.m_2;
 
 import app.announcement.AnnouncementModule;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.network.sync.ProgressTracker;
 
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H3.SuspendLambda;
 
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchQueryEffect extends SuspendLambda implements Function2 {
     public final AnnouncementModule repository;
@@ -52,7 +52,7 @@ public final class SearchQueryEffect extends SuspendLambda implements Function2 
         // The query is read when the effect runs, so the check sees the state at execution time,
         // not at creation.
         if (!m_2.u0((String) this.queryState.getValue())) {
-            ProgressTracker.b(this.repository.presenter, "search", null, 6);
+            ProgressTracker.saveProgress$default(this.repository.progressTracker, "search", null, 6);
         }
         return Unit.a;
     }

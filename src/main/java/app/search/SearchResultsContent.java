@@ -34,9 +34,9 @@ import C3.p_2;
 import L.T0;
 import L.a0_2;
 
-import O3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import P1.NovelRepository;
+import repository.NovelRepository;
 
 import P3.Intrinsics;
 
@@ -72,8 +72,8 @@ public final class SearchResultsContent implements Function1 {
      */
     public final Function1 onItemClick;
     /**
-     * Holds the selected category id as compared with NovelSummary.categoryId, and "all" disables
-     * filtering.
+     * Holds the selected category (a slug) as compared with NovelSummary.categorySlug, and "all"
+     * disables filtering.
      */
     public final a0_2 authorFilter;
     public final ReaderViewModel errorRetry;
@@ -124,10 +124,10 @@ public final class SearchResultsContent implements Function1 {
                 // The "all" option is placed ahead of every category option.
                 List allOptions = R3.a_2.E(new Pair("all", "\u5168\u90e8"));
                 ArrayList arrayList = new ArrayList();
-                // Novels with an empty categoryId contribute no option, though they still appear
+                // Novels with an empty categorySlug contribute no option, though they still appear
                 // under "all".
                 for (Object obj2 : list) {
-                    if (((NovelSummary) obj2).categoryId.length() > 0) {
+                    if (((NovelSummary) obj2).categorySlug.length() > 0) {
                         arrayList.add(obj2);
                     }
                 }
@@ -135,14 +135,14 @@ public final class SearchResultsContent implements Function1 {
                 if (size < 16) {
                     size = 16;
                 }
-                // Keyed by categoryId, the map drops duplicate ids while keeping first-seen order,
-                // and a repeated id overwrites only the displayed name. For ids a, b, a the
-                // options are a then b, with a's name taken from the third novel.
+                // Keyed by categorySlug, the map drops duplicate slugs while keeping first-seen
+                // order, and a repeated slug overwrites only the displayed name. For slugs a, b, a
+                // the options are a then b, with a's name taken from the third novel.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(size);
                 int size2 = arrayList.size();
                 for (int i = 0; i < size2; i++) {
                     NovelSummary novelSummary = (NovelSummary) arrayList.get(i);
-                    linkedHashMap.put(novelSummary.categoryId, novelSummary.categoryName);
+                    linkedHashMap.put(novelSummary.categorySlug, novelSummary.categoryName);
                 }
                 List categoryOptions = linkedHashMap.isEmpty() ? EmptyList.l : null;
                 // Copies each entry into an (id, name) Pair, so a single entry gives a one-element
@@ -196,7 +196,7 @@ public final class SearchResultsContent implements Function1 {
                 } else {
                     filtered = new ArrayList();
                     for (Object obj3 : list) {
-                        if (Intrinsics.a(((NovelSummary) obj3).categoryId, selected)) {
+                        if (Intrinsics.a(((NovelSummary) obj3).categorySlug, selected)) {
                             filtered.add(obj3);
                         }
                     }

@@ -2,8 +2,8 @@
  * Runs a search screen that keeps two text states: what is typed in the field and the keyword
  * actually submitted. Submitting trims the typed text and, if anything remains, copies it into the
  * submitted keyword. An empty keyword shows the search home from render, and any other keyword
- * shows a results list for that keyword. Each new non-blank keyword is added to the application
- * container's search history by an effect keyed on it. Clearing empties the typed text, the
+ * shows a results list for that keyword. Each new non-blank keyword is reported as a "search"
+ * event through the application container's progress tracker by an effect keyed on it. Clearing empties the typed text, the
  * keyword and the notice together, which brings the home back.
  */
 package app.search
@@ -44,7 +44,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.rememberLoadState
-import app.data.NovelRepository
+import repository.NovelRepository
 import app.home.ui2.render
 import app.theme.Palette as AppColors
 import app.theme.AppIcons
@@ -133,8 +133,8 @@ fun searchField(
 
 /**
  * Loads and lists results for one keyword. The load key is built from the keyword, e.g. "abc"
- * gives "search-abc", so each keyword has its own load state. The saved expanded flag is keyed on
- * the keyword too, so it starts false again for a new search.
+ * gives "search-abc", so each keyword has its own load state. The saved category filter is keyed
+ * on the keyword too, so it starts at "all" again for a new search.
  */
 @Composable
 fun searchResultRow(
@@ -146,12 +146,12 @@ fun searchResultRow(
 ) {
     val key = "search-$query"
     val (result, pager) = rememberLoadState(key) { repository.search(query) }
-    val expanded = rememberSaveable(query) { mutableStateOf(false) }
+    val category = rememberSaveable(query) { mutableStateOf("all") }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(top = 8.dp, bottom = 24.dp)
     ) {
-        searchResults(result, query, repository, onNavigate, onClear, onKeyword, expanded, pager)
+        searchResults(result, query, repository, onNavigate, onClear, onKeyword, category, pager)
     }
 }
 
@@ -165,7 +165,7 @@ fun searchScreen(
     val context = LocalContext.current.applicationContext
     // The cast requires the application context to be a YstApplication, otherwise it throws
     // ClassCastException.
-    val container = (context as YstApplication).container
+    val container = (context as YstApplication).appContainer
     // Submitted keyword; empty while the search home is shown
     val query = rememberSaveable { mutableStateOf(initialQuery ?: "") }
     // Text currently typed in the field
@@ -186,9 +186,9 @@ fun searchScreen(
         }
     }
     // Keyed on the keyword, so it runs only when the keyword changes. Submitting the same keyword
-    // again adds no new history entry, and the empty value set by clear is skipped.
+    // again reports no new event, and the empty value set by clear is skipped.
     LaunchedEffect(query.value) {
-        if (query.value.isNotBlank()) container.searchHistory.add(query.value)
+        if (query.value.isNotBlank()) container.progressTracker.saveProgress("search", null, null)
     }
     // Setting the keyword to empty switches the body back to the search home.
     val clear: () -> Unit = {

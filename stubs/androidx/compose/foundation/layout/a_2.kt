@@ -1,10 +1,11 @@
 /*
  * Stand-in for a class the shrinker filled with foundation-layout modifier functions (Padding.kt,
- * Offset.kt, AspectRatio.kt). Dp values arrive as float; the trailing int of a "$default" form is
+ * Offset.kt, AspectRatio.kt, Intrinsic.kt). Dp values arrive as float; the trailing int of a "$default" form is
  * the bit mask of the arguments left to their defaults (all 0.dp here).
  *   a  PaddingValues(horizontal, vertical) with defaults
  *   c  PaddingValues(start, top, end, bottom) with defaults
  *   d  aspectRatio(ratio)
+ *   g  height(IntrinsicSize.Min)
  *   h  offset(x, y)
  *   j  padding(all)
  *   k  padding(horizontal, vertical)
@@ -42,6 +43,10 @@ object a_2 {
 
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): o_2 = modifier(realModifier(modifier).aspectRatio(ratio))
+
+    /** height(IntrinsicSize.Min): R8 kept the one size the code passes. */
+    @JvmStatic
+    fun g(modifier: Modifier): o_2 = modifier(realModifier(modifier).height(IntrinsicSize.Min))
 
     @JvmStatic
     fun h(modifier: Modifier, x: Float, y: Float): o_2 = modifier(realModifier(modifier).offset(Dp(x), Dp(y)))

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.SizeKt under its short name. Dp values arrive as
  * float; the trailing int of a "$default" form is the mask of arguments left to their defaults.
- *   c (field) the shared fillMaxSize() element
+ *   c (field) the shared fillMaxSize() element (typed v.FillElement, the library's being package-private)
  *   b  fillMaxHeight(fraction)      c  fillMaxWidth(fraction)
  *   d  height(dp)                   e  heightIn(min, max)
  *   f  heightIn(min, max) with defaults (Dp.Unspecified)
@@ -19,7 +19,7 @@ public final class c_2 {
     /** Dp.Unspecified as a float. */
     private static final float UNSPECIFIED = Float.NaN;
 
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final v.FillElement c = v.FillElement.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c_2() {
     }

@@ -7,14 +7,14 @@
  */
 package app.bookshelf.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.theme.AppColors;
 import base.BuiltinSerializers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SheetScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ReaderText;
 import runtime.Composer;
 import flow.ModifierCompanion;

@@ -7,14 +7,14 @@ package app.bookshelf.ui;
 import material.ReaderText;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import common.StringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.BoxMeasure;
 
@@ -24,16 +24,16 @@ import node.NodeSetter;
 
 import flow.Alignment;
 import flow.ColumnLayout;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import app.theme.AppColors;
 
 import units.BuiltinSerializers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AddToBookshelfLambda implements Function2 {
     public final boolean env;

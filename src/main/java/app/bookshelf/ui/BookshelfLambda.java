@@ -4,18 +4,17 @@
  * kind 1 instance as its trailing content. Kind 1 shows a button only when the shelf has items and
  * uses a kind 0 instance for the button text, which kind 0 picks from isRefreshing. Kind 3 shows
  * the selection bar, and any other kind renders the recommendations column with its title and,
- * when enough recommended books are already shelved, a button that calls swap.
+ * when enough recommended books are already shelved, a button that calls rebuildRecommendations.
  */
 package app.bookshelf.ui;
 
 import material.ActionButtonKt;
 import material.LocalTextStyle;
 import material.ReaderText;
-import material.TextStyleValue;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import common.StringHelper;
@@ -25,13 +24,13 @@ import functions.ItemContent;
 
 import composables.ComposableLambdaFactory;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutArrangement;
 import layout.SheetScope;
 
@@ -44,7 +43,7 @@ import node.NodeSetter;
 
 import flow.Alignment;
 import flow.ColumnLayout;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import app.theme.AppColors;
@@ -58,7 +57,7 @@ import support.CloseableUtils;
 
 import units.BuiltinSerializers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.obralin.yesetingshu.core.network.NovelSummary;
 
@@ -188,9 +187,9 @@ public final class BookshelfLambda implements ItemContent {
                     Updater.set(composer, ComposeNodeFactory.SetModifier, materializedModifier);
                     // The title uses the text style provided by LocalTextStyle at this point in
                     // the tree.
-                    ReaderText.Text(shelfViewModel.getRecommendations().title, SheetScope.defaultModifier(), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleValue) composer.consume(LocalTextStyle.key)).style, composer, 0, 0, 65532);
+                    ReaderText.Text(shelfViewModel.getRecommendations().title, SheetScope.defaultModifier(), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer.consume(LocalTextStyle.key), composer, 0, 0, 65532);
                     composer.startReplaceableGroup(430685233);
-                    List list = shelfViewModel.getRecommendations().bookIds;
+                    List list = shelfViewModel.getRecommendedIds();
                     Iterable items = shelfViewModel.getItems();
                     // Collects the ids of the shelf items, boxed as Long, so they can be turned
                     // into a set and intersected with the recommended ids.
@@ -199,9 +198,9 @@ public final class BookshelfLambda implements ItemContent {
                         arrayList.add(Long.valueOf(summary.id));
                     }
                     // Offer a swap once more recommended books are already on the shelf than the batch holds.
-                    if (ListOps.intersect(list, ListUtil.toSet(arrayList)).size() > CloseableUtils.clamp(shelfViewModel.getRecommendations().pageSize, 1, 30)) {
-                        // pageSize is clamped to 1..30 first, so 0 counts as 1 and 50 as 30; with
-                        // a pageSize of 3, four shelved recommendations show the button and three
+                    if (ListOps.intersect(list, ListUtil.toSet(arrayList)).size() > CloseableUtils.clamp(shelfViewModel.getRecommendations().count, 1, 30)) {
+                        // count is clamped to 1..30 first, so 0 counts as 1 and 50 as 30; with
+                        // a count of 3, four shelved recommendations show the button and three
                         // do not.
                         composer.startReplaceableGroup(430686456);
                         // The swap function is remembered the same way as the header action and is
@@ -209,13 +208,13 @@ public final class BookshelfLambda implements ItemContent {
                         boolean viewModelChanged = composer.changed(shelfViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (viewModelChanged || rememberedValue == ComposerConstants.Empty) {
-                            rememberedValue = new SwapFunction(0, shelfViewModel, ShelfViewModel.class, "swap", "swap()V", 0, 11);
+                            rememberedValue = new SwapFunction(0, shelfViewModel, ShelfViewModel.class, "rebuildRecommendations", "rebuildRecommendations()V", 0, 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FunctionBase functionBase = (FunctionBase) rememberedValue;
                         composer.endGroup(false);
                         // The button content is TextButtonLambdas.changeBatchItem, and its click
-                        // goes through SwapFunction to the view model's swap method.
+                        // goes through SwapFunction to the view model's rebuildRecommendations.
                         ActionButtonKt.Button((Action0) functionBase, null, false, null, null, null, TextButtonLambdas.changeBatchItem, composer, 805306368, 510);
                     }
                     // Closes the recommendation group, then the column node.

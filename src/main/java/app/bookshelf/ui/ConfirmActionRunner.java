@@ -4,7 +4,7 @@
 package app.bookshelf.ui;
 
 import app.announcement.AnnouncementModule;
-import app.store.HomeStore;
+import flow.HomeStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -19,7 +19,7 @@ import layout.SheetScope;
 import material.ReaderText;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -5,12 +5,12 @@
  */
 package app.bookshelf.ui;
 
-import input.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class KeyboardActionHandler implements Function1 {
     public final Function0 action;

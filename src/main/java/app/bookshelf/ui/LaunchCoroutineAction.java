@@ -7,7 +7,7 @@ package app.bookshelf.ui;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scopes.CoroutineScopeHolder;
+import dispatch.CoroutineScopeHolder;
 
 public final class LaunchCoroutineAction implements Function0 {
     public final CoroutineScopeHolder scope;

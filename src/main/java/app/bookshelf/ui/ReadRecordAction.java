@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.CoroutineScopeHolder;
+import dispatch.CoroutineScopeHolder;
 
 import java.util.Collections;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class ReadRecordAction implements Function0 {
         switch (this.id) {
             case 0: {
                 if (this.enabled) {
-                    ((AnnouncementModule)this.owner).getPresenter().reload();
+                    ((AnnouncementModule)this.owner).getPresenter().reloadChapter();
                 } else {
                     ProgressEntry progressEntry = (ProgressEntry)this.entry;
                     // A mode equal to "read" gives the read route with two null extras. Any other
@@ -57,7 +57,7 @@ public final class ReadRecordAction implements Function0 {
             }
             case 1: {
                 if (this.enabled) {
-                    ((AnnouncementModule)this.owner).getPresenter().reload();
+                    ((AnnouncementModule)this.owner).getPresenter().reloadChapter();
                 } else {
                     ProgressEntry progressEntry = (ProgressEntry)this.entry;
                     String route = Intrinsics.areEqual(progressEntry.mode, "read") ? Routes.readRoute(progressEntry.novelId, null, null) : Routes.listenRoute(progressEntry.novelId);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsButtonContent implements Function2 {
     public final String text;

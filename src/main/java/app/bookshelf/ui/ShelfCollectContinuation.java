@@ -4,7 +4,7 @@
  */
 package app.bookshelf.ui;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.obralin.yesetingshu.core.network.NovelSummary;
 

@@ -4,7 +4,7 @@
  */
 package app.bookshelf.ui;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShelfRefreshContinuation extends ContinuationImpl {
     public ShelfViewModel viewModel;

@@ -13,29 +13,38 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.announcement.AnnouncementModule
-import app.network.sync.ApiResult
+import app.network.sync.ErrorResult
+import app.network.sync.SuccessResult
 import app.recommendation.excludeShelved
 import com.obralin.yesetingshu.core.network.NovelSummary
 import com.obralin.yesetingshu.core.network.ProgressEntry
 import com.obralin.yesetingshu.core.network.ShelfRecommendations
 
-internal class ShelfViewModel(
+class ShelfViewModel(
     private val repository: AnnouncementModule,
-    private val enabled: Boolean,
+    @JvmField val enabled: Boolean,
 ) {
     var items by mutableStateOf<List<NovelSummary>>(emptyList())
         private set
     private var hasNextPage by mutableStateOf(false)
-    private var pageNumber by mutableIntStateOf(0)
+    @JvmField val pageNumber = mutableIntStateOf(0)
     var recommendations by mutableStateOf(ShelfRecommendations())
         private set
+    /** Ids of the recommended novels, in the order they came. */
+    val recommendedIds: List<Long>
+        get() = recommendations.items.filterIsInstance<NovelSummary>().map { it.id }
     private var savedItems by mutableStateOf<List<NovelSummary>>(emptyList())
     var selectedIds by mutableStateOf<Set<Long>>(emptySet())
-    var isRefreshing by mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    fun isRefreshing(): Boolean = isRefreshing.value
+    /** Whether the remove-confirmation dialog is shown. */
+    @JvmField val syncing = mutableStateOf(false)
     private var editing by mutableStateOf(false)
     var loading by mutableStateOf(false)
     var errorMessage by mutableStateOf<String?>(null)
-    private var progressByBook by mutableStateOf<Map<Long, ProgressEntry>>(emptyMap())
+    /** Each book's newest progress entry, by book id (the shelf's progress lines read it). */
+    var progressByBook by mutableStateOf<Map<Long, ProgressEntry>>(emptyMap())
+        private set
     /**
      * Ids of recommendations already shown in the rotation; a plain field rather than observed
      * state, cleared once no unseen picks remain.
@@ -50,20 +59,20 @@ internal class ShelfViewModel(
             // offset 20; a fresh load starts at 0 and replaces the list.
             val offset = if (append) items.size else 0
             val page = when (val result = repository.shelfUseCase.loadShelf(offset)) {
-                is ApiResult.Success -> result.value
-                is ApiResult.ErrorResult -> {
-                    errorMessage = result.message
+                is SuccessResult -> result.value
+                else -> {
+                    errorMessage = (result as ErrorResult).message
                     // The finally block still clears loading, and items keep their previous
                     // contents.
                     return
                 }
             }
-            val merged = if (append) items + page.items else page.items
+            val merged = if (append) items + page.items.filterIsInstance<NovelSummary>() else page.items.filterIsInstance<NovelSummary>()
             // distinctBy keeps the first occurrence, so a book repeated on the next page stays at
             // its earlier position.
             items = merged.distinctBy { it.id }
             hasNextPage = page.hasMore
-            pageNumber = page.total
+            pageNumber.intValue = page.total
             errorMessage = null
         } finally {
             loading = false
@@ -79,15 +88,15 @@ internal class ShelfViewModel(
             // remaining ids stay selected.
             selectedIds.toList().forEach { bookId ->
                 when (val result = repository.shelfUseCase.saveToShelf(bookId, false)) {
-                    is ApiResult.ErrorResult -> {
+                    is ErrorResult -> {
                         errorMessage = result.message
                         editing = false
                         return
                     }
-                    is ApiResult.Success -> {
+                    is SuccessResult -> {
                         items = items.filterNot { it.id == bookId }
                         // Clamped so the count never drops below zero.
-                        pageNumber = (pageNumber - 1).coerceAtLeast(0)
+                        pageNumber.intValue = (pageNumber.intValue - 1).coerceAtLeast(0)
                         selectedIds -= bookId
                     }
                 }
@@ -109,16 +118,16 @@ internal class ShelfViewModel(
         loading = true
         try {
             when (val result = repository.shelfUseCase.saveToShelf(book.id, true)) {
-                is ApiResult.Success -> {
+                is SuccessResult -> {
                     // Only prepends when the server reports the book saved and it is not already
                     // listed, so repeated adds neither duplicate nor overcount.
                     if (result.value.saved && items.none { it.id == book.id }) {
                         items = listOf(book) + items
-                        pageNumber += 1
+                        pageNumber.intValue += 1
                     }
                     errorMessage = null
                 }
-                is ApiResult.ErrorResult -> {
+                is ErrorResult -> {
                     errorMessage = result.message
                 }
             }
@@ -133,18 +142,18 @@ internal class ShelfViewModel(
         loadShelf(append = false)
 
         when (val result = repository.shelfUseCase.loadRecommendations()) {
-            is ApiResult.Success -> {
+            is SuccessResult -> {
                 recommendations = result.value
                 rebuildRecommendations()
             }
-            is ApiResult.ErrorResult -> errorMessage = result.message
+            is ErrorResult -> errorMessage = result.message
         }
     }
 
     suspend fun loadProgress() {
         val page = when (val result = repository.notifier.loadProgress()) {
-            is ApiResult.Success -> result.value
-            is ApiResult.ErrorResult -> return
+            is SuccessResult -> result.value
+            else -> return
         }
         // Skips entries with a missing chapter, then keeps each novel's newest entry; read at 100
         // and listen at 200 keep listen.
@@ -158,12 +167,12 @@ internal class ShelfViewModel(
         // The first page does not cover every book; fetch the missing ones one by one.
         for (book in items.filterNot { it.id in progressByBook }) {
             val progress = when (val result = repository.notifier.loadBookProgress(book.id)) {
-                is ApiResult.Success -> result.value
-                is ApiResult.ErrorResult -> continue
+                is SuccessResult -> result.value
+                else -> continue
             }
             // Takes the newer of read and listen progress, ignoring missing chapters; if both are
             // missing, the book is skipped.
-            val latest = listOf(progress.read, progress.listen)
+            val latest = listOfNotNull(progress.read, progress.listen)
                 .filterNot { it.chapterMissing }
                 .maxByOrNull { it.updatedAt } ?: continue
             progressByBook = progressByBook + (book.id to latest)
@@ -171,7 +180,7 @@ internal class ShelfViewModel(
     }
 
     fun rebuildRecommendations() {
-        val recommended = recommendations.items
+        val recommended = recommendations.items.filterIsInstance<NovelSummary>()
         val savedIds = savedItems.map { it.id }.toSet()
         val booksIds = items.map { it.id }.toSet()
         // Bounds the result size, so a count of 0 gives 1 and 50 gives 30.

@@ -5,7 +5,7 @@
  */
 package app.bookshelf.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.theme.AppColors;
 import base.BuiltinSerializers;
 import graphics.ColorScheme;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ReaderText;
 import runtime.Composer;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 public final class TextLabelContent implements Function2 {

@@ -12,15 +12,15 @@ import material.ActionButtonKt;
 import material.ReaderText;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import common.StringHelper;
 
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shapes.NoRipple;
 
@@ -32,18 +32,18 @@ import app.chapter.VoiceOption;
 import flow.Alignment;
 import flow.ColumnLayout;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutArrangement;
 
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorConverter;
 

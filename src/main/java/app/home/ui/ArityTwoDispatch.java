@@ -18,7 +18,7 @@ import app.home.ui2.ReaderScreensKt;
 import app.playback2.BookDetailScreen;
 import app.player.ui.ReaderComposables;
 import app.reader2.ReaderPanels;
-
+import repository.NovelRepository;
 import com.obralin.yesetingshu.core.network.GuestUser;
 import com.obralin.yesetingshu.core.network.LandingCard;
 import com.obralin.yesetingshu.core.network.LandingContact;
@@ -140,7 +140,7 @@ public final class ArityTwoDispatch implements O3.e_2 {
       case 10: {
         L.p_2 $this$renderRepository = (L.p_2) p1;
         int $dirty = L.d_2.a0(9);
-        P1.j_2 repository = (P1.j_2) second;
+        NovelRepository repository = (NovelRepository) second;
         ListContentKt.renderRepository(repository, (O3.c_2) first, $this$renderRepository, $dirty);
         return A_2.a;
       }

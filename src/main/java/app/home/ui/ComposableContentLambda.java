@@ -10,7 +10,7 @@ import account.ui.FieldUpdateLambda;
 
 import app.announcement.AnnouncementModule;
 import app.bookshelf.ui.ShelfViewModel;
-import app.data.NovelRepository;
+import repository.NovelRepository;
 import app.download.DownloadBanner;
 import app.nav.NavCookie;
 import app.playback.PlaybackState2;

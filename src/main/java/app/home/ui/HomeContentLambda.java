@@ -20,8 +20,8 @@ import I.TextKt;
 import K0.FontWeight;
 
 import L.Composer;
-import L.CompositionLocalMap;
-import L.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import P3.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 
 import app.account.MeScreenKt;
 import app.announcement.AnnouncementModule;
@@ -41,7 +41,7 @@ import app.bookshelf.ui.LaunchCoroutineAction;
 import app.bookshelf.ui.ShelfViewModel;
 import app.bookshelf.ui.SyncProgressViewModel;
 import app.bookshelf.ui.TextButtonLambdas;
-import app.data.NovelRepository;
+import repository.NovelRepository;
 import app.home.ui2.CounterIncrementer;
 import app.home.ui2.HistoryComposablesKt;
 import app.home.ui2.ListContentKt;
@@ -60,8 +60,7 @@ import app.search.HotSearchResult;
 import app.theme.AppColors;
 import app.theme.AppIcons;
 import app.theme.BookState;
-import app.util.ImageUrls;
-import app.widget.ButtonFactory;
+import app.theme.PathIconKt;
 import account.ui.PlaybackControlsLambda;
 
 import com.obralin.yesetingshu.core.network.GuestUser;
@@ -76,7 +75,7 @@ import com.obralin.yesetingshu.core.network.NovelCategory;
 import e0.Color;
 import e0.ColorKt;
 
-import j0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -170,10 +169,10 @@ public final class HomeContentLambda implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Q(-908915556);
-                        // ImageUrls.resolve converts the raw payload URL before NetworkImage loads
+                        // ReaderUtils.resolveSafeUrl converts the raw payload URL before NetworkImage loads
                         // it. The image and the text column use the same FillElement modifier, so
                         // both cover the whole box.
-                        NetworkImage.Image(ImageUrls.resolve(imageUrl), description, androidx.compose.foundation.layout.c_2.c, composer, 1573248);
+                        NetworkImage.Image(ReaderUtils.resolveSafeUrl(imageUrl), description, androidx.compose.foundation.layout.c_2.c, composer, 1573248);
                         // A three-stop gradient made from two packed colors and Color.f. It is
                         // handed to R1.o_2.q and becomes the background of the column that holds
                         // the title.
@@ -354,7 +353,7 @@ public final class HomeContentLambda implements Function3 {
                     v.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, R1.o_2.q(C3.o_2.U(new Color[]{new Color(Color.b(0.2f, Color.b)), new Color(Color.f)}))), composer6, 6);
                     // The caption gets factor 0.56 and a start inset of 16. The payload is its
                     // click callback, so it must be a Function0 for this branch.
-                    SlideCarousel.SlideCaption((HomeSlide) this.state, fontSize, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion2, 0.56f), 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), (Function0) this.payload, composer6, 384);
+                    SlideCarousel.SlideCaption((HomeSlide) this.state, fontSize, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion2, 0.56f), 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), (O3.a_2) this.payload, composer6, 384);
                 } else {
                     composer6.L();
                 }
@@ -567,7 +566,7 @@ public final class HomeContentLambda implements Function3 {
                         composer14.a0(remembered9);
                     }
                     composer14.p(false);
-                    MeScreenKt.ProfileHeader(guestUser, (Function0) remembered9, composer14, 0);
+                    MeScreenKt.ProfileHeader(guestUser, (O3.a_2) remembered9, composer14, 0);
                 } else {
                     composer14.L();
                 }
@@ -642,7 +641,7 @@ public final class HomeContentLambda implements Function3 {
                         f = 2.4f;
                         list = addIcon;
                     }
-                    ButtonFactory.PathIcon(list, 15, iconTint, null, f, false, null, composer17, changedFlags, defaultsMask);
+                    PathIconKt.PathIcon(list, 15, iconTint, null, f, false, null, composer17, changedFlags, defaultsMask);
                     composer17.p(false);
                     // A spacer of size 2 separates the icon from the text.
                     v.b_2.b(composer17, androidx.compose.foundation.layout.c_2.m(X.l_2.a, 2));

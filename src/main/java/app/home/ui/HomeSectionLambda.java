@@ -62,7 +62,6 @@ import account.ui.StateSetter;
 import app.reader2.ReaderPanels;
 
 import app.network.sync.DataResult;
-import result.DataSuccess;
 
 import app.home.ui2.ListContentKt;
 import app.home.ui2.ReaderScreensKt;
@@ -146,7 +145,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                         str = "获取最新地址";
                     }
                     List list = AppIcons.contactIcon;
-                    LandingScreensKt.WayHeader(str, landingContact.subtitle, list, false, composer, 0, 8);
+                    LandingScreensKt.WayHeader(str, landingContact.note, list, false, composer, 0, 8);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(X.l_2.a, 11));
                     c0_2.d(null, 0.0f, LandingScreensKt.dividerColor, composer, 384, 3);
                     // The email row fills the full width at a height of 50, and its children are
@@ -200,7 +199,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                     boolean changed2 = changed | composer.h(announcementModule);
                     Object cached = composer.G();
                     if (changed2 || cached == L.l_2.a) {
-                        cached = new ContextAction(context, landingContact, announcementModule, 0);
+                        cached = new ContextAction(context, landingContact.email, announcementModule, 0);
                         composer.a0(cached);
                     }
                     O3.a_2 onClick = (O3.a_2) cached;
@@ -242,7 +241,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                         str2 = "官方入口";
                     }
                     List list2 = AppIcons.entryIcon;
-                    LandingScreensKt.WayHeader(str2, landingCard.subtitle, list2, false, composer2, 0, 8);
+                    LandingScreensKt.WayHeader(str2, landingCard.note, list2, false, composer2, 0, 8);
                     composer2.Q(1282805671);
                     List list3 = landingCard.links;
                     // The 12-high spacer below the header appears only when at least one link
@@ -259,7 +258,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                         // The link URL is resolved against LinkConfig.base. A null result turns
                         // off the click handler and the trailing arrow for that row, but the row
                         // itself is still drawn.
-                        String url = R3.a_2.Q(landingLink.url, LinkConfig.base);
+                        String url = R3.a_2.Q(landingLink.href, LinkConfig.base);
                         X.o_2 clipped = z4.l_2.x(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 65, 0.0f, 2), B.e_2.a(12));
                         composer2.Q(1282816007);
                         // Starts as the empty modifier, so a link without a resolved URL adds
@@ -368,7 +367,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                             T1_2.b(landingLink.label, null, LandingScreensKt.labelColor, a.a_2.J(14), null, K0.k_2.q, null, 0L, null, a.a_2.J(20), 0, false, 0, 0, null, null, composer2, 200064, 6, 130002);
                         }
                         composer2.p(false);
-                        T1_2.b(landingLink.title, null, LandingScreensKt.textColor, a.a_2.J(17), null, K0.k_2.o, null, 0L, null, a.a_2.J(22), 2, false, 1, 0, null, null, composer2, 200064, 3126, 119762);
+                        T1_2.b(landingLink.text, null, LandingScreensKt.textColor, a.a_2.J(17), null, K0.k_2.o, null, 0L, null, a.a_2.J(22), 2, false, 1, 0, null, null, composer2, 200064, 3126, 119762);
                         composer2.p(true);
                         composer2.Q(1922086606);
                         // The arrow mirrors the click rule: it appears only when the URL resolved
@@ -423,7 +422,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                     T1_2.b(str3, textModifier, color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     // The third capture is passed to BookGrid as its callback, so what happens
                     // when a book is tapped is decided by whoever built this lambda.
-                    CategoryScreenKt.BookGrid((List) this.second, (O3.c_2) this.third, X.l_2.a, composer3, 384);
+                    CategoryScreenKt.CategoryGrid((List) this.second, (O3.c_2) this.third, X.l_2.a, composer3, 384);
                     composer3.p(true);
                 } else {
                     composer3.L();
@@ -508,9 +507,9 @@ public final class HomeSectionLambda implements O3.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 P3.j_2.f(SectionHeader, "$this$SectionHeader");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
-                    // Adds the more button only when the module's action is exactly "more". Any
+                    // Adds the more button only when the module's more is exactly "more". Any
                     // other value, including null, leaves the section header trailing slot empty.
-                    if (P3.j_2.a(((HomeModule) this.first).action, "more")) {
+                    if (P3.j_2.a(((HomeModule) this.first).more, "more")) {
                         composer5.Q(1975974633);
                         O3.c_2 onOpen = (O3.c_2) this.second;
                         boolean changed = composer5.f(onOpen);
@@ -674,18 +673,18 @@ public final class HomeSectionLambda implements O3.f_2 {
                 // For example, 16 with f() false becomes 18, which may skip, while 16 with f()
                 // true becomes 20 and always runs.
                 if ((intValue10 & 19) != 18 || !composer10.x()) {
-                    // A voice row is marked selected when its id equals the playback state's
-                    // voiceId.
-                    boolean selected = P3.j_2.a(((PlaybackState2) this.first).voiceId, VoiceSettingsRow.id);
-                    String str6 = VoiceSettingsRow.note;
-                    // The note, followed by a comma, is put in front of the fixed suffix unless u0
+                    // A voice row is marked selected when its key equals the playback state's
+                    // voice.
+                    boolean selected = P3.j_2.a(((PlaybackState2) this.first).voice, VoiceSettingsRow.key);
+                    String str6 = VoiceSettingsRow.tagline;
+                    // The tagline, followed by a comma, is put in front of the fixed suffix unless u0
                     // accepts it. In that case the suffix stands alone.
                     String string = (!X3.m_2.u0(str6) ? str6.concat("，") : "") + "逐段对应正文";
                     composer10.Q(-627481358);
                     AnnouncementModule announcementModule = (AnnouncementModule) this.third;
                     boolean changed = composer10.h(announcementModule);
                     // Bits 2, 4 and 8 are kept to forward the voice argument's changed flags to
-                    // VoiceRow. A value of 4 also counts as a change of the voice for the handler
+                    // ChapterItem. A value of 4 also counts as a change of the voice for the handler
                     // cache below.
                     int voiceFlags = intValue10 & 14;
                     boolean changed2 = changed | (voiceFlags == 4);
@@ -698,7 +697,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                     }
                     O3.a_2 onSelect = (O3.a_2) cached;
                     composer10.p(false);
-                    ReaderPanels.VoiceRow(VoiceSettingsRow, selected, (BookState) this.second, string, onSelect, composer10, voiceFlags);
+                    ReaderPanels.ChapterItem(VoiceSettingsRow, selected, (BookState) this.second, string, onSelect, composer10, voiceFlags);
                 } else {
                     composer10.L();
                 }
@@ -710,14 +709,14 @@ public final class HomeSectionLambda implements O3.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 P3.j_2.f(item6, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
-                    // This requires the first capture to be a DataSuccess holding an Outcome. Any
+                    // This requires the first capture to be a DataResult holding SearchResults. Any
                     // other result type fails the cast here, so callers must build this kind only
                     // for a successful result.
-                    List items = ((Outcome) ((DataSuccess) (DataResult) this.first).data).items;
+                    List items = ((app.search.SearchResults) ((DataResult) this.first).data).results;
                     O3.c_2 onOpen = (O3.c_2) this.third;
-                    // The rows come from the Outcome's items, the second capture is forwarded as
-                    // P1.j_2, and the third is the open callback.
-                    ListContentKt.NovelRow(items, (P1.j_2) this.second, onOpen, composer11, 64);
+                    // The rows come from the SearchResults' results, the second capture is forwarded
+                    // as the NovelRepository, and the third is the open callback.
+                    ListContentKt.NovelRow(items, (repository.NovelRepository) this.second, onOpen, composer11, 64);
                 } else {
                     composer11.L();
                 }
@@ -799,12 +798,12 @@ public final class HomeSectionLambda implements O3.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 P3.j_2.f(item8, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer14.x()) {
-                    // Only tiers marked onSale are kept, and they stay in their original order.
+                    // Only tiers marked enabled are kept, and they stay in their original order.
                     // Tiers not on sale never reach the card row.
-                    Iterable tiers = ((BillingTiers) this.first).tiers;
+                    Iterable tiers = ((BillingTiers) this.first).vipTiers;
                     ArrayList arrayList = new ArrayList();
                     for (Object next : tiers) {
-                        if (((VipTier) next).onSale) {
+                        if (((VipTier) next).enabled) {
                             arrayList.add(next);
                         }
                     }

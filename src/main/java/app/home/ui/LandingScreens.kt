@@ -5,7 +5,7 @@
  * cards in one LazyColumn. Each card is wrapped in LandingCardContainer and drawn by
  * LandingItemRow. Tapping a link or contact calls openLink, which starts a browsable VIEW intent;
  * if that fails, it copies the address with copyToClipboard and posts a message through
- * module.toastMessage.
+ * module.pendingState.
  */
 package app.home.ui
 
@@ -15,7 +15,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.support.v4.media.session.b_2
+import app.theme.PageChrome as b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -47,16 +47,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obralin.yesetingshu.core.network.LandingCard
 import com.obralin.yesetingshu.core.network.LandingContact
+import com.obralin.yesetingshu.core.network.LandingLink
 import com.obralin.yesetingshu.core.network.LandingSettings
 import com.obralin.yesetingshu.core.network.LandingWayHome
-import drawing.LineIcon
+import app.theme.PathIcon as LineIcon
 import app.theme.AppIcons
-import image.NetworkImage
-import loading.rememberLandingLoader
+import app.image.NetworkImage
+import app.common.rememberLoadState as rememberLandingLoader
 import app.announcement.AnnouncementModule
 import app.network.sync.DataResult
 import app.network.sync.NotFoundResult
-import result.loadLandingSettings
+import repository.loadLandingSettings
 
 /**
  * Palette shared by the landing cards. The selected flag in LandingItemRow switches between the
@@ -109,7 +110,7 @@ fun LandingItemRow(title: String, subtitle: String, icon: List<PathNode>, select
                 text = title,
                 color = titleColor,
                 fontSize = 22.sp,
-                fontWeight = K0.k_2.q,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
                 lineHeight = 28.sp,
             )
             // The subtitle line is only shown when there is text for it
@@ -134,8 +135,8 @@ fun LandingItemRow(title: String, subtitle: String, icon: List<PathNode>, select
 fun LandingContactCard(contact: LandingContact, module: AnnouncementModule) {
     val context = LocalContext.current
     LandingCardContainer {
-        Box(modifier = Modifier.clickable { openLink(context, contact.value, module) }) {
-            LandingItemRow(contact.label, contact.value, AppIcons.navLeading)
+        Box(modifier = Modifier.clickable { openLink(context, contact.email, module) }) {
+            LandingItemRow(contact.title, contact.email, AppIcons.navLeading)
         }
     }
 }
@@ -148,8 +149,8 @@ fun LandingContactCard(contact: LandingContact, module: AnnouncementModule) {
 fun LandingLinkCard(card: LandingCard, module: AnnouncementModule) {
     val context = LocalContext.current
     LandingCardContainer {
-        Box(modifier = Modifier.clickable { openLink(context, card.url, module) }) {
-            LandingItemRow(card.title, card.subtitle, AppIcons.navCenter, selected = true)
+        Box(modifier = Modifier.clickable { openLink(context, (card.links.firstOrNull() as? LandingLink)?.href.orEmpty(), module) }) {
+            LandingItemRow(card.title, card.note, AppIcons.navCenter, selected = true)
         }
     }
 }
@@ -160,7 +161,7 @@ fun LandingLinkCard(card: LandingCard, module: AnnouncementModule) {
 @Composable
 fun LandingInfoCard(card: LandingCard) {
     LandingCardContainer {
-        LandingItemRow(card.title, card.subtitle, AppIcons.navTrailing)
+        LandingItemRow(card.title, card.note, AppIcons.navTrailing)
     }
 }
 
@@ -171,7 +172,7 @@ fun LandingInfoCard(card: LandingCard) {
 @Composable
 fun WayHomeHeader(page: LandingWayHome) {
     // Falls back to the default cover when no cover address is set
-    val coverUrl = page.coverUrl.ifBlank { page.defaultCoverUrl }
+    val coverUrl = page.banner.ifBlank { page.bannerH5 }
     BoxWithConstraints(
         modifier = Modifier
             .fillMaxWidth()
@@ -221,20 +222,20 @@ fun WayHomeCard(wayHome: LandingWayHome, module: AnnouncementModule, back: () ->
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             item { WayHomeHeader(wayHome) }
-            items(wayHome.cards) { card -> LandingLinkCard(card, module) }
-            items(wayHome.contacts) { contact -> LandingContactCard(contact, module) }
+            items(listOfNotNull(wayHome.official, wayHome.safety)) { card -> LandingLinkCard(card, module) }
+            items(listOfNotNull(wayHome.contact)) { contact -> LandingContactCard(contact, module) }
         }
     }
 }
 
 /**
- * The loader is keyed by "way-home". Its lambda fetches LandingSettings from module.repository,
+ * The loader is keyed by "way-home". Its lambda fetches LandingSettings from module.remote,
  * and reload re-runs it for the error branch.
  */
 @Composable
 fun WayHomeScreen(module: AnnouncementModule, navigate: (String) -> Unit, back: () -> Unit) {
     val (state, viewModel) = rememberLandingLoader("way-home") {
-        module.repository.loadLandingSettings()
+        module.remote.loadLandingSettings()
     }
     // Navigates to the "home" route. It is passed to every b_2.J call as the second action after
     // back.
@@ -273,19 +274,19 @@ fun WayHomeScreen(module: AnnouncementModule, navigate: (String) -> Unit, back: 
             openHome,
             "\u9875\u9762\u6682\u65f6\u65e0\u6cd5\u8bbf\u95ee",
             "\u7f51\u7edc\u5f02\u5e38\u6216\u670d\u52a1\u7e41\u5fd9\uff0c\u8bf7\u7a0d\u540e\u91cd\u65b0\u52a0\u8f7d",
-            viewModel::reload,
+            viewModel::ensureScope,
         )
     }
 }
 
 /**
  * Replaces the current primary clip with a plain-text clip, then shows the message by writing it
- * to module.toastMessage.
+ * to module.pendingState.
  */
 fun copyToClipboard(context: Context, label: String, text: String, module: AnnouncementModule, message: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
-    module.toastMessage.value = message
+    module.pendingState.value = message
 }
 
 fun openLink(context: Context, url: String, module: AnnouncementModule) {

@@ -91,7 +91,7 @@ public final class PlayerCallbackFunction implements Function1 {
         ReaderDefaults defaults = (ReaderDefaults) this.extra;
         // The new font size is fontSize plus the delta, passed with 14 and 30 to z4.l_2.C. Only
         // that field is supplied to the copy, so the other fields are kept from defaults.
-        defaults = ReaderDefaults.copy(defaults, null, z4.l_2.C(defaults.fontSize + intValue, 14, 30), null, null, 13);
+        defaults = ReaderDefaults.copy$default(defaults, null, z4.l_2.C(defaults.fontSize + intValue, 14, 30), null, null, 13);
         ((Function1) this.state).invoke(defaults);
         return Unit.INSTANCE;
       default:

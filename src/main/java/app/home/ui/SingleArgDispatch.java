@@ -87,7 +87,7 @@ public final class SingleArgDispatch implements O3.c_2 {
         PlayableChapter it = (PlayableChapter) p1;
         P3.j_2.f(it, "it");
         // Cases 8, 20, 21, 28 and the default all map a PlayableChapter to its id.
-        String id = it.id;
+        Long id = it.id;
         return id;
       }
       case 9: {
@@ -235,13 +235,13 @@ public final class SingleArgDispatch implements O3.c_2 {
       case 20: {
         PlayableChapter it = (PlayableChapter) p1;
         P3.j_2.f(it, "it");
-        String id = it.id;
+        Long id = it.id;
         return id;
       }
       case 21: {
         PlayableChapter it = (PlayableChapter) p1;
         P3.j_2.f(it, "it");
-        String id = it.id;
+        Long id = it.id;
         return id;
       }
       case 22: {
@@ -297,13 +297,13 @@ public final class SingleArgDispatch implements O3.c_2 {
       case 28: {
         PlayableChapter it = (PlayableChapter) p1;
         P3.j_2.f(it, "it");
-        String id = it.id;
+        Long id = it.id;
         return id;
       }
       default: {
         PlayableChapter it = (PlayableChapter) p1;
         P3.j_2.f(it, "it");
-        String id = it.id;
+        Long id = it.id;
         return id;
       }
     }

@@ -21,7 +21,7 @@ import app.chapter.ChapterAction;
 import app.commerce.PaymentCheckCoroutine;
 import app.commerce.PaymentViewModel;
 import app.home.ui2.LandingPopupCompanion;
-import app.media.MediaLinks;
+import app.novel.card.ReaderUtils;
 import app.navigation.Routes;
 import app.network.sync.ModuleState;
 import app.network.sync.SessionState;
@@ -127,7 +127,7 @@ public final class ZeroArgDispatch implements O3.a_2 {
         return A_2.a;
       }
       case 5: {
-        // The int from the L.d0_2 holder is widened to a Long, e.g. 120 becomes 120L, and passed
+        // The float from the L.d0_2 holder is cut to a Long, e.g. 120.7 becomes 120L, and passed
         // on before second is set to FALSE.
         Long offset = (long) ((L.d0_2) third).j();
         ((O3.c_2) first).a(offset);
@@ -152,7 +152,7 @@ public final class ZeroArgDispatch implements O3.a_2 {
         // Only ActivityNotFoundException is caught, which sets the state in second to TRUE; any
         // other exception from parsing or starting the intent propagates.
         try {
-          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(MediaLinks.resolve(media.url)));
+          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ReaderUtils.resolveSafeUrl(media.url)));
           context.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
           Boolean showError = Boolean.TRUE;

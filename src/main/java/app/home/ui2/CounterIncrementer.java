@@ -36,7 +36,7 @@ public final class CounterIncrementer implements O3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    List items = HomeSections.items;
+                    List items = HomeSections.BANNER_COLORS;
                     counter.k(counter.j() + 1);
                     return unit;
                 }
@@ -66,13 +66,13 @@ public final class CounterIncrementer implements O3.a_2 {
                 return unit;
             case 9:
                 {
-                    List items = MeScreenKt.items;
+                    List items = MeScreenKt.menuEntries;
                     counter.k(counter.j() + 1);
                     return unit;
                 }
             default:
                 {
-                    float baseValue = ReaderScreens.baseValue;
+                    float baseValue = ReaderScreens.defaultSpacing;
                     counter.k(counter.j() - 1);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 /*
  * A shared three-argument item function. It passes the item scope to P3.j_2.f and then calls
- * CommonComposables.EmptyState with default arguments. When flags & 17 equal 16 and composer.x()
+ * b_2.H, the loading state, with default arguments. When flags & 17 equal 16 and composer.x()
  * holds, only composer.L() runs instead.
  */
 package app.home.ui2;
@@ -17,7 +17,7 @@ public final class EmptyItemContent implements O3.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            android.support.v4.media.session.CommonComposables.EmptyState(null, null, composer, 0, 3);
+            android.support.v4.media.session.b_2.H(null, null, composer, 0, 3);
         }
         return B3.A_2.a;
     }

@@ -19,7 +19,7 @@ import L.a0_2;
 import L.q0_2;
 
 import app.announcement.AnnouncementModule;
-import app.data.NovelRepository;
+import repository.NovelRepository;
 import app.home.ui.ActionSupplier;
 import app.home.ui.ZeroArgDispatch;
 import app.module.ModuleKeySelector;
@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // Returns a pair whose l is the state holding the home data and whose m is a
             // ReaderViewModel later handed to LandingContent.
-            B3.j_2 filterOption = a.a_2.V("home", (O3.c_2) cached, composer, 6);
+            B3.j_2 filterOption = app.common.LoadStateKt.rememberLoadPair("home", (O3.c_2) cached, composer, 6);
             T0 homeState = (T0) filterOption.l;
             ReaderViewModel readerVM = (ReaderViewModel) filterOption.m;
 
@@ -128,7 +128,7 @@ public abstract class HomeScreenKt {
             }
             O3.c_2 landingFn2 = (O3.c_2) cachedLanding;
             composer.p(false);
-            B3.j_2 landingFilter = a.a_2.V("home-landing", landingFn2, composer, 6);
+            B3.j_2 landingFilter = app.common.LoadStateKt.rememberLoadPair("home-landing", landingFn2, composer, 6);
             Object landingValue = ((T0) landingFilter.l).getValue();
             // Any value that is not a DataResult leaves landingSettings null, and therefore
             // popupConfig null, so no popup is scheduled or shown until landing data arrives.
@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
 
             // Session state + coroutine scope
             ModuleState guestUser = module.remoteSource;
-            d4.M_2 store = (d4.M_2) guestUser.state;
+            d4.M_2 store = (d4.M_2) guestUser.store;
             // The session value supplies the user id key below and is also passed to
             // LandingLinkCompanion.
             a0_2 session = L.d_2.y(store, composer);
@@ -175,7 +175,7 @@ public abstract class HomeScreenKt {
             SessionState sessionState = (SessionState) session.getValue();
             GuestUser user = sessionState.user;
             // userId is null when no user is signed in.
-            Long userId = user != null ? Long.valueOf(user.id) : null;
+            Long userId = user != null ? Long.valueOf(user.userId) : null;
 
             // Effect keyed on the signed-in user id
             O3.e_2 resolveTTFN;
@@ -319,7 +319,7 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             // Session state drives the badge, the wallet callback and the login button below.
-            a0_2 session = L.d_2.y((d4.M_2) moduleState.state, composer);
+            a0_2 session = L.d_2.y((d4.M_2) moduleState.store, composer);
             X.l_2 modifier = X.l_2.a;
 
             // 顶栏 Row 容器
@@ -457,9 +457,9 @@ public abstract class HomeScreenKt {
             composer.Q(-515629079);
             ReaderWallet wallet = ((SessionState) session.getValue()).wallet;
             T0 sessionRead = session;
-            // The badge needs a non-null wallet with showBadge true, so a session without a wallet
+            // The badge needs a non-null wallet with vip true, so a session without a wallet
             // draws nothing here.
-            if (wallet != null && wallet.showBadge) {
+            if (wallet != null && wallet.vip) {
                 List iconSvgPath = AppIcons.badgeIcon;
                 float iconSize = 9;
                 final long badgeFillTint = M_2.d(4294300298L);

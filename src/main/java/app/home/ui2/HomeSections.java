@@ -408,7 +408,7 @@ public abstract class HomeSections {
                 T1_2.b(rank, androidx.compose.foundation.layout.c_2.m(companion, 20), rankColor, rankSize, new K0.i_2(1), fontWeight, null, 0L, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130496);
                 String title = novelSummary.title;
                 X.o_2 coverModifier = androidx.compose.foundation.layout.c_2.m(companion, 36);
-                NovelCards.coverImage(title, novelSummary.coverUrl, coverModifier, 4, composer, 3456, 0);
+                NovelCards.showTitleBadge(title, novelSummary.coverUrl, coverModifier, 4, composer, 3456, 0);
                 X.o_2 textModifier = h0_2.a();
                 v.v_2 textPolicy = v.t_2.a(v.j_2.c, X.b_2.x, composer, 0);
                 int textKey = composer.P;

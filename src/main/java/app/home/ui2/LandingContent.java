@@ -78,7 +78,7 @@ public final class LandingContent implements O3.c_2 {
                     ticker = null;
                 }
                 if (ticker != null) {
-                    A3.k_2 announcementContent = new A3.k_2(ticker, this.popup, this.popupVisible, 5);
+                    app.home.ui.HomeSectionLambda announcementContent = new app.home.ui.HomeSectionLambda(ticker, this.popup, this.popupVisible, 5);
                     w.g_2.r(lazyColumn, "announcement", new T.a_2(-633141718, announcementContent, true), 2);
                 }
             }
@@ -203,7 +203,7 @@ public final class LandingContent implements O3.c_2 {
         // The footer also needs a non-null outcome, so it never appears beside the placeholder,
         // but it does appear after an error.
         if (footerCopy != null && stateFlow.getValue() != null) {
-            A3.k_2 footerContent = new A3.k_2(footerCopy, store, onItemClick);
+            app.home.ui.HomeSectionLambda footerContent = new app.home.ui.HomeSectionLambda(footerCopy, store, onItemClick);
             w.g_2.r(lazyColumn, "footer", new T.a_2(-1162865461, footerContent, true), 2);
         }
         return B3.A_2.a;

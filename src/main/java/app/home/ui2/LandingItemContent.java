@@ -210,7 +210,7 @@ public final class LandingItemContent implements O3.f_2 {
                         PaymentInfo info = (PaymentInfo) this.second;
                         // The amount and currency from second are formatted by formatCurrency and
                         // appended after the confirm text.
-                        label = "确认支付 ".concat(NovelScreensKt.formatCurrency(info.amount, info.currency));
+                        label = "确认支付 ".concat(NovelScreensKt.formatCurrency(info.currency, info.priceCents));
                     }
                     NovelScreensKt.actionButton(label, !viewModel.isBusy(), false, (O3.a_2) this.third, composer5, 0, 4);
                     X.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F);

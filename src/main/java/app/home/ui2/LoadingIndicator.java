@@ -1,6 +1,6 @@
 /*
- * A stateless function shared through instance. It calls z4.d_2.d with h3.c_2.y, size 20 and
- * colour h3.f_2.d, unless flags & 3 equal 2 and composer.x() holds.
+ * A stateless function shared through instance. It calls z4.d_2.d with AppIcons.close, size 20 and
+ * colour AppColors.textSecondary, unless flags & 3 equal 2 and composer.x() holds.
  */
 package app.home.ui2;
 
@@ -13,7 +13,7 @@ public final class LoadingIndicator implements O3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            z4.d_2.d(h3.c_2.y, 20, h3.f_2.d, null, 0.0f, false, null, composer, 432, 120);
+            z4.d_2.d(app.theme.AppIcons.close, 20, app.theme.AppColors.textSecondary, null, 0.0f, false, null, composer, 432, 120);
         }
         return B3.A_2.a;
     }

@@ -7,7 +7,7 @@
  */
 package app.home.ui2;
 
-import app.book.BookCards;
+import app.book.BookCardKt;
 import app.novel.ui.BookItemLambda;
 
 import com.obralin.yesetingshu.core.network.HomeModule;
@@ -41,10 +41,10 @@ public final class ModuleBookList implements O3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     P3.j_2.f(summary, "book");
                     HomeModule module = this.module;
-                    TapAction tapAction = module.tapAction;
+                    TapAction tapAction = module.coverAction;
                     // changed & 0xe keeps only the bits for the book argument and adds 0xc00 to
                     // them; for example, changed 6 gives 0xc06.
-                    BookCards.BookCard(summary, navigate, null, true, false, tapAction, module.cardStyle, c, changed & 0xe | 0xc00, 20);
+                    BookCardKt.BookCard(summary, navigate, null, true, false, tapAction, module.kind, c, changed & 0xe | 0xc00, 20);
                     return B3.A_2.a;
                 }
             default:

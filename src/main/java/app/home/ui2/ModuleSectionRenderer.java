@@ -1,7 +1,7 @@
 /*
  * Invokable that draws one home module section, choosing the composable from kind: 0 gives
- * HomeSections.ModuleSection, 1 and 2 both give HomeSections.ModuleList, and any other value gives
- * HomeSections.ModuleRow.
+ * HomeSections.renderRanking, 1 and 2 both give HomeSections.renderPromo, and any other value gives
+ * HomeSections.renderModule.
  */
 package app.home.ui2;
 
@@ -30,26 +30,26 @@ public final class ModuleSectionRenderer implements O3.e_2 {
             case 0:
                 {
                     int flags = L.d_2.a0(9);
-                    HomeSections.ModuleSection(module, navigate, c, flags);
+                    HomeSections.renderRanking(module, navigate, c, flags);
                     // Every branch returns B3.A_2.a, so callers always get that same object back.
                     return B3.A_2.a;
                 }
             case 1:
                 {
                     int flags = L.d_2.a0(9);
-                    HomeSections.ModuleList(module, navigate, c, flags);
+                    HomeSections.renderPromo(module, navigate, c, flags);
                     return B3.A_2.a;
                 }
             case 2:
                 {
                     int flags = L.d_2.a0(9);
-                    HomeSections.ModuleList(module, navigate, c, flags);
+                    HomeSections.renderPromo(module, navigate, c, flags);
                     return B3.A_2.a;
                 }
             default:
                 {
                     int flags = L.d_2.a0(9);
-                    HomeSections.ModuleRow(module, navigate, c, flags);
+                    HomeSections.renderModule(module, navigate, c, flags);
                     return B3.A_2.a;
                 }
         }

@@ -1,13 +1,13 @@
 /*
  * Four-argument content callback whose kind picks between two uses of payload: kind 0 treats it as
  * a HomeModule and lays out one page of its books, and any other kind treats it as a
- * NovelRepository and opens CategoryScreen. navigate is passed through in both cases.
+ * NovelRepository and opens CategoriesScreen. navigate is passed through in both cases.
  */
 package app.home.ui2;
 
 import android.os.BaseBundle;
 
-import app.data.NovelRepository;
+import repository.NovelRepository;
 import app.novel.card.ReaderUtils;
 import app.novel.ui.CategoryScreenKt;
 
@@ -45,13 +45,13 @@ public final class ModuleTransitionContent implements O3.g_2 {
                     P3.j_2.f(scope, "$this$AnimatedContent");
                     HomeModule module = (HomeModule) payload;
                     List items = module.items;
-                    int pageSize = module.pageSize;
+                    int pageSize = module.count;
                     // A pageSize of zero or less means the whole list is one page; with an empty
                     // list pageSize stays 0, and the empty list is laid out as is.
                     if (pageSize <= 0) {
                         pageSize = items.size();
                     }
-                    X3.j_2 regex = ReaderUtils.regex;
+                    X3.j_2 regex = ReaderUtils.chapterPattern;
                     P3.j_2.f(items, "items");
                     // Rotate the list so the page starts at page * pageSize, then keep one page.
                     if (!items.isEmpty() && pageSize > 0) {
@@ -81,7 +81,7 @@ public final class ModuleTransitionContent implements O3.g_2 {
                     // A missing bundle passes a null id to CategoryScreen; a bundle without a "c"
                     // entry also yields null, since BaseBundle.getString returns null for an
                     // absent key.
-                    CategoryScreenKt.CategoryScreen(bundle != null ? bundle.getString("c") : null, (NovelRepository) payload, navigate, c, 0);
+                    CategoryScreenKt.CategoriesScreen(bundle != null ? bundle.getString("c") : null, (NovelRepository) payload, navigate, c, 0);
                     return unit;
                 }
         }

@@ -115,17 +115,17 @@ public final class PopupContent implements O3.e_2 {
                     X.o_2 titleModifier = h0_2.a();
                     long titleSize = a.a_2.J(17);
                     K0.k_2 fontWeight = K0.k_2.q;
-                    long titleColor = h3.f_2.c;
-                    // The title uses size a.a_2.J(17), colour h3.f_2.c and weight K0.k_2.q.
+                    long titleColor = app.theme.AppColors.textPrimary;
+                    // The title uses size a.a_2.J(17), colour AppColors.textPrimary and weight K0.k_2.q.
                     T1_2.b(this.title, titleModifier, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     T.a_2 closeIcon = LoadingComposables.lambda;
                     // onClose is passed straight through without being remembered. The icon is the
                     // shared LoadingComposables.lambda.
-                    android.support.v4.media.session.CommonComposables.TextButton(this.onClose, "关闭公告", 0.0f, closeIcon, composer, 3120, 4);
+                    android.support.v4.media.session.b_2.G(this.onClose, "关闭公告", 0.0f, closeIcon, composer, 3120, 4);
                     // This closes the row opened at the second U call, so the following items go
                     // into the outer node.
                     composer.p(true);
-                    c0_2.d(null, 0.0f, h3.f_2.f, composer, 384, 3);
+                    c0_2.d(null, 0.0f, app.theme.AppColors.divider, composer, 384, 3);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -136,9 +136,9 @@ public final class PopupContent implements O3.e_2 {
                     X.o_2 k2 = androidx.compose.foundation.layout.a_2.k(h0, f, f3);
                     long bodySize = a.a_2.J(14);
                     long lineHeight = a.a_2.J(24);
-                    long bodyColor = h3.f_2.d;
+                    long bodyColor = app.theme.AppColors.textSecondary;
                     // theme is the first argument here, with size 14, line height 24 and colour
-                    // h3.f_2.d.
+                    // AppColors.textSecondary.
                     T1_2.c(this.theme, k2, bodyColor, bodySize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 261104);
                     // The Q/p(false) pair brackets a remembered value. ItemMapper(10, launcher) is
                     // rebuilt only when composer.h(launcher) reports a change or the slot still
@@ -163,7 +163,7 @@ public final class PopupContent implements O3.e_2 {
                     // button.
                     boolean enabled = !((Boolean) visible.getValue());
                     b0_2 contentPadding = I.p_2.a;
-                    c0_2.b(onClick, buttonModifier, enabled, null, I.p_2.a(h3.f_2.a, 0L, 0L, 0L, composer, 14), null, null, null, T.f_2.b(1673616206, new account.ui.ButtonLabelLambda(visible, 1), composer), composer, 805306416, 488);
+                    c0_2.b(onClick, buttonModifier, enabled, null, I.p_2.a(app.theme.AppColors.accent, 0L, 0L, 0L, composer, 14), null, null, null, T.f_2.b(1673616206, new account.ui.ButtonLabelLambda(visible, 1), composer), composer, 805306416, 488);
                     // This closes the outer node opened by the first U call.
                     composer.p(true);
                 }
@@ -176,7 +176,7 @@ public final class PopupContent implements O3.e_2 {
                     // The height value is screenHeightDp minus 48, passed with 100 and 640 to
                     // z4.l_2.C. For example, an 800 dp screen gives 752. The width uses padding 20
                     // and a value of 400.
-                    X.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(X.l_2.a, 20, 0.0f, 2), 400), 1.0f), 0.0f, z4.l_2.C(((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 48, 100, 640), 1);
+                    X.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(X.l_2.a, 20, 0.0f, 2), 400), 1.0f), 0.0f, z4.l_2.C(((Configuration) composer2.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 48, 100, 640), 1);
                     B.d_2 shape = B.e_2.a(16);
                     long j2 = e0.u_2.c;
                     String title = this.title;

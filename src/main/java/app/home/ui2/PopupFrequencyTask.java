@@ -11,7 +11,7 @@ import L.a0_2;
 
 import app.announcement.AnnouncementModule;
 import app.announcement.HomeActions;
-import app.announcement.PopupDateSaver;
+import app.announcement.AnnouncementEffects;
 
 import com.obralin.yesetingshu.core.network.LandingPopup;
 
@@ -54,7 +54,7 @@ public final class PopupFrequencyTask extends H3.i_2 implements O3.e_2 {
     @Override
     public final Object o(Object obj) {
         B3.a_2.e(obj);
-        int landingFlag = HomeScreenKt.landingFlag;
+        int landingFlag = HomeScreenKt.stable;
         a0_2 popupShown = this.popupShown;
         // Once popupShown is true the task does nothing, so later runs cannot change popupVisible
         // again.
@@ -68,7 +68,7 @@ public final class PopupFrequencyTask extends H3.i_2 implements O3.e_2 {
                 // rule lets the popup through again as soon as the formatted date differs from the
                 // saved one.
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
-                A2.o_2 gate = store.popupGate;
+                app.adapter.SessionStore gate = store.shownStore;
                 String frequency = popup.frequency;
                 // "always" shows every time, "session" once per session, anything else once per day
                 boolean show = true;
@@ -83,7 +83,7 @@ public final class PopupFrequencyTask extends H3.i_2 implements O3.e_2 {
                             show = false;
                         }
                     } else if (!P3.j_2.a(((HomeActions) gate.n).b(), today)) {
-                        ((PopupDateSaver) gate.o).a(today);
+                        ((AnnouncementEffects) gate.o).invoke(today);
                     } else {
                         show = false;
                     }

@@ -1,11 +1,11 @@
 /*
- * Stores three values at construction and replays them into one HomeSections.ModuleBadge call each
+ * Stores three values at construction and replays them into one HomeSections.drawDivider call each
  * time j runs.
  */
 package app.home.ui2;
 
 /**
- * Recomposes {@code HomeSections.ModuleBadge} with the captured arguments.
+ * Recomposes {@code HomeSections.drawDivider} with the captured arguments.
  */
 public final class SectionRecomposer implements O3.e_2 {
     public final int index;
@@ -13,7 +13,7 @@ public final class SectionRecomposer implements O3.e_2 {
     public final int total;
 
     /**
-     * The constructor takes total before color, while ModuleBadge takes color before total.
+     * The constructor takes total before color, while drawDivider takes color before total.
      */
     public SectionRecomposer(int index, int total, int flags, long color) {
         this.index = index;
@@ -29,7 +29,7 @@ public final class SectionRecomposer implements O3.e_2 {
         int flags = L.d_2.a0(3511);
         long color = this.color;
         int total = this.total;
-        HomeSections.ModuleBadge(index, color, total, c, flags);
+        HomeSections.drawDivider(index, color, total, c, flags);
         return B3.A_2.a;
     }
 }

@@ -2,7 +2,7 @@
  * Composable functions that draw a home-page slide carousel. HomeSlideshow turns slides into pager
  * state with y.H_2.b and keeps one remembered boolean that starts false and is shared with
  * SlideshowSwipeLambda. It hands both to SlidePager, which gives its effect the current page, that
- * flag and the count. Pages are drawn by r.g_2.d with SlidePageContent, and PageIndicator reads
+ * flag and the count. Pages are drawn by r.g_2.d with SlideContentFactory, and PageIndicator reads
  * the current index back from the same pager object. SlideBackground and SlideCaption each draw
  * one part of a single HomeSlide, and every function ends by storing an object built from its own
  * arguments into scope.d whenever c.r() returns a scope.
@@ -19,7 +19,7 @@ import L.q0_2;
 import app.home.ui.HomeContentLambda;
 import app.novel.ui.MultiActionLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 
 import com.obralin.yesetingshu.core.network.HomeSlide;
 import com.obralin.yesetingshu.core.network.NovelSummary;
@@ -90,7 +90,7 @@ public abstract class SlideCarousel {
         // original $changed, not the computed dirty value.
         q0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new SlidePagerRecompose(source, count, autoPlay, $changed);
+            scope.d = new PagerStateContent(source, count, autoPlay, $changed);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class SlideCarousel {
         }
         q0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new PageIndicatorRecompose(count, current, modifier, $changed, 0);
+            scope.d = new SwitchContent(count, current, modifier, $changed, 0);
         }
     }
 
@@ -269,17 +269,17 @@ public abstract class SlideCarousel {
             c.Q(-1813992186);
             boolean keyInvalid = c.h(slides);
             Object rememberedKey = c.G();
-            // SlideIndexLambda is rebuilt only when slides changes, and it is passed in the key1
+            // SlideKeyProvider is rebuilt only when slides changes, and it is passed in the key1
             // position of r.g_2.d.
             if (keyInvalid || rememberedKey == empty) {
-                rememberedKey = new SlideIndexLambda(0, slides);
+                rememberedKey = new SlideKeyProvider(0, slides);
                 c.a0(rememberedKey);
             }
             O3.c_2 key1 = (O3.c_2) rememberedKey;
             c.p(false);
-            // Each page is drawn by SlidePageContent, which holds slides, navigate and onAction.
+            // Each page is drawn by SlideContentFactory, which holds slides, navigate and onAction.
             r.g_2.d(chapterSource, fill, null, null, 0.0F, null, null, false, key1, null, null,
-                    T.f_2.b(-584152378, new SlidePageContent(slides, navigate, onAction), c), c, 48, 7164);
+                    T.f_2.b(-584152378, new SlideContentFactory(slides, navigate, onAction), c), c, 48, 7164);
             y.D_2 pager = chapterSource;
             c.Q(-1813980294);
             // With zero or one slide no indicator is drawn; otherwise it gets the slide count and
@@ -376,7 +376,7 @@ public abstract class SlideCarousel {
             }
             w0.h setModifier = w0.j_2.d;
             L.d_2.W(c, setModifier, materialized);
-            String label = slide.label;
+            String label = slide.kicker;
             long lightText = SlideCarousel.LightTextColor;
             T1_2.b(label, null, e0.u_2.b(0.85F, lightText), a.a_2.J(12), null, null, null, a.a_2.T((float) 0.12, 8589934592L),
                     null, 0L, 0, false, 1, 0, null, null, c, 12586368, 3072, 122738);
@@ -396,13 +396,13 @@ public abstract class SlideCarousel {
             float gap = 4;
             T1_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, gap, 0.0F, 0.0F, 13), lightText, contentColor, null, titleWeight, titleFamily, 0L,
                     null, lineHeight, 2, false, 1, 0, null, null, c, dirty << 6 & 0x1c00 | 0x301b0, 3120, 119696);
-            String subtitle = slide.subtitle;
+            String subtitle = slide.line;
             // Fall back to the book's own text when the slide has no subtitle.
-            String text = subtitle.length() == 0 ? book.intro : subtitle;
+            String text = subtitle.length() == 0 ? book.teaser : subtitle;
             long textColor = e0.u_2.b(0.85F, lightText);
             long textSize = a.a_2.J(11);
             // A subtitle made only of spaces has a length above zero, so it is shown instead of
-            // book.intro.
+            // book.teaser.
             T1_2.b(text, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, gap, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, null, c, 3504, 3120, 120816);
             float buttonInset = 12;
@@ -440,7 +440,7 @@ public abstract class SlideCarousel {
         }
         q0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new SlideCaptionRecompose(slide, contentColor, modifier, onCtaClick, $changed);
+            scope.d = new SlideItemContent(slide, contentColor, modifier, onCtaClick, $changed);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SlideContentFactory implements O3.g_2 {
     public final int kind;
     /**
      * For kind 0 this is the slide List and extra is an O3.e_2. For kind 1 it is a C2.F_2 and
-     * extra is a g3.c_2.
+     * extra is an AnnouncementModule.
      */
     public final Object data;
     public final Object extra;
@@ -32,7 +32,7 @@ public final class SlideContentFactory implements O3.g_2 {
      */
     public final O3.c_2 onSlideClick;
 
-    public SlideContentFactory(C2.F_2 navController, g3.c_2 announcement, O3.c_2 onSlideClick) {
+    public SlideContentFactory(C2.F_2 navController, app.announcement.AnnouncementModule announcement, O3.c_2 onSlideClick) {
         this.kind = 1;
         this.data = navController;
         this.extra = announcement;
@@ -115,9 +115,9 @@ public final class SlideContentFactory implements O3.g_2 {
                 BaseBundle arguments3 = navBackStackEntry.g();
                 String string2 = arguments3 != null ? arguments3.getString("paragraph") : null;
                 Integer paragraph = string2 != null ? X3.t_2.h0(string2) : null;
-                // extra is cast to g3.c_2 here. onSlideClick and the remembered onNavigate are
+                // extra is cast to AnnouncementModule here. onSlideClick and the remembered onNavigate are
                 // passed alongside the parsed values.
-                ReaderScreensKt.showReaderScreen(j, chapter, (g3.c_2) this.extra, this.onSlideClick, onNavigate, paragraph, composer2, 0);
+                ReaderScreensKt.showReaderScreen(j, chapter, (app.announcement.AnnouncementModule) this.extra, this.onSlideClick, onNavigate, paragraph, composer2, 0);
                 break;
         }
         return B3.A_2.a;

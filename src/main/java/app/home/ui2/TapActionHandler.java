@@ -43,7 +43,7 @@ public final class TapActionHandler implements O3.e_2 {
                 } else {
                     // No link: open the wallet on the coins or the VIP tab
                     String tab = P3.j_2.a(action.target, "walletCoins") ? "coins" : "vip";
-                    this.store.walletTab.j(null, tab);
+                    this.store.vipState.j(null, tab);
                 }
                 return B3.A_2.a;
             }

@@ -9,5 +9,8 @@ interface ApiResult<out T>
 
 /** A call that answered 2xx; [data] is the decoded body. */
 data class SuccessResult<out T>(@JvmField val data: T) : ApiResult<T> {
+    /** [data] under the name most Kotlin readers use (`result.value`). */
+    val value: T get() = data
+
     override fun toString(): String = "Success(data=$data)"
 }

@@ -1,6 +1,7 @@
 /*
  * Dispatches one reader-API request chosen by an integer variant, using the repository's client
- * cast to ReaderApi. Variants 0 to 2 return the raw call result. Variant 3 and any other value run
+ * cast to ReaderApi. Variants 0 to 2, 4 (ranking tabs) and 5 (site settings) return the raw call
+ * result; 4 and 5 take no id. Variant 3 and any other value run
  * through repository.safeCall, reshape only a DataResult, and pass empty, not-found and error
  * results through unchanged.
  */
@@ -24,6 +25,10 @@ internal suspend fun moduleFetchJob(
         1 -> api.loadList(bookId)
 
         2 -> api.loadChapters(bookId)
+
+        4 -> api.loadRankingTabs()
+
+        5 -> api.loadSettings()
 
         3 -> when (val result = repository.safeCall { api.loadHomePage() }) {
             // First module with this key that has any items; null when none matches.

@@ -7,7 +7,7 @@
 package app.network.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import L.SessionUseCase;
+import composer.SessionUseCase;
 import com.obralin.yesetingshu.core.network.ProgressSave;
 import i4.d_2;
 

@@ -6,7 +6,7 @@
 package app.network.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import L.SessionUseCase;
+import composer.SessionUseCase;
 import i4.d_2;
 
 public final class StateContinuation extends ContinuationImpl {

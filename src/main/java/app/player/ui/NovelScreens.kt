@@ -8,10 +8,14 @@
  * and shelfScreen shows confirmDialog while the view model's remove flag is set. The non-UI
  * helpers share no state and can be called in any order.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.player.ui
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -83,6 +87,7 @@ import com.obralin.yesetingshu.core.network.NovelSummary
 import com.obralin.yesetingshu.core.network.ProgressEntry
 import java.io.IOException
 import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.Protocol
 import okhttp3.internal.concurrent.Task
@@ -99,11 +104,12 @@ import app.commerce.AccountActions
 import app.commerce.PaymentInfo
 import app.commerce.PaymentViewModel
 import app.announcement.AnnouncementModule
+import app.network.sync.SessionState
 import app.cover.BookCover
 import app.cover.BookCoverButton
 import app.feedback.AppAlertDialog
-import app.feedback.ErrorBanner
-import app.feedback.OnScreenResumed
+import app.effects.showError as ErrorBanner
+import app.effects.onResume as OnScreenResumed
 import app.navigation.novelRoute
 import app.navigation.playerRoute
 import app.novel.card.NovelCard
@@ -116,7 +122,7 @@ import app.theme.Muted
 import app.widgets.ChipButton
 import app.widgets.HeaderIconButton
 import app.widgets.ScreenLazyColumn
-import app.widgets.formatPlaybackTime
+import app.novel.card.ReaderUtils.formatDuration as formatPlaybackTime
 
 /**
  * Footer of the recharge sheet: it shows what the current selection grants, a payment note, and
@@ -183,9 +189,10 @@ fun loginPanel(isLoggedIn: Boolean, model: PaymentViewModel, login: () -> Unit, 
     ) {
         AccountActions(isLoggedIn, login, model, records)
     }
-    // The retry launches reload in this composition's scope, so leaving the panel cancels a
-    // pending reload. The banner shows model.message as it is at recomposition.
-    ErrorBanner(model.message.value, { scope.launch { model.reload() } })
+    // The retry launches loadBillingTiers (tiers, then wallet, orders and ledger) in this
+    // composition's scope, so leaving the panel cancels a pending reload. The banner shows
+    // model.errorMessage as it is at recomposition.
+    ErrorBanner(model.errorMessage, { scope.launch { model.loadBillingTiers() } })
 }
 
 /**
@@ -275,10 +282,10 @@ fun actionButton(
     label: String,
     enabled: Boolean = true,
     isPrimary: Boolean = false,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     Button(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier.fillMaxWidth().height(48.dp),
         enabled = enabled,
         shape = CircleShape,
@@ -302,9 +309,9 @@ fun continueReadingSection(
 ) {
     // Session, progress revision and playback are collected as Compose state, so any change to
     // them recomposes this card.
-    val session by container.session.state.collectAsState()
+    val session by (container.remoteSource.store as StateFlow<SessionState>).collectAsState()
     val progressRevision by container.progressRepository.revision.collectAsState()
-    val userId = session.user?.id
+    val userId = session.user?.userId
     // history is remembered per user id, so a login or logout starts from an empty list instead of
     // showing the previous user's entries.
     val history = remember(userId) { mutableStateOf(emptyList<ProgressEntry>()) }
@@ -315,10 +322,10 @@ fun continueReadingSection(
     OnScreenResumed { refreshTick.intValue++ }
     // The load restarts, and any running one is cancelled, whenever the user, the repository
     // revision or the tick changes. loadRecentProgress fills history and error in place.
-    LaunchedEffect(session.user?.id, progressRevision, refreshTick.intValue) {
+    LaunchedEffect(session.user?.userId, progressRevision, refreshTick.intValue) {
         loadRecentProgress(container, history, error)
     }
-    val playback by container.playback.state.collectAsState()
+    val playback by container.presenter.stateFlow.collectAsState()
     // Only the first entry of history is shown. An empty list renders no card, but the error
     // banner below still appears.
     val progress = history.value.firstOrNull()
@@ -327,7 +334,7 @@ fun continueReadingSection(
         // The resume button shows the playing state only for "listen" entries whose novel id
         // matches the book in the player while it is playing. A "read" entry is never shown as
         // playing.
-        val isPlaying = mode == "listen" && playback.book?.id == progress.novelId && playback.isPlaying
+        val isPlaying = mode == "listen" && playback.book?.id == progress.novelId && playback.playing
         Row(
             modifier = Modifier
                 .padding(horizontal = 14.dp)
@@ -349,7 +356,7 @@ fun continueReadingSection(
                     overflow = TextOverflow.Ellipsis, maxLines = 1,
                 )
                 Text(
-                    "${if (mode == "read") "读到" else "听到"}第 ${progress.chapter}/${novel.chapterCount} 章 · ${progress.updatedAt}",
+                    "${if (mode == "read") "读到" else "听到"}第 ${progress.chapterNumber}/${novel.chapterCount} 章 · ${progress.updatedAt}",
                     color = Gray200, fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 1,
                 )
                 // Paragraphs are stored zero-based and shown one-based: paragraph 4 is displayed
@@ -360,7 +367,7 @@ fun continueReadingSection(
                 // Progress is the fraction of chapters reached, for example chapter 3 of 12 gives
                 // 0.25. A chapterCount of 0 gives 0 instead of dividing by zero.
                 LinearProgressIndicator(
-                    progress = { if (novel.chapterCount > 0) progress.chapter.toFloat() / novel.chapterCount else 0f },
+                    progress = { if (novel.chapterCount > 0) progress.chapterNumber.toFloat() / novel.chapterCount else 0f },
                     modifier = Modifier.fillMaxWidth().height(3.dp),
                     color = Accent,
                     trackColor = DividerColor,
@@ -372,7 +379,7 @@ fun continueReadingSection(
             // A click pauses playback if this book is playing; otherwise it opens the player route
             // built from the progress entry.
             Button(
-                onClick = { if (isPlaying) container.playback.pause() else navigate(playerRoute(progress)) },
+                onClick = { if (isPlaying) container.presenter.togglePlayback() else navigate(playerRoute(progress)) },
                 modifier = Modifier.height(36.dp),
                 shape = RoundedCornerShape(50),
                 contentPadding = PaddingValues(horizontal = 14.dp),
@@ -416,7 +423,7 @@ fun novelSummaryRow(
     onNavigate: (NovelSummary) -> Unit,
 ) {
     Box {
-        if (viewModel.isEditing) {
+        if (viewModel.isRefreshing()) {
             // One toggle closure is shared by the cover and the checkbox, so both paths change the
             // selection the same way.
             val toggle = { viewModel.toggleSelection(novel.id) }
@@ -453,10 +460,10 @@ fun novelSummaryRow(
     )
     // progressByBook is looked up by novel id. With no entry, the line shows the total chapter
     // count; otherwise it shows the mode and the chapter reached.
-    val p = viewModel.progressByBook.value[novel.id]
+    val p = viewModel.progressByBook[novel.id]
     Text(
         if (p == null) "共 ${novel.chapterCount} 章"
-        else "${if (p.mode == "read") "读到" else "听到"}第 ${p.chapter} 章", color = Muted, fontSize = 12.sp,
+        else "${if (p.mode == "read") "读到" else "听到"}第 ${p.chapterNumber} 章", color = Muted, fontSize = 12.sp,
     )
 }
 
@@ -485,16 +492,16 @@ fun novelList(
                 else novelSummaryRow(novel, viewModel, onNavigate)
                 // Shelf membership is found by a linear scan of the view model's shelf list for
                 // each novel.
-                val onShelf = viewModel.shelf.any { it.id == novel.id }
+                val onShelf = viewModel.items.any { it.id == novel.id }
                 // The shelf button is hidden in the narrow layout while editing. In the wide
                 // layout it is always shown.
-                if (isWideLayout || !viewModel.isEditing) {
-                    // The button is disabled during a refresh. In the wide layout it is also
+                if (isWideLayout || !viewModel.isRefreshing()) {
+                    // The button is disabled while a load runs. In the wide layout it is also
                     // disabled once the novel is on the shelf, so there it can only add.
                     Surface(
                         onClick = { scope.launch { viewModel.toggleShelf(novel, isWideLayout) } },
                         modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
-                        enabled = !viewModel.isRefreshing && (!isWideLayout || !onShelf),
+                        enabled = !viewModel.loading && (!isWideLayout || !onShelf),
                         shape = RoundedCornerShape(50),
                         color = Card2,
                     ) {
@@ -517,10 +524,10 @@ fun shelfScreen(
     container: AnnouncementModule,
     navigate: (String) -> Unit,
 ) {
-    val session by container.session.state.collectAsState()
+    val session by (container.remoteSource.store as StateFlow<SessionState>).collectAsState()
     // A new ShelfViewModel is created whenever the user id changes. It receives whether a user is
     // logged in at creation time.
-    val viewModel = remember(session.user?.id) { ShelfViewModel(container, session.user != null) }
+    val viewModel = remember(session.user?.userId) { ShelfViewModel(container, session.user != null) }
     val refreshTick = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     OnScreenResumed { refreshTick.intValue++ }
@@ -528,15 +535,15 @@ fun shelfScreen(
     LaunchedEffect(viewModel, refreshTick.intValue) { viewModel.refresh() }
     // Progress reloads each time the shelf value changes, keyed by list equality, so progress
     // follows additions and removals.
-    LaunchedEffect(viewModel, viewModel.shelf) { viewModel.loadProgress() }
+    LaunchedEffect(viewModel, viewModel.items) { viewModel.loadProgress() }
     ScreenLazyColumn(Modifier.fillMaxSize()) {
         bookshelfContent(viewModel, navigate, container, scope, refreshTick)
     }
-    if (viewModel.showRemoveDialog.value) {
-        // The dialog is busy while the view model refreshes. Confirm launches removeSelected
+    if (viewModel.syncing.value) {
+        // The dialog is busy while a load of the view model runs. Confirm launches removeSelected
         // asynchronously and leaves closing the dialog to the view model.
         confirmDialog(
-            "移除所选书籍？", "听读进度会保留。", viewModel.isRefreshing,
+            "移除所选书籍？", "听读进度会保留。", viewModel.loading,
             close = { viewModel.dismissRemoveDialog() },
             confirm = { scope.launch { viewModel.removeSelected() } },
         )
@@ -559,18 +566,18 @@ fun selectionBar(viewModel: ShelfViewModel) {
     ) {
         // Only ids currently in the loaded shelf count as displayed. With an empty shelf,
         // containsAll is true, so the first chip shows the deselect label.
-        val displayedIds = viewModel.shelf.map { it.id }.toSet()
+        val displayedIds = viewModel.items.map { it.id }.toSet()
         val allDisplayedAreSelected = viewModel.selectedIds.containsAll(displayedIds)
         ChipButton(
             if (allDisplayedAreSelected) "取消全选" else "全选已加载",
-            !viewModel.isRefreshing,
+            !viewModel.loading,
             onClick = { viewModel.toggleSelectAll(displayedIds) },
         )
         // The remove chip shows the selection size. It only opens the confirmation through
         // requestRemoveSelected; it does not remove anything itself.
         ChipButton(
             "移出所选（${viewModel.selectedIds.size}）",
-            !viewModel.isRefreshing && viewModel.selectedIds.isNotEmpty(),
+            !viewModel.loading && viewModel.selectedIds.isNotEmpty(),
             onClick = { viewModel.requestRemoveSelected() },
         )
     }

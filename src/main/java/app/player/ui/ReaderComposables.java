@@ -30,13 +30,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountState;
+import app.network.sync.SessionState;
 
 import app.actions.ActionCallback;
 
 import app.chapter.ChapterProgress;
 
-import app.commerce.OrderStatusRestart;
+import app.commerce.OrderRowContent;
 import app.commerce.PaymentInfo;
 import app.commerce.PaymentViewModel;
 
@@ -46,7 +46,7 @@ import app.home.ui.ComposableWrapperLambda;
 import app.home.ui2.LandingItemContent;
 import app.home.ui2.ListContentKt;
 
-import app.icons.IconStyle;
+import app.icons.IconViews;
 
 import app.novel.card.CoverLambda;
 import app.novel.card.DialogLambda;
@@ -54,17 +54,17 @@ import app.novel.card.ReaderUtils;
 
 import app.novel.ui.MultiActionLambda;
 
-import app.orders.OrderActionsContent;
+import app.playback2.ReaderPanel;
 
 import app.playback.PlaybackController;
 import app.playback.PlaybackState2;
 
-import app.reader.ReaderViewModel;
+import app.announcement.AnnouncementModule;
 
 import app.reader2.ChapterRowInvoker;
 import app.reader2.SettingsPanel;
 import app.reader2.UnlockButtonHolder;
-import app.reader2.UnlockCardRestart;
+import app.reader2.ReaderComposable;
 import app.reader2.WalletLoader;
 
 import app.search.PaymentScreenLambda;
@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.TlsVersion;
 
-import q.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import s.X_2;
 
@@ -457,7 +457,7 @@ public abstract class ReaderComposables {
          L.d_2.W(composer, w0.j_2.d, materialized);
          // The amount comes from formatCurrency with orderInfo.currency and amountCents and is
          // shown at 34 with K0.k_2.q; OrderStatus uses the same pairing at 30.
-         int amountCents = orderInfo.amountCents;
+         int amountCents = orderInfo.priceCents;
          String strFormatCurrency = NovelScreensKt.formatCurrency(orderInfo.currency, amountCents);
          X.l_2 base = X.l_2.a;
          T1_2.b(
@@ -485,7 +485,7 @@ public abstract class ReaderComposables {
          // The three pairs are built fresh on every emitting pass and handed to InfoRows with
          // changed 0, so InfoRows evaluates the list itself each time.
          InfoRows(
-            C3.o_2.U(new B3.j_2[] {new B3.j_2("商品", orderInfo.productName), new B3.j_2("本次到账", orderInfo.arrivalText), new B3.j_2("账号", account)}),
+            C3.o_2.U(new B3.j_2[] {new B3.j_2("商品", orderInfo.name), new B3.j_2("本次到账", orderInfo.creditText), new B3.j_2("账号", account)}),
             composer,
             0
          );
@@ -551,7 +551,7 @@ public abstract class ReaderComposables {
          composer.p(true);
          // The error is whatever model.errorMessage holds on this pass. LandingItemContent takes
          // submit before back, the reverse of this function's own parameter order.
-         SectionCard((String) model.errorMessage.getValue(), T.f_2.b(-1531644383, new LandingItemContent(model, orderInfo, submit, back, 4), composer), composer, 48);
+         SectionCard(model.getErrorMessage(), T.f_2.b(-1531644383, new LandingItemContent(model, orderInfo, submit, back, 4), composer), composer, 48);
       }
       q0_2 restartScope = composer.r();
       if (restartScope != null) {
@@ -564,7 +564,7 @@ public abstract class ReaderComposables {
     * a button bound to unlock. The balance comes from a wallet state that WalletLoader fills and
     * that is keyed on the signed-in user's id.
     */
-   public static final void UnlockChapter(ReaderViewModel viewModel, int price, BookState p, O3.a_2 unlock, X.l_2 modifier, L.p_2 composer, int changed) {
+   public static final void UnlockChapter(AnnouncementModule viewModel, int price, BookState p, O3.a_2 unlock, X.l_2 modifier, L.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(unlock, "unlock");
       composer.S(1709650585);
       // 0x6000 is ORed in unconditionally, so the modifier pair is never compared. viewModel,
@@ -579,7 +579,7 @@ public abstract class ReaderComposables {
          // On the emitting branch the passed modifier is replaced by X.l_2.a, so every inner
          // modifier and the restart lambda start from that value.
          actualModifier = X.l_2.a;
-         a0_2 accountState = L.d_2.y((d4.M_2) viewModel.accountStore.state, composer);
+         a0_2 accountState = L.d_2.y((d4.M_2) viewModel.remoteSource.store, composer);
          composer.Q(-856822166);
          Object walletSlot = composer.G();
          U_2 empty = L.l_2.a;
@@ -591,10 +591,10 @@ public abstract class ReaderComposables {
          }
          a0_2 walletState = (a0_2) walletSlot;
          composer.p(false);
-         GuestUser user = ((AccountState) accountState.getValue()).user;
+         GuestUser user = ((SessionState) accountState.getValue()).user;
          // userId is null when the account has no user, so signing in or out changes the key just
          // like switching between two ids.
-         Long userId = user != null ? Long.valueOf(user.id) : null;
+         Long userId = user != null ? Long.valueOf(user.userId) : null;
          composer.Q(-856819329);
          // WalletLoader is rebuilt when accountState or viewModel report a change. walletState is
          // left out of the condition because the same instance comes from its slot on every pass.
@@ -612,7 +612,7 @@ public abstract class ReaderComposables {
          // There are three balance texts. With no user it is one fixed string. Once walletState
          // holds a wallet, it is built from that wallet's coins and tokens. While a user exists
          // but the wallet is still null, it is a second fixed string.
-         if (((AccountState) accountState.getValue()).user == null) {
+         if (((SessionState) accountState.getValue()).user == null) {
             balanceText = "\u767b\u5f55\u540e\u5373\u53ef\u89e3\u9501";
          } else if ((ReaderWallet) walletState.getValue() != null) {
             // The wallet is read twice from walletState, each time with a non-null check; both
@@ -684,7 +684,7 @@ public abstract class ReaderComposables {
             C.l0_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          L.d_2.W(composer, setModifier, boxModifier);
-         IconStyle.icon(AppIcons.lock, spacing, p.accent, null, 2.0F, false, null, composer, 24624, 104);
+         IconViews.icon(AppIcons.lock, spacing, p.accent, null, 2.0F, false, null, composer, 24624, 104);
          composer.p(true);
          X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(actualModifier, 0.0F, 12, 0.0F, 0.0F, 13);
          long titleSize = a.a_2.J(16);
@@ -710,7 +710,7 @@ public abstract class ReaderComposables {
             C.l0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          L.d_2.W(composer, setModifier, rowModifier);
-         IconStyle.icon(AppIcons.coin, 14, p.highlight, null, 0.0F, false, null, composer, 48, 120);
+         IconViews.icon(AppIcons.coin, 14, p.highlight, null, 0.0F, false, null, composer, 48, 120);
          // price and balanceText are joined around a fixed separator. For price 30 and a wallet
          // with 120 coins and 5 tokens, the line starts with 30, then the separator, then the
          // balance text built from 120 and 5.
@@ -724,7 +724,7 @@ public abstract class ReaderComposables {
             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
          X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(actualModifier, 0.0F,
             spacing, 0.0F, 0.0F, 13), 40);
-         T.a_2 buttonLabel = UnlockButtonHolder.label;
+         T.a_2 buttonLabel = UnlockButtonHolder.unlockLambda;
          // dirty >> 9 & 0xe moves unlock's pair from 2048/1024 down to 4/2 for K1_2.b's first slot
          // (2048 >> 9 = 4). The ORed 0x30 is a fixed value.
          K1_2.b(unlock, buttonModifier, false, circleShape, p.accent, 0L, 0.0F, null, null, buttonLabel, composer, dirty >> 9 & 0xe | 0x30, 996);
@@ -733,7 +733,7 @@ public abstract class ReaderComposables {
       }
       q0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new UnlockCardRestart(viewModel, price, p, unlock, actualModifier, changed);
+         restartScope.d = new ReaderComposable(viewModel, price, p, unlock, actualModifier, changed);
       }
    }
 
@@ -946,9 +946,9 @@ public abstract class ReaderComposables {
             boolean enabled = !model.isBusy();
             X.o_2 optionModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             B.d_2 shape = B.e_2.a(12);
-            u_2 borderStroke = IconStyle.border(
+            BorderStroke borderStroke = IconViews.border(
                1,
-               Intrinsics.areEqual((String) model.payChannel.getValue(), payValue) ? AppColors.accent : AppColors.outline
+               Intrinsics.areEqual(model.getPayChannel(), payValue) ? AppColors.accent : AppColors.outline
             );
             long transparent = e0.u_2.c;
             composer.Q(73718341);
@@ -992,7 +992,7 @@ public abstract class ReaderComposables {
     * the error and the order actions. With no current order it emits nothing and only registers a
     * restart.
     */
-   public static final void OrderStatus(ReaderViewModel viewModel, PaymentViewModel model, String account, X.o_2 modifier, O3.a_2 records, O3.a_2 done, L.p_2 composer,
+   public static final void OrderStatus(AnnouncementModule viewModel, PaymentViewModel model, String account, X.o_2 modifier, O3.a_2 records, O3.a_2 done, L.p_2 composer,
          int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1005,16 +1005,16 @@ public abstract class ReaderComposables {
             | (composer.h(records) ? 16384 : 8192) | (composer.h(done) ? 131072 : 65536)) & 0x12493) == 74898 && composer.x()) {
          composer.L();
       } else {
-         // currentOrder() is read once per pass. Status, amounts, rows and the actions below all
+         // getCurrentOrder() is read once per pass. Status, amounts, rows and the actions below all
          // come from this one snapshot, so they agree.
-         ReaderOrder order = model.currentOrder();
+         ReaderOrder order = model.getCurrentOrder();
          if (order == null) {
             // The null path stores OrderStatusRestart with the fixed 0 and returns before any node
             // or slot is touched. It never reaches the registration with 1 at the bottom, and both
             // returns leave the same way.
             q0_2 earlyScope = composer.r();
             if (earlyScope != null) {
-               earlyScope.d = new OrderStatusRestart(viewModel, model, account, modifier, records, done, changed, 0);
+               earlyScope.d = new OrderRowContent(viewModel, model, account, modifier, records, done, changed, 0);
                return;
             }
             return;
@@ -1022,7 +1022,7 @@ public abstract class ReaderComposables {
          Object scopeSlot = composer.G();
          f4.d_2 coroutineScope = ((L.x_2) (scopeSlot == L.l_2.a ? C.l0_2.c(L.d_2.B(composer), composer) : scopeSlot)).l;
          // The Context is read from composition locals and used only by OrderActionsContent.
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.g0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), a.a_2.W(composer)), 20, 0.0F, 2);
          X.e_2 centerHorizontally = X.b_2.y;
          v_2 columnPolicy = t_2.a(v.j_2.c, centerHorizontally, composer, 48);
@@ -1058,7 +1058,7 @@ public abstract class ReaderComposables {
             K0.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          // expiresAt goes through X3.m_2.J0 with 19, every 'T' in the result becomes a space, and
          // concat then puts a fixed label in front.
-         String deadline = X3.m_2.J0(order.expiresAt, 19).replace('T', ' ');
+         String deadline = X3.m_2.J0(order.paymentExpiresAt, 19).replace('T', ' ');
          Intrinsics.checkNotNullExpressionValue(deadline, "replace(...)");
          String deadlineText = "\u4ed8\u6b3e\u622a\u6b62 ".concat(deadline);
          long deadlineSize = a.a_2.J(13);
@@ -1066,14 +1066,14 @@ public abstract class ReaderComposables {
             131058);
          String orderId = String.valueOf(order.id);
          B3.j_2 idRow = new B3.j_2("\u8ba2\u5355\u53f7", orderId);
-         B3.j_2 productRow = new B3.j_2("\u5546\u54c1", order.productName);
+         B3.j_2 productRow = new B3.j_2("\u5546\u54c1", order.title);
          StringBuilder builder;
          int rewardAmount;
          String rewardUnit;
          // For productType "vip", the reward is "VIP ", vipDays and a fixed suffix. For any other
          // type, it is coins, a fixed joiner, tokens and another suffix. Example: coins 100 and
          // tokens 20 give 100, the joiner, 20 and the suffix, joined by C.l0_2.m.
-         if (Intrinsics.areEqual(order.productType, "vip")) {
+         if (Intrinsics.areEqual(order.kind, "vip")) {
             builder = new StringBuilder("VIP ");
             rewardAmount = order.vipDays;
             rewardUnit = " \u5929";
@@ -1100,9 +1100,9 @@ public abstract class ReaderComposables {
          composer.p(false);
          composer.Q(160949788);
          if (Intrinsics.areEqual(status, "pending")) {
-            // When status is "pending", model.refreshStopped picks the line: true gives the first
-            // fixed text and false the second.
-            String refreshText = ((Boolean) model.refreshStopped.getValue()).booleanValue()
+            // When status is "pending", model.countdownActive (set once the poll deadline passed)
+            // picks the line: true gives the first fixed text and false the second.
+            String refreshText = model.getCountdownActive()
                ? "\u5df2\u505c\u6b62\u81ea\u52a8\u5237\u65b0\uff0c\u53ef\u624b\u52a8\u5237\u65b0\u6216\u5728\u5145\u503c\u8bb0\u5f55\u67e5\u770b"
                : "\u6b63\u5728\u81ea\u52a8\u5237\u65b0\u652f\u4ed8\u72b6\u6001";
             X.o_2 refreshModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -1113,15 +1113,15 @@ public abstract class ReaderComposables {
          composer.p(false);
          // Closes the column, so SectionCard follows as its sibling, as in OrderConfirm.
          composer.p(true);
-         // OrderActionsContent receives the same order snapshot as the rows above, plus model, the
-         // stored scope, context, viewModel, done and records.
-         SectionCard((String) model.errorMessage.getValue(),
-            T.f_2.b(-1663878662, new OrderActionsContent(order, model, coroutineScope, context, viewModel, done, records), composer), composer, 48);
+         // The order actions (ReaderPanel case 2) receive the same order snapshot as the rows
+         // above, plus model, the stored scope, context, viewModel, done and records.
+         SectionCard(model.getErrorMessage(),
+            T.f_2.b(-1663878662, new ReaderPanel(order, model, coroutineScope, context, viewModel, done, records), composer), composer, 48);
       }
       q0_2 restartScope = composer.r();
       if (restartScope != null) {
          // The fixed 1 marks the normal path; the null-order path stored 0 and returned earlier.
-         restartScope.d = new OrderStatusRestart(viewModel, model, account, modifier, records, done, changed, 1);
+         restartScope.d = new OrderRowContent(viewModel, model, account, modifier, records, done, changed, 1);
       }
    }
 
@@ -1278,10 +1278,10 @@ public abstract class ReaderComposables {
     * Starts playback for the chapter, or resumes it when paused. If the chapter is already playing
     * or loading, it does nothing.
     */
-   public static final void togglePlayback(ReaderViewModel viewModel, long bookId, int chapterNumber) {
-      // State is read once from the player's stateHolder flow, and both playbackState and the
+   public static final void togglePlayback(AnnouncementModule viewModel, long bookId, int chapterNumber) {
+      // State is read once from the player's stateFlow, and both playbackState and the
       // checks below use this snapshot.
-      PlaybackState2 state = (PlaybackState2) ((d4.M_2) viewModel.player().stateHolder.flow).getValue();
+      PlaybackState2 state = (PlaybackState2) ((d4.M_2) viewModel.getPresenter().stateFlow).getValue();
       ChapterProgress progress = playbackState(state, bookId, chapterNumber);
       // A null progress covers another book, another chapter, no chapter, and this chapter sitting
       // at its end while neither playing nor loading.
@@ -1301,13 +1301,13 @@ public abstract class ReaderComposables {
          } else {
             idleOnOtherChapter = false;
          }
-         PlaybackController.play(viewModel.player(), bookId, chapterNumber, false, !idleOnOtherChapter, 0, 4);
+         PlaybackController.play(viewModel.getPresenter(), bookId, chapterNumber, false, !idleOnOtherChapter, 0, 4);
          return;
       }
       // Non-null progress is "loading", "playing" or "paused". Only "paused" calls resume, so
       // calling this during loading or playing changes nothing.
       if (progress.status.equals("paused")) {
-         viewModel.player().resume();
+         viewModel.getPresenter().togglePlayback();
       }
    }
 

@@ -12,7 +12,7 @@ package app.ranking.ui;
 
 import account.ui.ScreenListBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.home.ui.ComposableContentLambda;

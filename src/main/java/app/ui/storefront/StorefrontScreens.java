@@ -55,7 +55,7 @@ import app.network.sync.Outcome;
 
 import common.BuiltinSerializers;
 
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 
 import com.obralin.yesetingshu.core.network.HomeModule;
 import com.obralin.yesetingshu.core.network.HomeModuleCompanion;

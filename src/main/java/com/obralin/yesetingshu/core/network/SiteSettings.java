@@ -1,6 +1,6 @@
 /*
- * Site-wide settings: configured hot words or plain hot keywords, ranking tabs and the category
- * page.
+ * Site-wide settings: configured hot words or plain hot keywords, ranking tabs, the category
+ * page and the Me screen's menu entries (MergeEntriesTask lays them over its own).
  */
 package com.obralin.yesetingshu.core.network;
 
@@ -19,21 +19,31 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SiteSettings {
     private static final KSerializer hotWordsSerializer = BuiltinSerializersKt.ListSerializer(HotWord.$serializer.INSTANCE);
     private static final KSerializer stringsSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+    private static final KSerializer meEntriesSerializer = BuiltinSerializersKt.ListSerializer(MeEntry.$serializer.INSTANCE);
     public final List<HotWord> hotWords;
     public final List<String> hotKeywords;
     public final List<String> rankingTabs;
     public final CategoryPageSettings categoryPage;
+    public final List<MeEntry> meEntries;
 
     /**
      * Used by deserialize: bit 1 hotWords, bit 2 hotKeywords, bit 4 rankingTabs, bit 8
-     * categoryPage. A clear bit gives the default: null, except an empty hotKeywords list.
+     * categoryPage, bit 16 meEntries. A clear bit gives the default: null, except an empty
+     * hotKeywords list.
      */
     public SiteSettings(int seen, List<HotWord> hotWords, List<String> hotKeywords, List<String> rankingTabs,
-                        CategoryPageSettings categoryPage) {
+                        CategoryPageSettings categoryPage, List<MeEntry> meEntries) {
         this.hotWords = (seen & 1) != 0 ? hotWords : null;
         this.hotKeywords = (seen & 2) != 0 ? hotKeywords : Collections.emptyList();
         this.rankingTabs = (seen & 4) != 0 ? rankingTabs : null;
         this.categoryPage = (seen & 8) != 0 ? categoryPage : null;
+        this.meEntries = (seen & 16) != 0 ? meEntries : null;
+    }
+
+    /** Settings without menu entries. */
+    public SiteSettings(int seen, List<HotWord> hotWords, List<String> hotKeywords, List<String> rankingTabs,
+                        CategoryPageSettings categoryPage) {
+        this(seen & ~16, hotWords, hotKeywords, rankingTabs, categoryPage, null);
     }
 
     @Override
@@ -42,7 +52,8 @@ public final class SiteSettings {
         if (!(obj instanceof SiteSettings)) return false;
         SiteSettings other = (SiteSettings) obj;
         return Objects.equals(hotWords, other.hotWords) && hotKeywords.equals(other.hotKeywords)
-                && Objects.equals(rankingTabs, other.rankingTabs) && Objects.equals(categoryPage, other.categoryPage);
+                && Objects.equals(rankingTabs, other.rankingTabs) && Objects.equals(categoryPage, other.categoryPage)
+                && Objects.equals(meEntries, other.meEntries);
     }
 
     @Override
@@ -50,13 +61,14 @@ public final class SiteSettings {
         int h = Objects.hashCode(hotWords);
         h = 31 * h + hotKeywords.hashCode();
         h = 31 * h + Objects.hashCode(rankingTabs);
-        return 31 * h + Objects.hashCode(categoryPage);
+        h = 31 * h + Objects.hashCode(categoryPage);
+        return 31 * h + Objects.hashCode(meEntries);
     }
 
     @Override
     public String toString() {
         return "SiteSettings(hotWords=" + hotWords + ", hotKeywords=" + hotKeywords + ", rankingTabs=" + rankingTabs
-                + ", categoryPage=" + categoryPage + ")";
+                + ", categoryPage=" + categoryPage + ", meEntries=" + meEntries + ")";
     }
 
     public static final class $serializer implements n4.z_2 {
@@ -64,11 +76,12 @@ public final class SiteSettings {
         private static final SerialDescriptor descriptor;
 
         static {
-            n4.W_2 desc = new n4.W_2("com.obralin.yesetingshu.core.network.SiteSettings", INSTANCE, 4);
+            n4.W_2 desc = new n4.W_2("com.obralin.yesetingshu.core.network.SiteSettings", INSTANCE, 5);
             desc.m("hotWords", true);
             desc.m("hotKeywords", true);
             desc.m("rankingTabs", true);
             desc.m("categoryPage", true);
+            desc.m("meEntries", true);
             descriptor = desc;
         }
 
@@ -85,7 +98,8 @@ public final class SiteSettings {
             return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(hotWordsSerializer), stringsSerializer,
                 BuiltinSerializersKt.getNullable(stringsSerializer),
-                BuiltinSerializersKt.getNullable(CategoryPageSettings.$serializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(CategoryPageSettings.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(meEntriesSerializer)};
         }
 
         @Override
@@ -97,6 +111,7 @@ public final class SiteSettings {
             List<String> hotKeywords = null;
             List<String> rankingTabs = null;
             CategoryPageSettings categoryPage = null;
+            List<MeEntry> meEntries = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == -1) break;
@@ -114,13 +129,16 @@ public final class SiteSettings {
                         categoryPage = (CategoryPageSettings) input.decodeNullableSerializableElement(
                             desc, 3, CategoryPageSettings.$serializer.INSTANCE, categoryPage);
                         break;
+                    case 4:
+                        meEntries = (List<MeEntry>) input.decodeNullableSerializableElement(desc, 4, meEntriesSerializer, meEntries);
+                        break;
                     default:
                         throw new j4.f_2(index);
                 }
                 seen |= 1 << index;
             }
             input.endStructure(desc);
-            return new SiteSettings(seen, hotWords, hotKeywords, rankingTabs, categoryPage);
+            return new SiteSettings(seen, hotWords, hotKeywords, rankingTabs, categoryPage, meEntries);
         }
 
         public void serialize(Encoder encoder, SiteSettings value) {
@@ -137,6 +155,9 @@ public final class SiteSettings {
             }
             if (out.z(desc) || value.categoryPage != null) {
                 out.encodeNullableSerializableElement(desc, 3, CategoryPageSettings.$serializer.INSTANCE, value.categoryPage);
+            }
+            if (out.z(desc) || value.meEntries != null) {
+                out.encodeNullableSerializableElement(desc, 4, meEntriesSerializer, value.meEntries);
             }
             out.endStructure(desc);
         }

@@ -1,10 +1,10 @@
 /*
- * Calls loadProgress on ShelfViewModel only while syncEnabled is true; otherwise does nothing.
+ * Calls loadProgress on ShelfViewModel only while it is enabled; otherwise does nothing.
  */
 package app.bookshelf.ui
 
 internal suspend fun ShelfViewModel.conditionalRefreshContinuation() {
-    if (syncEnabled) {
+    if (enabled) {
         loadProgress()
     }
 }

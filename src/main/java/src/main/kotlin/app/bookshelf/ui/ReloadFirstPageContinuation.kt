@@ -7,7 +7,7 @@ package app.bookshelf.ui
 import androidx.compose.runtime.MutableState
 import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
-import app.network.sync.Success
+import app.network.sync.SuccessResult as Success
 import com.obralin.yesetingshu.core.network.ProgressEntry
 
 internal suspend fun reloadFirstPageContinuation(
@@ -19,7 +19,7 @@ internal suspend fun reloadFirstPageContinuation(
     when (result) {
         is Success -> {
             // Keep only the first entry per id, at most three entries.
-            items.value = result.v.items.distinctBy { it.id }.take(3)
+            items.value = result.data.items.distinctBy { it.novelId }.take(3)
             errorMessage.value = null
         }
         is ErrorResult -> errorMessage.value = result.message

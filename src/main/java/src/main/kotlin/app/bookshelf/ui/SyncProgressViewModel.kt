@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.announcement.AnnouncementModule
 import app.network.sync.ErrorResult
-import app.network.sync.Success
+import app.network.sync.SuccessResult as Success
 import com.obralin.yesetingshu.core.network.ProgressKey
 import com.obralin.yesetingshu.core.network.ProgressPage
 
@@ -26,9 +26,10 @@ class SyncProgressViewModel(private val module: AnnouncementModule) {
     var page by mutableStateOf(ProgressPage())
     var errorMessage by mutableStateOf<String?>(null)
     var busy by mutableStateOf(false)
-    var processing by mutableStateOf(false)
+    @JvmField val processing = mutableStateOf(false)
+    var isProcessing by processing
     var selectedKeys by mutableStateOf<Set<ProgressKey>>(emptySet())
-    var pending by mutableStateOf(false)
+    @JvmField val pending = mutableStateOf(false)
 
     // When [reset] is true, the next page is requested and appended to the current items.
     suspend fun loadPages(reset: Boolean) {
@@ -39,11 +40,11 @@ class SyncProgressViewModel(private val module: AnnouncementModule) {
             val before = if (reset) page.next else null
             when (val result = module.progressRepository.loadBooks(params, before)) {
                 is Success -> {
-                    val incoming = result.v
+                    val incoming = result.data
                     val items = if (reset) page.items + incoming.items else incoming.items
-                    // Deduplication keys on id and type together, so entries that share an id but
-                    // differ in type both stay. When appending, the earlier copy wins.
-                    page = incoming.copy(items = items.distinctBy { it.id to it.type })
+                    // Deduplication keys on novel id and mode together, so entries that share an
+                    // id but differ in mode both stay. When appending, the earlier copy wins.
+                    page = ProgressPage(7, items.distinctBy { it.novelId to it.mode }, incoming.hasMore, incoming.next)
                     errorMessage = null
                 }
                 is ErrorResult -> errorMessage = result.message
@@ -59,7 +60,7 @@ class SyncProgressViewModel(private val module: AnnouncementModule) {
         listOf("all", "read", "listen").forEach { category ->
             when (val result = module.progressRepository.loadBooks(category)) {
                 is Success -> {
-                    val value = result.v
+                    val value = result.data
                     // Each count merges into the existing map, so a category whose request fails
                     // keeps its previous label.
                     pageCounts = pageCounts + (category to (value.items.size.toString() + if (value.hasMore) "+" else ""))
@@ -81,14 +82,14 @@ class SyncProgressViewModel(private val module: AnnouncementModule) {
             when (result) {
                 is Success -> {
                     val current = page
-                    val filtered = current.items.filter { ProgressKey(it.id, it.type) !in selectedKeys }
-                    page = current.copy(items = filtered)
+                    val filtered = current.items.filter { ProgressKey(it.novelId, it.mode) !in selectedKeys }
+                    page = ProgressPage(7, filtered, current.hasMore, current.next)
                     selectedKeys = emptySet()
                 }
                 is ErrorResult -> errorMessage = result.message
             }
             // pending is cleared after both success and failure results.
-            pending = false
+            pending.value = false
         } finally {
             busy = false
         }

@@ -1,0 +1,7 @@
+/*
+ * What a finished search gives the search list (ScreenListBuilder's search variant): the novels
+ * found, in the order the server ranked them. The list shows them only when there is at least one.
+ */
+package app.search
+
+class SearchResults(@JvmField val results: List<Any?>)
