@@ -58,4 +58,14 @@ public final class m_2 {
     public static String J0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** padStart(text, length, '0'): the text zero-padded at its start to length characters (time fields). */
+    public static String y0(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** trimEnd(text, c): the text without the given character at its end (a host's trailing dot). */
+    public static String L0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
 }

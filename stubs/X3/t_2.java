@@ -35,4 +35,9 @@ public final class t_2 {
     public static boolean a0(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean Z(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtil: toSet(iterable);
- * getOrNull(index, list), with the index first.
+ * getOrNull(index, list), with the index first; firstOrNull(list); joinToString(iterable, separator,
+ * prefix, postfix, transform, mask).
  */
 package collections;
 
@@ -17,5 +18,19 @@ public final class ListUtil {
     /** list.getOrNull(index): the element at index, or null outside the list. */
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+    /** list.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /**
+     * iterable.joinToString(separator, prefix, postfix, transform = transform) as the $default call
+     * gives it: a null prefix or postfix is the empty default, and mask is not needed beyond that.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

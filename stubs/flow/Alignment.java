@@ -13,6 +13,17 @@ public final class Alignment {
     /** Center, typed as the two-dimensional alignment the chapter screens declare. */
     public static final ContentAlignment center = ContentAlignment.of(X.b_2.p);
 
+    /** Top and Center under the upper-case names the ranking screen reads. */
+    public static final ui.VerticalAlignment TOP = ui.VerticalAlignment.of(X.b_2.u);
+    public static final X.g_2 CENTER = Center;
+    /** TopStart and BottomEnd under the names the card screens read. */
+    public static final AlignmentPoint topStart = AlignmentPoint.of(X.b_2.l);
+    public static final AlignmentPoint bottomEnd = AlignmentPoint.of(X.b_2.t);
+    /** CenterVertically, Top and BottomCenter under the names the category screen reads. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final VerticalAlignment Top = VerticalAlignment.of(X.b_2.u);
+    public static final X.g_2 BottomCenter = X.b_2.s;
+
     private Alignment() {
     }
 }

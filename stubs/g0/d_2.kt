@@ -4,7 +4,7 @@
  * K(dp) is Dp.toPx, d() the size in its packed form, X() the draw context (B2.a0_2), and the
  * static H is drawRoundRect(color, topLeft, size, cornerRadius, style) with the default mask of
  * the real parameters (bit 4 style, 5 alpha, 6 colorFilter, 7 blendMode); colours, offsets, sizes
- * and radii come packed as longs.
+ * and radii come packed as longs. The static u0 is drawRect(brush, ...) in the same way.
  */
 package g0
 
@@ -39,6 +39,25 @@ interface d_2 : DrawScope {
                 topLeft = Offset(high(topLeft), low(topLeft)),
                 size = Size(high(size), low(size)),
                 cornerRadius = CornerRadius(high(cornerRadius), low(cornerRadius)),
+                style = if (mask and (1 shl 4) != 0 || style == null) Fill else style as DrawStyle,
+            )
+        }
+
+        /**
+         * drawRect(brush, topLeft, size, alpha, style) with the real default mask (bit 1 topLeft,
+         * 2 size, 3 alpha, 4 style): a defaulted topLeft is the origin, a defaulted size the
+         * scope's size less topLeft, a defaulted alpha 1 and a defaulted style Fill.
+         */
+        @JvmStatic
+        fun u0(scope: DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float,
+            style: Any?, mask: Int) {
+            val origin = if (mask and (1 shl 1) != 0) Offset.Zero else Offset(high(topLeft), low(topLeft))
+            scope.drawRect(
+                brush = brush,
+                topLeft = origin,
+                size = if (mask and (1 shl 2) != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y)
+                else Size(high(size), low(size)),
+                alpha = if (mask and (1 shl 3) != 0) 1.0f else alpha,
                 style = if (mask and (1 shl 4) != 0 || style == null) Fill else style as DrawStyle,
             )
         }

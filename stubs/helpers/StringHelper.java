@@ -24,4 +24,22 @@ public final class StringHelper {
     public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         C.l0_2.r(hash, composer, key, setter);
     }
+    /** The same as updateKey, under the name other callers use. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        C.l0_2.r(hash, composer, key, setter);
+    }
+
+    /** Outlined string template: sb, then value, then suffix, as one string. */
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Outlined string template with an int: sb, then count, then suffix, as one string. */
+    public static String concatCount(StringBuilder sb, int count, String suffix) {
+        sb.append(count);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

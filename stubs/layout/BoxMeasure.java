@@ -20,4 +20,9 @@ public final class BoxMeasure {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         v.p_2.a(modifier, composer, changed);
     }
+
+    /** The content-less Box(modifier) under the name the category screen calls. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        v.p_2.a(modifier, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public final class ColumnKt {
             Alignment.Vertical alignment, Composer composer, int changed) {
         return layout.ColumnMeasurePolicy.of(v.f0_2.b(arrangement, alignment, composer, changed));
     }
+    /** The same as columnPolicy (the row policy of a horizontal arrangement and a vertical alignment), under the name other callers use. */
+    public static layout.ColumnMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

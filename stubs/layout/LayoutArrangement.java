@@ -5,6 +5,10 @@ public final class LayoutArrangement {
     public static final v.c_2 Top = v.j_2.c;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = v.j_2.a;
 
+    /** Top and Center under the upper-case names other callers use (Center is v.j_2's e). */
+    public static final v.c_2 TOP = Top;
+    public static final v.d_2 CENTER = v.j_2.d;
+
     private LayoutArrangement() {
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3's TextButton under the name material.ActionButton: render(onClick,
  * modifier, enabled, shape, first, second, content, composer, changed, defaults) is the shrunk
- * TextButton that I.c0_2.h stands for (see material.ActionButtonKt).
+ * TextButton that I.c0_2.h stands for (see material.ActionButtonKt); show(modifier, thickness,
+ * color, composer, changed, defaults) is HorizontalDivider (I.c0_2.d).
  */
 package material;
 
@@ -18,5 +19,9 @@ public final class ActionButton {
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object first,
             Object second, Function3 content, Composer composer, int changed, int defaults) {
         I.c0_2.h(onClick, modifier, enabled, shape, first, second, content, composer, changed, defaults);
+    }
+    /** HorizontalDivider(modifier, thickness, color) as I.c0_2.d (thickness in dp), under the name the ranking screen calls. */
+    public static void show(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        I.c0_2.d(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.TextKt's Text(String, ...) under the name
- * material.ReaderText: Text and text are the shrunk Text that I.T1_2.b stands for (the real Text
+ * material.ReaderText: Text, text and show are the shrunk Text that I.T1_2.b stands for (the real Text
  * less textDecoration; the default mask keeps the real parameter indices). A font weight may also
  * come as the font.FontWeight stand-in. annotatedText is Text(AnnotatedString, ...) as I.T1_2.c.
  */
@@ -24,6 +24,15 @@ public final class ReaderText {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same as Text, under the name other callers use. */
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeUiHolder {
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion COMPANION = INSTANCE;
+    public static final ComposeUiNode.Companion companion = INSTANCE;
 
     private ComposeUiHolder() {
     }

@@ -20,6 +20,9 @@ public final class ComposeNodeUpdaters {
     public static final ComposeNodeFactory SetLocalMap = setCompositionLocalMap;
     public static final ComposeNodeFactory SetCompositeKey = setCompositeKeyHash;
     public static final ComposeNodeFactory SetModifier = setModifier;
+    public static final ComposeApplier Constructor = constructor;
+    public static final ComposeNodeFactory SetCompositionLocals = setCompositionLocalMap;
+    public static final ComposeNodeFactory SetCompositeKeyHash = setCompositeKeyHash;
 
     private ComposeNodeUpdaters() {
     }

@@ -7,6 +7,10 @@ package runtime;
 public final class ComposerConstants {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /** EMPTY under the names other callers read it by. */
+    public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
+
     private ComposerConstants() {
     }
 }

@@ -254,7 +254,7 @@ public final class LoginScreenContent implements O3.e_2 {
                         composer.a0(submitAction);
                     }
                     composer.p(false);
-                    NovelScreensKt.PrimaryButton(buttonText, buttonEnabled, false, (O3.a_2) submitAction, composer, 0, 4);
+                    NovelScreensKt.actionButton(buttonText, buttonEnabled, false, (O3.a_2) submitAction, composer, 0, 4);
                     composer.Q(-1293408991);
                     // The mode-switch button appears only on the first screen, when neither
                     // success nor login mode is set. It is full width, 44 high and disabled while

@@ -182,9 +182,9 @@ public final class NavGraphBuilder implements Function1 {
                 // no items and a null errorMessage gives the empty-state row with the slot
                 // callback; no items with an error message gives neither. Any items suppress both
                 // placeholders whether or not the model is busy.
-                if (viewModel.isBusy() && viewModel.getPage().items.isEmpty()) {
+                if (viewModel.getBusy() && viewModel.getPage().items.isEmpty()) {
                     w.g_2.r($this$LazyColumn, null, BottomItemLambdas.loadingRecordItem, 3);
-                } else if (viewModel.getPage().items.isEmpty() && (String) viewModel.errorMessage.getValue() == null) {
+                } else if (viewModel.getPage().items.isEmpty() && (String) viewModel.getErrorMessage() == null) {
                     HomeContentLambda homeContentLambda1 = new HomeContentLambda(8, viewModel, (Function1) this.slot);
                     w.g_2.r($this$LazyColumn, null, new T.a_2(-602008406, homeContentLambda1, true), 3);
                 }
@@ -222,7 +222,7 @@ public final class NavGraphBuilder implements Function1 {
                 }
                 // Both conditions are needed, so an empty shelf that is still loading shows no
                 // empty-state row.
-                if (viewModel.getItems().isEmpty() && !viewModel.isLoading()) {
+                if (viewModel.getItems().isEmpty() && !viewModel.getLoading()) {
                     HomeSectionLambda homeSectionLambda = new HomeSectionLambda(viewModel, (Function1) this.context, (AnnouncementModule) this.host, 7);
                     w.g_2.r($this$LazyColumn, null, new T.a_2(-1286068534, homeSectionLambda, true), 3);
                 }
@@ -238,7 +238,7 @@ public final class NavGraphBuilder implements Function1 {
                 $this$LazyColumn.s(size, spanProvider, listItemMapper, new T.a_2(-632812321, novelListContent, true));
                 // The HomeContentLambda 10 row, which carries the scope, appears only when
                 // hasNextPage holds true.
-                if ((Boolean) viewModel.hasNextPage.getValue()) {
+                if (viewModel.getHasNextPage()) {
                     f4.d_2 coroutineScope = (f4.d_2) this.scope;
                     HomeContentLambda homeContentLambda4 = new HomeContentLambda(10, viewModel, coroutineScope);
                     w.g_2.r($this$LazyColumn, null, new T.a_2(-1000932631, homeContentLambda4, true), 3);
@@ -254,7 +254,7 @@ public final class NavGraphBuilder implements Function1 {
                 // z4.l_2.C. It both cuts savedItems through g0 and is passed to NovelSavedContent,
                 // so the content sees the same number that shaped the list.
                 int visibleCountSaved = z4.l_2.C(viewModel.getRecommendations().count, 2, 4);
-                List topSavedItems = C3.n_2.g0(visibleCountSaved, (List) viewModel.savedItems.getValue());
+                List topSavedItems = C3.n_2.g0(visibleCountSaved, viewModel.getSavedItems());
                 SingleArgDispatch singleArgDispatch1 = new SingleArgDispatch(19);
                 int countSaved = topSavedItems.size();
                 SpanProvider spanProvider1 = new SpanProvider(14, singleArgDispatch1, topSavedItems);

@@ -235,7 +235,7 @@ public final class PlaybackControlsLambda implements O3.e_2 {
                     }
                     O3.c_2 onCheckedChange = (O3.c_2) remembered;
                     composer.p(false);
-                    // The switch is enabled only while unlocker.isLoading() returns false.
+                    // The checkbox is enabled only while unlocker.isLoading() returns false.
                     I.D_2.a(enabled, onCheckedChange, null, !unlocker.isLoading(), null, composer, 0, 52);
                     X.o_2 columnModifier = h0_2.a();
                     v.v_2 columnPolicy = v.t_2.a(v.j_2.c, X.b_2.x, composer, 0);

@@ -191,7 +191,7 @@ public final class ScreenListBuilder implements Function1 {
                 boolean booleanValue = ((Boolean) state4.getValue()).booleanValue();
                 PaymentViewModel paymentViewModel = (PaymentViewModel) onPick;
                 if (booleanValue) {
-                    List list2 = (List) paymentViewModel.ledgerEntries.getValue();
+                    List list2 = paymentViewModel.getLedgerEntries();
                     SemanticsLabelProvider semanticsLabelProvider = new SemanticsLabelProvider(6);
                     int size2 = list2.size();
                     SpanProvider playbackUiState = new SpanProvider(9, semanticsLabelProvider, list2);
@@ -202,7 +202,7 @@ public final class ScreenListBuilder implements Function1 {
                     // with the click callback from selectedChapter.
                     lazyListScope3.items(size2, playbackUiState, itemTypeKeys2, new ComposableLambda(-632812321, itemRowContent, true));
                 } else {
-                    List list3 = (List) paymentViewModel.orders.getValue();
+                    List list3 = paymentViewModel.getOrders();
                     SemanticsLabelProvider semanticsLabelProvider2 = new SemanticsLabelProvider(5);
                     int size3 = list3.size();
                     SpanProvider playbackUiState2 = new SpanProvider(10, semanticsLabelProvider2, list3);

@@ -59,7 +59,7 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                int defaultFlags = HomeScreenKt.defaultFlags;
+                int defaultFlags = HomeScreenKt.stable;
                 // Variants 5, 8, 9, 10, 13 and 23 set true, and 3, 4, 6, 7, 11, 12, 14 and 22 set
                 // false, whatever the current value is.
                 state.setValue(Boolean.TRUE);

@@ -62,13 +62,13 @@ public final class ActionBarContent implements Function2 {
                 ((Number)object2).intValue();
                 // Bit 0 is set in the stored flags before updateChangedFlags, so stored flags of 6
                 // are passed on as updateChangedFlags(7).
-                NovelScreensKt.PromptDialog(this.text, (String)this.content, this.enabled, this.onClick, (Function0)this.trailing, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                NovelScreensKt.confirmDialog(this.text, (String)this.content, this.enabled, this.onClick, (Function0)this.trailing, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                ReaderPanels.VoiceOptionItem((VoiceOption)this.content, this.enabled, (BookState)this.trailing, this.text, this.onClick, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                ReaderPanels.ChapterItem((VoiceOption)this.content, this.enabled, (BookState)this.trailing, this.text, (O3.a_2)this.onClick, (L.p_2)composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

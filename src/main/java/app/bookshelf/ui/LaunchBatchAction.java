@@ -8,14 +8,14 @@ package app.bookshelf.ui;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import dispatch.CoroutineScopeHolder;
+import f4.d_2;
 
 public final class LaunchBatchAction implements Function0 {
-    public final CoroutineScopeHolder scope;
+    public final d_2 scope;
     public final ShelfViewModel viewModel;
     public final int id;
 
-    public LaunchBatchAction(CoroutineScopeHolder coroutineScopeHolder, ShelfViewModel shelfViewModel, int n) {
+    public LaunchBatchAction(d_2 coroutineScopeHolder, ShelfViewModel shelfViewModel, int n) {
         this.id = n;
         this.scope = coroutineScopeHolder;
         this.viewModel = shelfViewModel;

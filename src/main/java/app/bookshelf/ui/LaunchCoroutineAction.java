@@ -7,14 +7,14 @@ package app.bookshelf.ui;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import dispatch.CoroutineScopeHolder;
+import f4.d_2;
 
 public final class LaunchCoroutineAction implements Function0 {
-    public final CoroutineScopeHolder scope;
+    public final d_2 scope;
     public final SyncProgressViewModel viewModel;
     public final int id;
 
-    public LaunchCoroutineAction(CoroutineScopeHolder coroutineScopeHolder, SyncProgressViewModel syncProgressViewModel, int n) {
+    public LaunchCoroutineAction(d_2 coroutineScopeHolder, SyncProgressViewModel syncProgressViewModel, int n) {
         this.id = n;
         this.scope = coroutineScopeHolder;
         this.viewModel = syncProgressViewModel;

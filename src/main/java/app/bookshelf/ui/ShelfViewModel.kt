@@ -26,14 +26,16 @@ class ShelfViewModel(
 ) {
     var items by mutableStateOf<List<NovelSummary>>(emptyList())
         private set
-    private var hasNextPage by mutableStateOf(false)
+    var hasNextPage by mutableStateOf(false)
+        private set
     @JvmField val pageNumber = mutableIntStateOf(0)
     var recommendations by mutableStateOf(ShelfRecommendations())
         private set
     /** Ids of the recommended novels, in the order they came. */
     val recommendedIds: List<Long>
         get() = recommendations.items.filterIsInstance<NovelSummary>().map { it.id }
-    private var savedItems by mutableStateOf<List<NovelSummary>>(emptyList())
+    var savedItems by mutableStateOf<List<NovelSummary>>(emptyList())
+        private set
     var selectedIds by mutableStateOf<Set<Long>>(emptySet())
     @JvmField val isRefreshing = mutableStateOf(false)
     fun isRefreshing(): Boolean = isRefreshing.value

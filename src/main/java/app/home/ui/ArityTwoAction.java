@@ -1,6 +1,6 @@
 /*
  * Holds one T.a_2 and, when j runs, casts p1 to L.p_2 and passes the state with the result of
- * L.d_2.a0(7) to LandingScreensKt.CardFrame for kind 0, or to LoadingPlaceholder.show for any
+ * L.d_2.a0(7) to LandingScreensKt.LandingCardContainer for kind 0, or to LoadingPlaceholder.show for any
  * other kind.
  */
 package app.home.ui;
@@ -24,7 +24,7 @@ public final class ArityTwoAction implements O3.e_2 {
       case 0: {
         L.p_2 $this$CardFrame = (L.p_2) p1;
         int $dirty = L.d_2.a0(7);
-        LandingScreensKt.CardFrame(state, $this$CardFrame, $dirty);
+        LandingScreensKt.LandingCardContainer(state, $this$CardFrame, $dirty);
         return A_2.a;
       }
       default: {

@@ -69,14 +69,14 @@ public final class ArityTwoDispatch implements O3.e_2 {
         // The constant handed to L.d_2.a0 differs by branch (65, 9, 1 or 49), and its result is
         // always the last argument of the target call.
         int $dirty = L.d_2.a0(65);
-        LandingScreensKt.ContactCard((LandingContact) second, (AnnouncementModule) first, $this$ContactCard, $dirty);
+        LandingScreensKt.LandingContactCard((LandingContact) second, (AnnouncementModule) first, $this$ContactCard, $dirty);
         return A_2.a;
       }
       case 1: {
         L.p_2 $this$LandingCardItem = (L.p_2) p1;
         int $dirty = L.d_2.a0(65);
         AnnouncementModule callback = (AnnouncementModule) first;
-        LandingScreensKt.LandingCardItem((LandingCard) second, callback, $this$LandingCardItem, $dirty);
+        LandingScreensKt.LandingLinkCard((LandingCard) second, callback, $this$LandingCardItem, $dirty);
         return A_2.a;
       }
       case 2: {

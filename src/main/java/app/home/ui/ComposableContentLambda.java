@@ -17,7 +17,7 @@ import app.playback.PlaybackState2;
 import app.player.ui.NovelScreensKt;
 import app.player.ui.PlayerComposablesKt;
 import app.ranking.ui.RankingScreenKt;
-import app.state.LandingSettingsCompanion;
+import com.obralin.yesetingshu.core.network.LandingSettingsCompanion;
 import app.ui.storefront.StorefrontScreens;
 
 import com.obralin.yesetingshu.core.network.HomeModule;

@@ -46,11 +46,11 @@ public final class ComposableWrapperLambda implements Function2 {
     switch (this.kind) {
       case 0:
         L.p_2 composer = (L.p_2) obj;
-        LandingScreensKt.WayHomeSummary((LandingWayHome) value, composer, L.d_2.a0(1));
+        LandingScreensKt.WayHomeHeader((LandingWayHome) value, composer, L.d_2.a0(1));
         return Unit.INSTANCE;
       case 1:
         L.p_2 composer2 = (L.p_2) obj;
-        LandingScreensKt.LandingCardSection((LandingCard) value, composer2, L.d_2.a0(1));
+        LandingScreensKt.LandingInfoCard((LandingCard) value, composer2, L.d_2.a0(1));
         return Unit.INSTANCE;
       case 2:
         CharSequence sequence = (CharSequence) obj;
@@ -68,7 +68,7 @@ public final class ComposableWrapperLambda implements Function2 {
         return indexOf;
       case 3:
         L.p_2 composer3 = (L.p_2) obj;
-        NovelScreensKt.SelectionBar((ShelfViewModel) value, composer3, L.d_2.a0(1));
+        NovelScreensKt.selectionBar((ShelfViewModel) value, composer3, L.d_2.a0(1));
         return Unit.INSTANCE;
       case 4:
         L.p_2 composer4 = (L.p_2) obj;
@@ -85,7 +85,7 @@ public final class ComposableWrapperLambda implements Function2 {
         return Unit.INSTANCE;
       case 7:
         L.p_2 composer6 = (L.p_2) obj;
-        ReaderComposables.ItemList((List) value, composer6, L.d_2.a0(1));
+        ReaderComposables.InfoRows((List) value, composer6, L.d_2.a0(1));
         return Unit.INSTANCE;
       case 8:
         L.p_2 composer7 = (L.p_2) obj;

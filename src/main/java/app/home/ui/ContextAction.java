@@ -1,6 +1,6 @@
 /*
  * Holds a Context, a String and an AnnouncementModule. When b runs, it passes all three to
- * LandingScreensKt.openInBrowser for kind 0, or to HistoryComposablesKt.copyPaymentLink for any
+ * LandingScreensKt.openLink for kind 0, or to HistoryComposablesKt.copyPaymentLink for any
  * other kind, and returns A_2.a.
  */
 package app.home.ui;
@@ -29,7 +29,7 @@ public final class ContextAction implements O3.a_2 {
   public final Object b() {
     switch (kind) {
       case 0:
-        LandingScreensKt.openInBrowser(context, label, callback);
+        LandingScreensKt.openLink(context, label, callback);
         return A_2.a;
       default:
         HistoryComposablesKt.copyPaymentLink(context, label, callback);

@@ -56,7 +56,7 @@ import app.novel.ui.CategoryGroup;
 import app.novel.ui.CategoryScreenKt;
 import app.playback.PlaybackState2;
 import app.reader2.PrevEntry;
-import app.search.HotSearchResult;
+import app.search.SearchLanding;
 import app.theme.AppColors;
 import app.theme.AppIcons;
 import app.theme.BookState;
@@ -255,7 +255,7 @@ public final class HomeContentLambda implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The card and the module are passed straight through, and this branch
                     // remembers nothing.
-                    LandingScreensKt.LandingCardSection((LandingCard) this.state, (AnnouncementModule) this.payload, composer2, 64);
+                    LandingScreensKt.LandingLinkCard((LandingCard) this.state, (AnnouncementModule) this.payload, composer2, 64);
                 } else {
                     composer2.L();
                 }
@@ -267,7 +267,7 @@ public final class HomeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // Same shape as branch 1, with a LandingContact in place of a LandingCard.
-                    LandingScreensKt.LandingContactSection((LandingContact) this.state, (AnnouncementModule) this.payload, composer3, 64);
+                    LandingScreensKt.LandingContactCard((LandingContact) this.state, (AnnouncementModule) this.payload, composer3, 64);
                 } else {
                     composer3.L();
                 }
@@ -403,7 +403,7 @@ public final class HomeContentLambda implements Function3 {
                     SyncProgressViewModel syncProgressViewModel = (SyncProgressViewModel) this.state;
                     // errorMessage is read while composing, so each run of this item shows its
                     // current value.
-                    String message = (String) syncProgressViewModel.errorMessage.getValue();
+                    String message = (String) syncProgressViewModel.getErrorMessage();
                     composer8.Q(1857807140);
                     Object remembered4 = composer8.G();
                     // The retry callback, CounterIncrementer mode 2 on the payload holder, has no
@@ -416,7 +416,7 @@ public final class HomeContentLambda implements Function3 {
                     composer8.p(false);
                     // The same message-plus-retry call is used by branches 11 and 14, with
                     // CounterIncrementer modes 6 and 9.
-                    R3.a_2.c(message, onRetry, composer8, 48, 0);
+                    app.effects.ReceiverUtils.showError(message, onRetry, composer8, 48, 0);
                 } else {
                     composer8.L();
                 }
@@ -429,7 +429,7 @@ public final class HomeContentLambda implements Function3 {
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     // The current selectedCategory value is read here, and the payload Function1
                     // is handed over alongside it.
-                    HistoryComposablesKt.CategoryFilter((String) ((SyncProgressViewModel) this.state).selectedCategory.getValue(), (Function1) this.payload, composer9, 0);
+                    HistoryComposablesKt.CategoryFilter((String) ((SyncProgressViewModel) this.state).getSelectedCategory(), (Function1) this.payload, composer9, 0);
                 } else {
                     composer9.L();
                 }
@@ -442,7 +442,7 @@ public final class HomeContentLambda implements Function3 {
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     SyncProgressViewModel syncProgressViewModel2 = (SyncProgressViewModel) this.state;
                     // The button is enabled only while isBusy is false.
-                    boolean enabled = !syncProgressViewModel2.isBusy();
+                    boolean enabled = !syncProgressViewModel2.getBusy();
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     composer10.Q(1857827324);
                     f4.d_2 coroutineScope = (f4.d_2) this.payload;
@@ -470,8 +470,8 @@ public final class HomeContentLambda implements Function3 {
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     ShelfViewModel shelfViewModel = (ShelfViewModel) this.state;
                     // The button is enabled only while isLoading is false. Its label comes from
-                    // TextButtonLambdas.content.
-                    boolean enabled2 = !shelfViewModel.isLoading();
+                    // TextButtonLambdas.loadMoreItem.
+                    boolean enabled2 = !shelfViewModel.getLoading();
                     composer11.Q(456459091);
                     f4.d_2 coroutineScope2 = (f4.d_2) this.payload;
                     boolean instancesChanged2 = composer11.h(coroutineScope2) | composer11.h(shelfViewModel);
@@ -484,7 +484,7 @@ public final class HomeContentLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered6;
                     composer11.p(false);
-                    ButtonKt.h(onClick2, null, enabled2, null, null, null, TextButtonLambdas.content, composer11, 805306368, 506);
+                    ButtonKt.h(onClick2, null, enabled2, null, null, null, TextButtonLambdas.loadMoreItem, composer11, 805306368, 506);
                 } else {
                     composer11.L();
                 }
@@ -496,7 +496,7 @@ public final class HomeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     ShelfViewModel shelfViewModel2 = (ShelfViewModel) this.state;
-                    String message2 = (String) shelfViewModel2.errorMessage.getValue();
+                    String message2 = (String) shelfViewModel2.getErrorMessage();
                     composer12.Q(456462140);
                     Object remembered7 = composer12.G();
                     if (remembered7 == L.l_2.a) {
@@ -505,10 +505,10 @@ public final class HomeContentLambda implements Function3 {
                     }
                     Function0 onRetry2 = (Function0) remembered7;
                     composer12.p(false);
-                    R3.a_2.c(message2, onRetry2, composer12, 48, 0);
+                    app.effects.ReceiverUtils.showError(message2, onRetry2, composer12, 48, 0);
                     // The indicator is added under the message only while isLoading is true, so
                     // the message and the indicator can appear together.
-                    if (shelfViewModel2.isLoading()) {
+                    if (shelfViewModel2.getLoading()) {
                         ProgressIndicatorKt.c(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer12, 6, 30);
                     }
                 } else {
@@ -589,7 +589,7 @@ public final class HomeContentLambda implements Function3 {
                     }
                     Function0 onRetry3 = (Function0) remembered10;
                     composer15.p(false);
-                    R3.a_2.c(message3, onRetry3, composer15, 48, 0);
+                    app.effects.ReceiverUtils.showError(message3, onRetry3, composer15, 48, 0);
                 } else {
                     composer15.L();
                 }
@@ -691,8 +691,8 @@ public final class HomeContentLambda implements Function3 {
                         composer18.p(false);
                     } else if (outcome instanceof DataResult) {
                         composer18.Q(-600587405);
-                        // Only a DataResult is unpacked, and its data must be a HotSearchResult.
-                        HotSearchResult hotSearchResult = (HotSearchResult) ((DataResult) outcome).data;
+                        // Only a DataResult is unpacked, and its data must be a SearchLanding.
+                        SearchLanding hotSearchResult = (SearchLanding) ((DataResult) outcome).data;
                         // An empty word list shows "暂无热门搜索" ("no hot searches").
                         if (hotSearchResult.words.isEmpty()) {
                             composer18.Q(-1438314174);

@@ -2,7 +2,7 @@
  * Bundles nine composable bodies behind one three-argument i method, choosing the body from the
  * case index and reading getData as the type that body expects. Most cases cast the receiver to a
  * scope and skip work when the change flags and composer allow it; otherwise they hand the data to
- * a screen-level composable such as WayHomeItem, BatchActionBar, WalletSync.render or listContent.
+ * a screen-level composable such as WayHomeHeader, BatchActionBar, WalletSync.render or listContent.
  * Cases 1, 2, 5 and 7 and the default build their content inline: text chips from strings, an
  * entry tile with icon and label, a note line, a status line, and a sheet column with a handle
  * above nested content. Two cases store a callback through composer.a0 and build a new one only
@@ -41,7 +41,7 @@ import java.util.List;
 
 import u0.H_2;
 
-import v.O_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import v.t_2;
 import v.v_2;
 
@@ -80,13 +80,13 @@ public final class HomeSectionContent implements O3.f_2 {
                     composer.L();
                 } else {
                     // The whole body is delegated: the cast LandingWayHome goes straight to
-                    // WayHomeItem with 0 as its last argument.
-                    LandingScreensKt.WayHomeItem((LandingWayHome) this.getData, composer, 0);
+                    // WayHomeHeader with 0 as its last argument.
+                    LandingScreensKt.WayHomeHeader((LandingWayHome) this.getData, composer, 0);
                 }
                 return A_2.a;
             }
             case 1: {
-                O_2 flowRowScope = (O_2) receiver;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 P3.j_2.f(flowRowScope, "$this$FlowRow");
@@ -306,7 +306,7 @@ public final class HomeSectionContent implements O3.f_2 {
                     // The first fixed string shows while errorMessage holds null and the second
                     // shows once it holds any value, so the text depends only on nullness, never
                     // on the message itself.
-                    T1_2.b((String) ((PaymentViewModel) this.getData).errorMessage.getValue() == null ? "正在加载档位…" : "档位暂时加载不出来", null, AppColors.noteText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    T1_2.b(((PaymentViewModel) this.getData).getErrorMessage() == null ? "正在加载档位…" : "档位暂时加载不出来", null, AppColors.noteText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return A_2.a;
             }

@@ -145,7 +145,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                         str = "获取最新地址";
                     }
                     List list = AppIcons.contactIcon;
-                    LandingScreensKt.WayHeader(str, landingContact.note, list, false, composer, 0, 8);
+                    LandingScreensKt.LandingItemRow(str, landingContact.note, list, false, composer, 0, 8);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(X.l_2.a, 11));
                     c0_2.d(null, 0.0f, LandingScreensKt.dividerColor, composer, 384, 3);
                     // The email row fills the full width at a height of 50, and its children are
@@ -241,7 +241,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                         str2 = "官方入口";
                     }
                     List list2 = AppIcons.entryIcon;
-                    LandingScreensKt.WayHeader(str2, landingCard.note, list2, false, composer2, 0, 8);
+                    LandingScreensKt.LandingItemRow(str2, landingCard.note, list2, false, composer2, 0, 8);
                     composer2.Q(1282805671);
                     List list3 = landingCard.links;
                     // The 12-high spacer below the header appears only when at least one link
@@ -609,7 +609,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                     // Login state decides both the hint and the action text. Logged-in users are
                     // told the shelf is empty and sent to find a book, and others are asked to log
                     // in.
-                    boolean loggedIn = shelfViewModel.loggedIn;
+                    boolean loggedIn = shelfViewModel.enabled;
                     String str4 = loggedIn ? "书架还是空的，从下面选一本吧" : "登录后书架跟着账号同步";
                     X.o_2 hintModifier = androidx.compose.foundation.layout.a_2.n(h0_2.a(), 8, 0.0f, 0.0f, 0.0f, 14);
                     long fontSize = a.a_2.J(13);

@@ -92,7 +92,7 @@ public final class ParamDispatch implements O3.e_2 {
         // Kinds 0 and 1 build the value from count with its low bit set, e.g. count 6 gives 6 | 1
         // = 7, and pass mask unchanged as the final argument.
         int $dirty = L.d_2.a0(count | 1);
-        LandingScreensKt.ListSection((String) label, (String) payload, (List) source, flag, $this$ListSection, $dirty, mask);
+        LandingScreensKt.LandingItemRow((String) label, (String) payload, (List) source, flag, $this$ListSection, $dirty, mask);
         return A_2.a;
       }
       case 1: {
@@ -110,7 +110,7 @@ public final class ParamDispatch implements O3.e_2 {
         int $dirty = L.d_2.a0(mask | 1);
         List books = (List) source;
         ShelfViewModel viewModel = (ShelfViewModel) label;
-        O3.c_2 onOpen = (O3.c_2) payload;
+        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) payload;
         NovelScreensKt.novelList(books, count, viewModel, flag, onOpen, $this$novelList, $dirty);
         return A_2.a;
       }

@@ -103,12 +103,12 @@ public final class PlayerCallbackFunction implements Function1 {
         if (!paymentViewModel.isBusy()) {
           paymentViewModel.currentOrder.setValue(readerOrder);
           paymentViewModel.setPayOrder(null);
-          paymentViewModel.setErrorMessage(null);
+          paymentViewModel.setError(null);
           paymentViewModel.priceChanged.setValue(Boolean.FALSE);
           List channels = C3.o_2.U(new String[]{"wechat", "alipay"});
           String channel = readerOrder.channel;
           if (channels.contains(channel)) {
-            paymentViewModel.payChannel.setValue(channel);
+            paymentViewModel.updatePayChannel(channel);
           }
           paymentViewModel.startCountdown();
         }

@@ -3,7 +3,7 @@
  * chosen by the case index given at construction. Case 0 expects a v.w_2 receiver and builds a
  * header section from the card's title and note, followed by one row per tip; each row holds an
  * icon box and the tip text. Any other index expects a w.b_2 receiver and hands the card to
- * LandingScreensKt.CardPreview. Both branches cast the receiver, composer and change flags from
+ * LandingScreensKt.LandingInfoCard. Both branches cast the receiver, composer and change flags from
  * Object, so callers must pass matching types or a ClassCastException follows.
  */
 package app.home.ui;
@@ -34,7 +34,7 @@ import v.w_2;
 public final class WayCardContent implements O3.f_2 {
     /**
      * Set once at construction. 0 selects the way-card body, and every other value, negative ones
-     * included, selects the CardPreview body.
+     * included, selects the LandingInfoCard body.
      */
     public final int getCaseIndex;
 
@@ -68,7 +68,7 @@ public final class WayCardContent implements O3.f_2 {
                     List list = AppIcons.defaultTags;
                     // The header always gets AppIcons.defaultTags as its tag list, whatever the
                     // card itself holds.
-                    LandingScreensKt.ListSection(str, landingCard.note, list, true, composer, 3072, 0);
+                    LandingScreensKt.LandingItemRow(str, landingCard.note, list, true, composer, 3072, 0);
                     composer.Q(2132026829);
                     List tips = landingCard.tips;
                     boolean isEmpty = tips.isEmpty();
@@ -138,7 +138,7 @@ public final class WayCardContent implements O3.f_2 {
                             C.l0_2.r(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                         }
                         L.d_2.W(composer, setModifier, boxMaterialized);
-                        List navItems = LandingScreensKt.navItems;
+                        List navItems = LandingScreensKt.getNavItems();
                         // Icons cycle through navItems by index modulo its size. With 3 entries,
                         // tips at index 0, 1, 2 and 3 use entries 0, 1, 2 and 0. An empty navItems
                         // makes the modulo throw ArithmeticException as soon as any tip exists.
@@ -153,7 +153,7 @@ public final class WayCardContent implements O3.f_2 {
             }
             default: {
                 // Used for every case index except 0. Unlike case 0 it only delegates, so all
-                // layout for this body lives in CardPreview.
+                // layout for this body lives in LandingInfoCard.
                 w.b_2 itemScope = (w.b_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -161,7 +161,7 @@ public final class WayCardContent implements O3.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    LandingScreensKt.CardPreview(this.card, composer, 0);
+                    LandingScreensKt.LandingInfoCard(this.card, composer, 0);
                 }
                 return A_2.a;
             }

@@ -50,7 +50,7 @@ public final class ContentWrapperLambda implements O3.e_2 {
                 int changedFlags = L.d_2.a0(1);
                 // The action kept in firstArg is passed last here, matching where the kind 1
                 // constructor stores it.
-                SearchScreenKt.searchResultRow((String) this.secondArg, (P1.j_2) this.thirdArg, (O3.c_2) this.fourthArg, (O3.c_2) this.fifthArg, (O3.a_2) this.firstArg, $composer, changedFlags);
+                SearchScreenKt.searchResultRow((String) this.secondArg, (repository.NovelRepository) this.thirdArg, (O3.c_2) this.fourthArg, (O3.c_2) this.fifthArg, (O3.a_2) this.firstArg, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ContentWrapperLambda implements O3.e_2 {
      * Always builds kind 1. The search row's text, controller, two listeners and action land in
      * the slots that case 1 reads.
      */
-    public ContentWrapperLambda(String text, P1.j_2 controller, O3.c_2 firstListener, O3.c_2 secondListener, O3.a_2 action, int changed) {
+    public ContentWrapperLambda(String text, repository.NovelRepository controller, O3.c_2 firstListener, O3.c_2 secondListener, O3.a_2 action, int changed) {
         this.kind = 1;
         this.secondArg = text;
         this.thirdArg = controller;

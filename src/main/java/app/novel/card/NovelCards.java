@@ -21,7 +21,7 @@ import app.theme.AppIcons;
 
 import border.Borders;
 
-import box.BoxMeasure;
+import layout.BoxMeasure;
 
 import cards.CardLayout;
 
@@ -55,7 +55,7 @@ import material.ReaderText;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeApplier;
 import node.ComposeNodeFactory;
@@ -64,10 +64,10 @@ import node.ComposeNodeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SlotMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import semantics.Clickable;
 

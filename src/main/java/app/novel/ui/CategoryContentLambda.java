@@ -5,7 +5,7 @@
  */
 package app.novel.ui;
 
-import B3.Function;
+import kotlin.Function;
 import B3.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class CategoryContentLambda implements Function2 {
     public final Function onRetry;
     public final int changed;
 
-    public CategoryContentLambda(NovelCategory group, List state, int flags, P1.j_2 onBook, Function1 onMore, Function1 onRetry, int changed) {
+    public CategoryContentLambda(NovelCategory group, List state, int flags, repository.NovelRepository onBook, Function1 onMore, Function1 onRetry, int changed) {
         this.step = 0;
         this.group = group;
         this.state = state;
@@ -68,7 +68,7 @@ public final class CategoryContentLambda implements Function2 {
                 changedFlags.intValue();
                 // For step 0 the changed field is ORed with 1 and passed through L.d_2.a0, while
                 // flags goes in as a plain argument.
-                CategoryScreenKt.CategoryBooks((NovelCategory) this.group, (List) this.state, this.flags, (P1.j_2) this.onBook, (Function1) this.onMore, (Function1) this.onRetry, comp, L.d_2.a0(this.changed | 1));
+                CategoryScreenKt.CategoryBooks((NovelCategory) this.group, (List) this.state, this.flags, (repository.NovelRepository) this.onBook, (Function1) this.onMore, (Function1) this.onRetry, comp, L.d_2.a0(this.changed | 1));
                 return Unit.a;
             }
             default:

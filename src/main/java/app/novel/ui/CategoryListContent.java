@@ -1,7 +1,7 @@
 /*
  * Fills a lazy column from the loading Outcome held in l: no value yet shows the loadingContent
  * item, a DataResult shows books, and any other outcome shows an error item built with the
- * CategoryViewModel r. With no category m selected, the loaded books are grouped by categorySlug
+ * ReaderViewModel r. With no category m selected, the loaded books are grouped by categorySlug
  * and shown one group per category in the order of the categories list n; with a category
  * selected, its books form one section, or a category-specific empty item when there are none.
  */
@@ -18,7 +18,7 @@ import app.home.ui.HomeContentLambda;
 import app.home.ui.HomeSectionLambda;
 import app.home.ui.SingleArgDispatch;
 
-import app.novel.card.CategoryViewModel;
+import app.novel.card.ReaderViewModel;
 
 import app.network.sync.DataResult;
 import app.network.sync.Outcome;
@@ -30,15 +30,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CategoryListContent implements Function1 {
-    public final T0 l;
+    public final androidx.compose.runtime.MutableState l;
     public final NovelCategory m;
     public final List n;
     public final int o;
     public final Function1 p;
     public final Function1 q;
-    public final CategoryViewModel r;
+    public final ReaderViewModel r;
 
-    public CategoryListContent(T0 l, NovelCategory m, List n, int o, Function1 p, Function1 q, CategoryViewModel r) {
+    public CategoryListContent(androidx.compose.runtime.MutableState l, NovelCategory m, List n, int o, Function1 p, Function1 q, ReaderViewModel r) {
         this.l = l;
         this.m = m;
         this.n = n;
@@ -52,7 +52,7 @@ public final class CategoryListContent implements Function1 {
     public final Object invoke(Object arg) {
         w.g_2 lazyListScope = (w.g_2) arg;
         P3.Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        T0 mutableState = this.l;
+        androidx.compose.runtime.MutableState mutableState = this.l;
         Outcome outcome = (Outcome) mutableState.getValue();
         if (outcome == null) {
             w.g_2.r(lazyListScope, null, CategoryMessages.loadingContent, 3);

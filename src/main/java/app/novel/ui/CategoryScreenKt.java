@@ -12,7 +12,7 @@
 package app.novel.ui;
 
 import app.home.ui.ActionSupplier;
-import actions.ReloadReference;
+import app.home.ui.ReloadReference;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -26,7 +26,7 @@ import com.obralin.yesetingshu.core.network.NovelCategory;
 import com.obralin.yesetingshu.core.network.PlatformCount;
 import com.obralin.yesetingshu.core.network.SiteSettings;
 
-import data.NovelRepository;
+import repository.NovelRepository;
 
 import account.ui.FieldUpdateLambda;
 
@@ -41,27 +41,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.ColorConverter;
 
 import icons.Clipping;
 import icons.IconKt;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 
 import layouts.BoxLayout;
-import layouts.BoxMeasure;
-import layouts.ColumnMeasurePolicy;
-import layouts.LayoutArrangement;
-import layouts.PaddingValues;
-import layouts.RowColumnLayout;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.SpacedArrangement;
+import layout.BoxMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.RowColumnLayout;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacingArrangement;
 
 import app.home.ui2.ListContentKt;
 
@@ -72,7 +72,7 @@ import loading.StorefrontLambda;
 import material.ActionButton;
 import material.ReaderText;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeApplier;
 import node.ComposeNodeFactory;
@@ -87,23 +87,23 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.NoRipple;
 
-import support.BuiltinSerializers;
+import common.BuiltinSerializers;
 
 import sync.WalletSync;
 
-import text.FontWeight;
+import font.FontWeight;
 
 import app.theme.AppColors;
 import app.theme.AppIcons;
 
-import tuples.FilterOption;
+import model.FilterOption;
 
 import util.StringHelper;
 
@@ -190,7 +190,7 @@ public abstract class CategoryScreenKt {
         if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
             // A null category, or a category whose id is null, produces the key "category-books-"
             // with nothing after it. Every such case then shares one paged list.
-            String categoryId = novelCategory != null ? novelCategory.id : null;
+            String categoryId = novelCategory != null ? String.valueOf(novelCategory.id) : null;
             if (categoryId == null) {
                 categoryId = "";
             }
@@ -203,7 +203,7 @@ public abstract class CategoryScreenKt {
             // This keeps the continuation from holding a stale repository or category.
             boolean loaderInvalid = ((dirty & 7168) == 2048 || ((dirty & 4096) != 0 && composer.changedInstance(storefront))) | ((dirty & 14) == 4);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.Empty;
+            Object composerEmpty = ComposerConstants.Empty;
             // ComposerConstants.Empty marks a slot that has never been written. This covers the
             // first composition and also the case where the remembered value was dropped.
             if (loaderInvalid || rememberedValue == composerEmpty) {
@@ -264,7 +264,7 @@ public abstract class CategoryScreenKt {
             // remembered lambda.
             boolean storefrontChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.Empty;
+            Object composerEmpty = ComposerConstants.Empty;
             if (storefrontChanged || rememberedValue == composerEmpty) {
                 rememberedValue = new StorefrontLambda(storefront, null, 6);
                 composer.updateRememberedValue(rememberedValue);
@@ -297,18 +297,18 @@ public abstract class CategoryScreenKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            State selectedState = (State) android.support.v4.media.session.b_2.s0(inputs, null, (Function0) rememberedValue3, composer, 0, 6);
+            L.a0_2 selectedState = (L.a0_2) android.support.v4.media.session.b_2.s0(inputs, null, (Function0) rememberedValue3, composer, 0, 6);
             Object siteValue = mutableState2.getValue();
             // Site settings are used only once they arrive as a DataResult. While they load or
             // after they fail, siteSettings stays null, and the column count falls back to 6.
             DataResult siteResult = siteValue instanceof DataResult ? (DataResult) siteValue : null;
             SiteSettings siteSettings = siteResult != null ? (SiteSettings) siteResult.data : null;
             CategoryPageSettings categoryPageSettings;
-            PlatformCount platformCount = (siteSettings == null || (categoryPageSettings = siteSettings.categoryPage) == null) ? null : categoryPageSettings.columns;
+            PlatformCount platformCount = (siteSettings == null || (categoryPageSettings = siteSettings.categoryPage) == null) ? null : categoryPageSettings.overviewCount;
             // The site's column count is used when it lies between 1 and 12, else 6.
             int columns = 6;
             if (platformCount != null) {
-                int count = platformCount.count;
+                int count = platformCount.h5;
                 Integer validCount = Integer.valueOf(count);
                 // Worked values: a count of 8 gives 8 columns; a count of 0 or 13 clears
                 // validCount and keeps 6; missing settings never enter this block.
@@ -367,7 +367,7 @@ public abstract class CategoryScreenKt {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Intrinsics.areEqual(((NovelCategory) next).id, (String) selectedState.getValue())) {
+                        if (Intrinsics.areEqual(String.valueOf(((NovelCategory) next).id), (String) selectedState.getValue())) {
                             selectedCategory = (NovelCategory) next;
                             break;
                         }
@@ -378,7 +378,7 @@ public abstract class CategoryScreenKt {
                 }
                 // Only an id that matches a loaded category is passed on, so a stale initial id
                 // shows as no selection rather than as a missing entry.
-                String selectedId = selectedCategory != null ? selectedCategory.id : null;
+                String selectedId = selectedCategory != null ? String.valueOf(selectedCategory.id) : null;
                 composer.startReplaceableGroup(2091080478);
                 // Both callbacks wrap selectedState and are rebuilt only if the state object
                 // itself changes. The trailing tag picks the variant: one goes to the tab row and
@@ -489,7 +489,7 @@ public abstract class CategoryScreenKt {
             // keeping the modifier chain stable across recompositions.
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.Empty;
+            Object composerEmpty = ComposerConstants.Empty;
             if (clickChanged || rememberedValue == composerEmpty) {
                 rememberedValue = new ActionSupplier(2, onSearchClick);
                 composer.updateRememberedValue(rememberedValue);
@@ -530,7 +530,7 @@ public abstract class CategoryScreenKt {
             ArrayList tabs = ListUtil.plus(WalletSync.listOf(null), list);
             Modifier tabsModifier = PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             PaddingValues tabsPadding = PaddingKt.a(horizontalPadding, 0.0F, 2);
-            SpacedArrangement tabSpacing = LayoutArrangement.spacedBy(20);
+            SpacingArrangement tabSpacing = LayoutArrangement.spacedBy(20);
             composer.startReplaceableGroup(-692561360);
             // The tab content lambda captures tabs, selectedId and onQueryChange. It is rebuilt if
             // the tabs instance differs, selectedId changed (32) or onQueryChange changed (2048).

@@ -77,7 +77,7 @@ public final class MultiActionLambda implements Function2 {
                 // From here on several cases pass third ahead of second, so in those cases second
                 // holds the Function1 callback and third the value the target takes in its second
                 // position.
-                CategoryScreenKt.CategoriesScreen((String) this.first, (P1.j_2) this.third, (Function1) this.second, comp, L.d_2.a0(1));
+                CategoryScreenKt.CategoriesScreen((String) this.first, (repository.NovelRepository) this.third, (Function1) this.second, comp, L.d_2.a0(1));
                 return Unit.a;
             case 2:
                 SlideCarousel.HomeSlideshow((List) this.first, (Function1) this.second, (Function2) this.third, comp, L.d_2.a0(1));
@@ -92,13 +92,13 @@ public final class MultiActionLambda implements Function2 {
                 ReaderScreensKt.OptionList((List) this.first, (String) this.second, (F_2) this.third, comp, L.d_2.a0(1));
                 return Unit.a;
             case 6:
-                RankingScreenKt.RankingTabContent((RankingTab) this.first, (P1.j_2) this.third, (Function1) this.second, comp, L.d_2.a0(65));
+                RankingScreenKt.RankingTabContent((RankingTab) this.first, (repository.NovelRepository) this.third, (Function1) this.second, comp, L.d_2.a0(65));
                 return Unit.a;
             case 7:
                 ReaderPanels.SettingsPanel((String) this.first, (BookState) this.second, (T.a_2) this.third, comp, L.d_2.a0(391));
                 return Unit.a;
             case 8:
-                ListContentKt.BookRowSection((List) this.first, (P1.j_2) this.third, (Function1) this.second, comp, L.d_2.a0(65));
+                ListContentKt.BookRowSection((List) this.first, (repository.NovelRepository) this.third, (Function1) this.second, comp, L.d_2.a0(65));
                 return Unit.a;
             case 9:
                 ReaderComposables.PaymentPanel((PaymentViewModel) this.first, (X.o_2) this.third, (Function1) this.second, comp, L.d_2.a0(1));

@@ -49,15 +49,15 @@ import common.BuiltinSerializers;
 
 import font.FontWeight;
 
-import foundation.BoxMeasure;
+import layout.BoxMeasure;
 import foundation.BoxMeasurePolicy;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.LayoutArrangement;
-import foundation.PaddingValues;
-import foundation.RowColumnLayout;
-import foundation.SheetScope;
-import foundation.SpacedArrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.RowColumnLayout;
+import layout.SheetScope;
+import layout.SpacingArrangement;
 
 import functions.Action0;
 import functions.Function1;
@@ -67,14 +67,14 @@ import graphics.ColorScheme;
 
 import helpers.StringHelper;
 
-import intrinsics.CallableRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.ui2.ListContentKt;
 
@@ -94,12 +94,12 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shape.NoRipple;
+import shapes.NoRipple;
 
 import app.actions.StringUtils;
 
@@ -288,7 +288,7 @@ public abstract class RankingScreenKt {
             // changedInstance now reports a new item.
             boolean openInvalid = (clickFlags == 16384) | (itemFlags == 32 || ((dirty & 64) != 0 && composer.changedInstance(item)));
             Object openAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The EMPTY sentinel means nothing has been remembered yet. On first composition the
             // lambda is always created and stored, even if no flag is set.
             if (openInvalid || openAction == empty) {
@@ -389,7 +389,7 @@ public abstract class RankingScreenKt {
     /**
      * Lays out a column. The first line is a row with the title (weighted to take the leftover
      * width) and an optional stat badge. Below it come a meta line (tags or chapter count) and a
-     * credit line (narrator, subtitle or intro).
+     * credit line (narrator, author or teaser).
      */
     public static final void NovelSummaryDetails(NovelSummary novelSummary, String statText, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1310650439);
@@ -435,7 +435,7 @@ public abstract class RankingScreenKt {
             NodeUpdater setModifier = ComposeApplier.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            SpacedArrangement spacing = LayoutArrangement.spacedBy(6);
+            SpacingArrangement spacing = LayoutArrangement.spacedBy(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(spacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -477,9 +477,9 @@ public abstract class RankingScreenKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            // Both tags are trimmed before filtering. A tag made only of spaces therefore counts
+            // Both tags (category name and serial status) are trimmed before filtering. A tag made only of spaces therefore counts
             // as empty.
-            List tags = ListFactory.listOf(new String[]{StringUtils.trim(novelSummary.firstTag).toString(), StringUtils.trim(novelSummary.secondTag).toString()});
+            List tags = ListFactory.listOf(new String[]{StringUtils.trim(novelSummary.categoryName).toString(), StringUtils.trim(novelSummary.serialStatus).toString()});
             ArrayList arrayList = new ArrayList();
             for (Object tag : tags) {
                 if (((String) tag).length() > 0) {
@@ -495,19 +495,19 @@ public abstract class RankingScreenKt {
             long metaSize = BuiltinSerializers.sp(12);
             ReaderText.show(meta, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), metaColor, metaSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             // The credit falls back in order: narrator with a fixed prefix, then the trimmed
-            // subtitle, then the intro. For example, narrator "  " and subtitle "A" give "A".
+            // author, then the teaser. For example, narrator "  " and author "A" give "A".
             String narrator = StringUtils.trim(novelSummary.narrator).toString();
             String credit;
             if (narrator.length() > 0) {
                 credit = "\u4e3b\u64ad\uff1a".concat(narrator);
             } else {
-                credit = StringUtils.trim(novelSummary.subtitle).toString();
+                credit = StringUtils.trim(novelSummary.author).toString();
                 if (credit.length() == 0) {
-                    credit = novelSummary.intro;
+                    credit = novelSummary.teaser;
                 }
             }
             composer.startReplaceGroup(7732646);
-            // Uses isBlank rather than an empty check, so an intro made only of whitespace
+            // Uses isBlank rather than an empty check, so a teaser made only of whitespace
             // produces no credit line.
             if (!StringUtils.isBlank(credit)) {
                 long creditColor = AppColors.textTertiary;
@@ -546,14 +546,14 @@ public abstract class RankingScreenKt {
             int storefrontFlags = dirty & 112;
             boolean storefrontChanged = storefrontFlags == 32;
             Object tabsLoader = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The tab loader is rebuilt only when storefront is reported changed (its slot equals
             // 32). Otherwise the remembered loader keeps being passed to rememberLoader.
             if (storefrontChanged || tabsLoader == empty) {
                 tabsLoader = new StorefrontTabsLambda(storefront, null, 10);
                 composer.updateRememberedValue(tabsLoader);
             }
-            Function1 loadTabs = (Function1) tabsLoader;
+            kotlin.jvm.functions.Function1 loadTabs = (kotlin.jvm.functions.Function1) tabsLoader;
             composer.endGroup(false);
             // The loader is remembered under the fixed key "ranking-tabs". The returned pair gives
             // the result state as first and the view model that owns reload as second.
@@ -624,13 +624,13 @@ public abstract class RankingScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((RankingTab) found).id, selectedId));
+                } while (!Intrinsics.areEqual(((RankingTab) found).key, selectedId));
                 RankingTab matchingTab = (RankingTab) found;
                 // For example, if selectedId is "b" and the tabs are [a, b], tab b is chosen. An
                 // unknown or null id falls back to a, and an empty list yields null.
                 RankingTab selectedTab = matchingTab == null ? (RankingTab) ListUtil.firstOrNull(tabs) : matchingTab;
                 PaddingValues tabPadding = androidx.compose.foundation.layout.a_2.a(8, 0.0f, 2);
-                SpacedArrangement tabSpacing = LayoutArrangement.spacedBy(4);
+                SpacingArrangement tabSpacing = LayoutArrangement.spacedBy(4);
                 composer.startReplaceGroup(1131850439);
                 // The tab row content is rebuilt when the outcome instance, the chosen tab, or the
                 // selection state object changes. That lambda receives the state so it can act on
@@ -667,7 +667,7 @@ public abstract class RankingScreenKt {
                     reload = new ReloadReference(0, viewModel, ReaderViewModel.class, "reload", "reload()V", 0, 14);
                     composer.updateRememberedValue(reload);
                 }
-                CallableRef reloadReference = (CallableRef) reload;
+                CallableReference reloadReference = (CallableReference) reload;
                 composer.endGroup(false);
                 // The flags 6 supply bit 1, which ErrorRetry's skip test needs alongside onRetry's
                 // unchanged bit.
@@ -696,7 +696,7 @@ public abstract class RankingScreenKt {
         } else {
             // The key depends on the tab id, so switching from a tab with id "x" to one with id
             // "y" remembers a new loader under "ranking-y" instead of reusing "ranking-x".
-            String key = "ranking-" + tab.id;
+            String key = "ranking-" + tab.key;
             composer.startReplaceGroup(88974925);
             boolean storefrontChanged = (dirty & 112) == 32 || composer.changedInstance(storefront);
             int tabFlags = dirty & 14;
@@ -704,12 +704,12 @@ public abstract class RankingScreenKt {
             // instance, or when the tab's slot equals 4.
             boolean loaderInvalid = storefrontChanged | (tabFlags == 4);
             Object loader = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (loaderInvalid || loader == empty) {
                 loader = new TabLoaderLambda(storefront, tab, null, 0);
                 composer.updateRememberedValue(loader);
             }
-            Function1 loadTab = (Function1) loader;
+            kotlin.jvm.functions.Function1 loadTab = (kotlin.jvm.functions.Function1) loader;
             composer.endGroup(false);
             // Returns the same kind of pair as the tab-list loader: result state as first and the
             // view model as second.

@@ -7,24 +7,24 @@
  */
 package app.ui.storefront;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ReaderText;
 
-import text.FontWeight;
+import font.FontWeight;
 
 import runtime.Composer;
 
 import functions.ItemContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.Modifier;
 import flow.ModifierCompanion;
 
 import layout.SheetScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import common.BuiltinSerializers;
 

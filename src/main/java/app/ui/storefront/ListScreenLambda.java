@@ -6,7 +6,7 @@
  */
 package app.ui.storefront;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -15,7 +15,7 @@ import functions.Action0;
 import functions.Function1;
 import functions.Function2;
 
-import data.NovelRepository;
+import repository.NovelRepository;
 
 import app.ranking.ui.RankingScreenKt;
 
@@ -72,7 +72,7 @@ public final class ListScreenLambda implements Function2 {
         int flags = ComposerUpdater.updateChangedFlags(1);
         Function1 navigate = this.navigate;
         Action0 back = this.back;
-        SearchScreenKt.searchScreen(this.title, this.storefront, navigate, back, composer, flags);
+        SearchScreenKt.searchScreen(this.title, this.storefront, (kotlin.jvm.functions.Function1) navigate, (kotlin.jvm.functions.Function0) back, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import app.home.ui.ActionSupplier;
 import app.home.ui.ComposableContentLambda;
 import app.home.ui.ReloadReference;
 
-import lang.FilterOption;
-import lang.Unit;
+import model.FilterOption;
+import kotlin.Unit;
 
 import util.StringHelper;
 
@@ -24,17 +24,17 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import functions.Action0;
 import functions.Function1;
 
-import data.NovelRepository;
+import repository.NovelRepository;
 
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.Alignment;
 import flow.ColumnLayout;
@@ -65,13 +65,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 import layout.LayoutArrangement;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowColumnLayout;
 
-import node.ComposeApplier;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdaters;
+import nodes.ComposeApplier;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeUpdaters;
 import node.ComposeUiHolder;
 
 public abstract class StorefrontScreens {
@@ -209,12 +209,12 @@ public abstract class StorefrontScreens {
             // nothing is remembered yet.
             boolean fetchChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object rememberedFetch = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (fetchChanged || rememberedFetch == empty) {
                 rememberedFetch = new ModuleFetchJob(storefront, bookId, null, 3);
                 composer.updateRememberedValue(rememberedFetch);
             }
-            Function1 fetch = (Function1) rememberedFetch;
+            kotlin.jvm.functions.Function1 fetch = (kotlin.jvm.functions.Function1) rememberedFetch;
             composer.endGroup(false);
             // The pair's first value is the state read below for the Outcome; the second is the
             // view model later bound into the reload action.
