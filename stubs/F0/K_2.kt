@@ -52,4 +52,23 @@ class K_2(override val real: TextStyle) : Wrapper<TextStyle> {
     override fun equals(other: Any?): Boolean = other is K_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /**
+         * TextStyle.copy as the dialog title calls it: a(style, color, fontSize, fontWeight, ...,
+         * mask), where a set bit of mask keeps the style's own value (0 color, 1 fontSize, 2
+         * fontWeight). The other arguments the caller gives are left at the style's own values.
+         */
+        @JvmStatic
+        fun a(
+            style: K_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+            background: Long, textDecoration: Any?, textAlign: Any?, mask: Int,
+        ): K_2 = K_2(
+            style.real.copy(
+                color = if (isDefault(mask, 0)) style.real.color else color(color),
+                fontSize = if (isDefault(mask, 1)) style.real.fontSize else textUnit(fontSize),
+                fontWeight = if (isDefault(mask, 2)) style.real.fontWeight else fontWeight(fontWeight),
+            ),
+        )
+    }
 }

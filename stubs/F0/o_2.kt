@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.text.MultiParagraph under its short name; real is the
- * MultiParagraph. f is lineCount, b(line) getLineBottom, d(line) getLineTop; g(canvas, color,
+ * MultiParagraph. f is lineCount, field d its width, b(line) getLineBottom, d(line) getLineTop; g(canvas, color,
  * shadow, decoration, drawStyle) and h(canvas, brush, alpha, shadow, decoration, drawStyle) are
  * its two paint functions (colour packed, the other values stand-ins or null).
  */
@@ -14,6 +14,9 @@ import androidx.compose.ui.text.MultiParagraph
 class o_2(override val real: MultiParagraph) : Wrapper<MultiParagraph> {
     @JvmField
     val f: Int = real.lineCount
+
+    @JvmField
+    val d: Float = real.width
 
     fun b(line: Int): Float = real.getLineBottom(line)
 

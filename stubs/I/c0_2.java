@@ -7,6 +7,9 @@
  *   g  OutlinedButton(onClick, modifier, enabled, shape, elevation/border/padding (3, null), content)
  *   h  TextButton(onClick, modifier, enabled, shape, (2, null), content)
  *   d  HorizontalDivider(modifier, thickness, color)
+ *   a  AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+ *      four colours, tonalElevation, properties), with no default mask: 0 colours, a 0 elevation
+ *      and null objects are the defaults (I.FieldCalls.alertDialog).
  * The caller's changed flags describe the real parameter list, so only their force bit is passed on.
  */
 package I;
@@ -47,6 +50,14 @@ public class c0_2 {
         MaterialCalls.button(MaterialCalls.TEXT_BUTTON, onClick, modifier, enabled, shape, colors(first, second),
                 elevation(first, second), border(first, second), padding(first, second), source(first, second), content,
                 defaults, composer, changed & 1, 0);
+    }
+
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+        FieldCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (androidx.compose.ui.window.DialogProperties) properties, composer, changed & 1, 0);
     }
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

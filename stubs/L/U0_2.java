@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class U0_2 {
+public class U0_2 {
     public final CompositionLocal<?> real;
     private final Function1<Object, Object> view;
 

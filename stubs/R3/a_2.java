@@ -3,7 +3,8 @@
  * f is androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment,
  * contentScale, alpha) less colorFilter, which the shrinker dropped as always null; the default
  * mask keeps the real parameter indices. g is IntSize(width, height) in its packed long form, E
- * is kotlin.collections listOf(element), r the build() of a list builder (D3.c_2).
+ * is kotlin.collections listOf(element), r the build() of a list builder (D3.c_2), Q a landing
+ * link resolved against a base address (okhttp3.HttpUrl.resolve).
  */
 package R3;
 
@@ -41,6 +42,20 @@ public final class a_2 {
     /** kotlin.collections.CollectionsKt.listOf(element): a read-only list of the one element. */
     public static java.util.List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * A landing page's link (LandingLink.href) resolved against the site's base address, as OkHttp's
+     * HttpUrl.resolve does it (an absolute link stays as it is): the address to open, or null when
+     * the link is blank, the base does not parse or the link gives no http(s) address.
+     */
+    public static String Q(String href, String base) {
+        if (href == null || href.trim().isEmpty() || base == null) {
+            return null;
+        }
+        okhttp3.HttpUrl origin = okhttp3.HttpUrl.parse(base.endsWith("/") ? base : base + "/");
+        okhttp3.HttpUrl resolved = origin == null ? null : origin.resolve(href.trim());
+        return resolved == null ? null : resolved.toString();
     }
 
     public static void f(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,

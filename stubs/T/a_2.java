@@ -7,7 +7,7 @@
  * the stand-in composer (L.Composer.wrap) in the place of the real one, so the decompiled block can
  * cast it to any composer name; restart lambdas the block writes are handed on before it returns.
  * j, i and h are invoke under the short names of O3.e_2, O3.f_2 and O3.g_2 (Function2..4), which
- * the code calls on a composable lambda.
+ * the code calls on a composable lambda. Its arity is its block's, as Kotlin's FunctionN casts check.
  */
 package T;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -36,6 +36,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** The block's arity, which Kotlin's casts to a FunctionN check. */
+    @Override
+    public int getArity() {
+        return block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     public final int getKey() {

@@ -34,6 +34,16 @@ public final class a_2 {
         app.helpers.UiHelpers.credentialsContent(credentials, composer, changed);
     }
 
+    /**
+     * The landing announcement with its closing handed on (app.download.AnnouncementViews
+     * .AnnouncementDialog): shown when the landing settings hold a popup, onDismiss on closing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(app.announcement.AnnouncementModule module, O3.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.download.AnnouncementViews.AnnouncementDialog(module, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+    }
+
     /** value.sp for an Int: the packed TextUnit. */
     public static long J(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.BuildersKt.launch$default under its short name: p(scope, context,
  * block, mask) launches the suspend lambda block in scope with the default start (the work is
- * coroutines.CoroutineLauncher.launch's); c(scope, cause) is CoroutineScope.cancel(cause).
+ * coroutines.CoroutineLauncher.launch's) and gives back the launched job as a B_2; c(scope, cause) is
+ * CoroutineScope.cancel(cause); b() is SupervisorJob().
  */
 package a4;
 
@@ -18,8 +19,13 @@ public final class y_2 {
     }
 
     /** Bit 1 of mask means no context was given, so the scope's own context is used. */
-    public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, block, mask);
+    public static B_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return B_2.of(CoroutineLauncher.launch(scope, context, block, mask));
+    }
+
+    /** SupervisorJob(): a new job whose children fail on their own (coroutines.ParentJob). */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return CoroutineLauncher.newParentJob();
     }
 
     /** CoroutineScope.cancel(cause): cancels the scope's job with cause. */

@@ -11,6 +11,14 @@ public final class ListUtil {
     private ListUtil() {
     }
 
+    /** plus(list, elements): a new ArrayList of list's elements followed by those of elements (CollectionsKt.plus). */
+    public static java.util.ArrayList plus(java.util.List list, java.util.List elements) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + elements.size());
+        result.addAll(list);
+        result.addAll(elements);
+        return result;
+    }
+
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -8,6 +8,8 @@ public final class FontWeight {
     /** SemiBold under the names the ranking list (EMPHASIS) and the storefront button label (weight) read; which weight they stand for is not given by the code, SemiBold is assumed. */
     public static final FontWeight EMPHASIS = SemiBold;
     public static final FontWeight weight = SemiBold;
+    /** SemiBold, under the name the cover tile's placeholder title reads. */
+    public static final FontWeight semiBold = SemiBold;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -18,6 +18,14 @@ class ColorScheme(@JvmField val value: Long) {
         @JvmField
         val onSurface: Long = Color.Black.value.toLong()
 
+        /** Color.Black, packed. */
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        /** Color.White, packed. */
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
+
         /** Color.Transparent, packed. */
         @JvmField
         val transparent: Long = Color.Transparent.value.toLong()

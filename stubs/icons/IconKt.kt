@@ -29,3 +29,18 @@ fun Icon(
 ) {
     PathIcon(icon, size, tint, realModifier(modifier), strokeWidth, filled, contentDescription)
 }
+
+/** The same icon, under the lower-case name the category screen calls. */
+@Composable
+@JvmName("icon")
+fun icon(
+    icon: List<PathNode>,
+    size: Dp,
+    tint: Color,
+    modifier: Modifier? = null,
+    strokeWidth: Float = DEFAULT_ICON_STROKE,
+    filled: Boolean = false,
+    contentDescription: String? = null,
+) {
+    PathIcon(icon, size, tint, realModifier(modifier), strokeWidth, filled, contentDescription)
+}

@@ -14,4 +14,9 @@ public final class BoxLayout {
     public static u0.H_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return v.p_2.e(alignment, propagateMinConstraints);
     }
+
+    /** modifier.statusBarsPadding() (WindowInsetsPadding_androidKt): a screen's content kept below the status bar. */
+    public static X.o_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return X.Wraps.modifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(X.Wraps.realModifier(modifier)));
+    }
 }

@@ -24,4 +24,9 @@ public final class ActionButton {
     public static void show(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         I.c0_2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The same HorizontalDivider, under the name the category screen calls. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        I.c0_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
 }

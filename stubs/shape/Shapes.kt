@@ -7,3 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 fun rounded(radius: Float): RoundedShape = RoundedShape.of(RoundedCornerShape(Dp(radius)))
+
+/** CircleShape, read by the cover tile's play button. */
+@JvmField
+val circle: RoundedShape = RoundedShape.of(androidx.compose.foundation.shape.CircleShape)

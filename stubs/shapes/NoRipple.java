@@ -15,4 +15,12 @@ public final class NoRipple {
     public static Shape stroke(int radius) {
         return shape.Shapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(50 percent): the pill of the category search box. */
+    public static final Shape pillShape = shape.RoundedShape.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+
+    /** RoundedCornerShape(radius dp), the same as stroke, under the name the category screen calls. */
+    public static Shape roundedShape(int radius) {
+        return shape.Shapes.rounded(radius);
+    }
 }

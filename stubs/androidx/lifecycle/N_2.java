@@ -10,6 +10,9 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class N_2 {
+    /** The lock under which a view model looks up and stores its coroutine scope (viewModelScope's). */
+    public static final Object d = new Object();
+
     /** The real lifecycle of an instance; null for the helper side. */
     private final Lifecycle lifecycle;
 

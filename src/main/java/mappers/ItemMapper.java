@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemMapper implements Function0 {
+public final class ItemMapper implements functions.Action0 {
     public final int kind;
     public final Object owner;
 

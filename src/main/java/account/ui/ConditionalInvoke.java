@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableStateImpl;
 
 // Runs the callback depending on the state, selected by variant.
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements functions.Action0 {
     public final int variant;
     public final Function0 callback;
     public final MutableStateImpl state;

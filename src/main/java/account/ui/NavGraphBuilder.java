@@ -64,7 +64,7 @@ import wallet.WalletSync;
  * Instances keep no mutable state of their own; every change goes through the captured L.a0_2
  * holders or the view models.
  */
-public final class NavGraphBuilder implements Function1 {
+public final class NavGraphBuilder implements functions.Function1 {
     /**
      * The six-argument constructor sets 0 or 1 from its caller, and the others set 2, 3, 4 and 5.
      * Value 5, and any value without its own case, runs the default branch.

@@ -76,7 +76,7 @@ import util.ListUtil;
 import widgets.ItemRowContent;
 
 // Screen callbacks and LazyColumn contents, selected by variant.
-public final class ScreenListBuilder implements Function1 {
+public final class ScreenListBuilder implements functions.Function1 {
     public final int variant;
     /**
      * The four fields hold different types in each variant, so each branch casts them; a field of

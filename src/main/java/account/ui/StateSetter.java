@@ -23,7 +23,7 @@ import runtime.ComposerUpdater;
 import runtime.MutableStateImpl;
 
 // Updates or reads the state, selected by variant.
-public final class StateSetter implements Function0 {
+public final class StateSetter implements functions.Action0 {
     public final int variant;
     /**
      * The value type depends on the variant: Boolean for toggles and flags, String or null for the

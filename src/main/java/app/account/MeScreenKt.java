@@ -1024,7 +1024,7 @@ public abstract class MeScreenKt {
      * Draws a gradient card with a home icon, a title with a small badge, a hint line and a
      * chevron. A click runs ActionCallback 16 with the current lifecycle object and onClick.
      */
-    public static final void ShortcutBar(O3.a_2 onClick, p_2 composer, int changed) {
+    public static final void ShortcutBar(kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.S(708329346);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // With only one argument, bits 1 and 2 decide: the result 2 means a false check and bit 1

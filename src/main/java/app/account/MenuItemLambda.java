@@ -8,7 +8,7 @@
 package app.account;
 
 import kotlin.Unit;
-import F0.SpanStyle;
+import F0.C_2;
 import I.TextKt;
 import L.ComposerImpl;
 import L.l0_2;
@@ -96,7 +96,7 @@ public final class MenuItemLambda implements Function3 {
                     // value from g is passed to d in finally, so d runs even if appending tab
                     // throws. The full message reads 没有找到与“tab”相关的书籍 (“No books related to ‘tab’
                     // found”).
-                    int pushStyle = annotatedTextBuilder.g(new SpanStyle(AppColors.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int pushStyle = annotatedTextBuilder.g(new C_2(AppColors.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         annotatedTextBuilder.c(tab);
                     } finally {

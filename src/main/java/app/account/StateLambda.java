@@ -6,7 +6,7 @@
 package app.account;
 
 import kotlin.Unit;
-import F0.TextLayoutResult;
+import F0.G_2;
 import L.a0_2;
 import kotlin.jvm.functions.Function1;
 import P3.Intrinsics;
@@ -15,7 +15,7 @@ import app.playback.PlaybackState2;
 import app.reader2.ReaderViewModel;
 import d4.M_2;
 
-public final class StateLambda implements Function1 {
+public final class StateLambda implements functions.Function1 {
     /**
      * Holds an a0_2 for kind 0 and an AnnouncementModule for kind 1. lock likewise holds an a0_2
      * or a ReaderViewModel, and each branch casts back to what its constructor stored.
@@ -46,7 +46,7 @@ public final class StateLambda implements Function1 {
                 // Worked case: if the stored value's c is 18 and initialOffset's is 12, an
                 // overflowing layout writes 17. Once it reaches 12, or the layout fits, lock is
                 // set to true instead.
-                TextLayoutResult layoutResult = (TextLayoutResult) p;
+                G_2 layoutResult = (G_2) p;
                 Intrinsics.f(layoutResult, "layout");
                 // Text overflows its width and can still shrink: step the font size down by one
                 if (((int) (layoutResult.c >> 32)) < layoutResult.b.d && R0.m_2.c(((R0.m_2) ((a0_2) this.state).getValue()).a_3) > R0.m_2.c(this.initialOffset)) {

@@ -27,7 +27,7 @@ import d4.M_2;
 
 import java.util.List;
 
-public final class UnlockAction implements Function0 {
+public final class UnlockAction implements functions.Action0 {
     public final a0_2 state;
     /**
      * The Object fields change meaning per kind. holder is an f4.d_2 for kinds 0 and 1 but an a0_2

@@ -64,7 +64,7 @@ class ActionCallback(
     val kind: Int,
     val target: Any?,
     val payload: Any?,
-) : () -> Any? {
+) : functions.Action0 {
 
     /**
      * Any kind outside 0 to 25 falls to the else branch, which treats target as a

@@ -14,7 +14,7 @@ import internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnnouncementEffects implements Function1 {
+public final class AnnouncementEffects implements functions.Function1 {
     public final int selector;
     public final AnnouncementModule owner;
 

@@ -16,7 +16,7 @@ import dispatch.CoroutineScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CommerceActionRunner implements Function0 {
+public final class CommerceActionRunner implements functions.Action0 {
     public final CoroutineScopeHolder scope;
     public final PaymentViewModel repository;
     public final PaymentInfo navigator;

@@ -11,7 +11,7 @@ import dispatch.CoroutineScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements functions.Action0 {
     public final int kind;
     public final CoroutineScopeHolder scope;
     public final PaymentViewModel repository;

@@ -9,6 +9,7 @@
  */
 package app.commerce
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -72,10 +73,13 @@ class PaymentViewModel(
     var payChannel by mutableStateOf("alipay")
         private set
 
-    // The JVM names below leave getCurrentOrder, setPayOrder and setLoading to the functions.
-    @get:JvmName("currentOrderValue")
-    var currentOrder by mutableStateOf<ReaderOrder?>(null)
-        private set
+    // The JVM names below leave setPayOrder and setLoading to the functions.
+    /**
+     * The order being paid (getCurrentOrder reads it). A state object in a field, since the
+     * compiled sheet code (PlayerCallbackFunction) sets it directly.
+     */
+    @JvmField
+    val currentOrder: MutableState<ReaderOrder?> = mutableStateOf(null)
 
     var payOrder by mutableStateOf<PayOrder?>(null)
         @JvmName("payOrderValue") private set
@@ -99,8 +103,10 @@ class PaymentViewModel(
      * True when the created order did not match the selected tier. In that case no pay link is
      * requested automatically, and onRequestPayUrl resets the flag.
      */
-    var priceChanged by mutableStateOf(false)
-        private set
+    @JvmField
+    val priceChanged: MutableState<Boolean> = mutableStateOf(false)
+
+    fun getPriceChanged(): Boolean = priceChanged.value
 
     // 档位 id 与对应的请求幂等键
     private var orderToken: Pair<String, String>? = null
@@ -140,7 +146,7 @@ class PaymentViewModel(
      * order is being polled before its deadline. UnlockAction leaves the sheet alone meanwhile.
      */
     fun isPaying(): Boolean =
-        isLoading || (currentOrder?.status == "pending" && countdownMillis != 0L && !countdownActive)
+        isLoading || (currentOrder.value?.status == "pending" && countdownMillis != 0L && !countdownActive)
 
     /**
      * Starts over with [option] (UnlockAction, before the confirm page): it becomes the selected
@@ -148,9 +154,9 @@ class PaymentViewModel(
      */
     fun selectOption(option: PaymentInfo) {
         pendingPayment = option
-        currentOrder = null
+        currentOrder.value = null
         payOrder = null
-        priceChanged = false
+        priceChanged.value = false
         clearCountdown()
         countdownActive = false
     }
@@ -245,15 +251,15 @@ class PaymentViewModel(
                 is ErrorResult -> setError(response.message)
                 is SuccessResult -> {
                     val order = response.value
-                    currentOrder = order
+                    currentOrder.value = order
                     payOrder = null
                     pendingPayment = null
                     // Clearing the key after success means the next order for the same tier gets a
                     // fresh key instead of repeating this one.
                     orderToken = null
-                    priceChanged = !matchesOrder(pending, order)
+                    priceChanged.value = !matchesOrder(pending, order)
                     startCountdown()
-                    if (!priceChanged) {
+                    if (!priceChanged.value) {
                         // Returns the openable pay link, or null, while isLoading is still true;
                         // checkPayOrder does not check isBusy.
                         return checkPayOrder()
@@ -288,7 +294,7 @@ class PaymentViewModel(
         if (order == null || order.status != "pending") return null
         setLoading(true)
         setError(null)
-        priceChanged = false
+        priceChanged.value = false
         try {
             return checkPayOrder()
         } finally {
@@ -328,7 +334,7 @@ class PaymentViewModel(
      * 更新当前订单，并在支付完成后刷新钱包与流水记录。
      */
     suspend fun onOrderSelected(order: ReaderOrder) {
-        currentOrder = order
+        currentOrder.value = order
         setError(null)
         // Replaces the matching entry by id and leaves the list unchanged if the order is not in
         // it.
@@ -348,7 +354,7 @@ class PaymentViewModel(
 
     fun isBusy(): Boolean = isLoading
 
-    fun getCurrentOrder(): ReaderOrder? = currentOrder
+    fun getCurrentOrder(): ReaderOrder? = currentOrder.value
 
     fun setLoading(value: Boolean) {
         isLoading = value

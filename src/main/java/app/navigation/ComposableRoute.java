@@ -53,7 +53,7 @@ public final class ComposableRoute implements Function4 {
                 // "". StorefrontList therefore never receives null: an entry with no "key"
                 // argument is shown with "".
                 String key = arguments != null ? arguments.getString("key") : null;
-                StorefrontScreens.StorefrontList(key == null ? "" : key, repository, onOpen, onBack, composer, 0);
+                StorefrontScreens.StorefrontList(key == null ? "" : key, repository, onOpen::invoke, onBack::invoke, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.i_2 scope2 = (o.i_2) scopeArg;
@@ -65,7 +65,7 @@ public final class ComposableRoute implements Function4 {
                 BaseBundle arguments2 = entry2.g();
                 // Unlike case 0, a missing "type" reaches RankingScreen as null rather than being
                 // defaulted.
-                RankingScreenKt.RankingScreen(arguments2 != null ? arguments2.getString("type") : null, repository, onOpen, onBack, composer2, 0);
+                RankingScreenKt.RankingScreen(arguments2 != null ? arguments2.getString("type") : null, repository, onOpen::invoke, onBack::invoke, composer2, 0);
                 return Unit.INSTANCE;
             // Every index other than 0 and 1 lands here.
             default:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.home.ui.SingleArgDispatch;
 
-public final class HomeNavAction implements Function0 {
+public final class HomeNavAction implements functions.Action0 {
     public final int index;
     public final F_2 navController;
 

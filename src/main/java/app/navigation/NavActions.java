@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.home.ui.SingleArgDispatch;
 
-public final class NavActions implements Function1 {
+public final class NavActions implements functions.Function1 {
     public final int index;
     public final F_2 navController;
 

@@ -1,6 +1,6 @@
 /*
- * Coroutine body that logs an "open_book" event with the book id through EventTracker.logEvent, on
- * the presenter of the captured AnnouncementModule. RouteComposable builds it as the effect for
+ * Coroutine body that logs an "open_book" event with the book id through saveProgress on the
+ * progressTracker of the captured AnnouncementModule. RouteComposable builds it as the effect for
  * the book detail route, keyed on the book id. k makes a fresh copy carrying the same repository
  * and id for each run.
  */
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.announcement.AnnouncementModule;
-import app.tracking.EventTracker;
+import app.network.sync.ProgressTracker;
 
-public final class OpenBookEffect extends SuspendLambda implements Function2 {
+public final class OpenBookEffect extends SuspendLambda implements functions.Function2 {
     public final long $bookId;
     public final AnnouncementModule $repository;
 
@@ -50,9 +50,9 @@ public final class OpenBookEffect extends SuspendLambda implements Function2 {
         // A failed result passed in is thrown here, before any event is logged.
         ResultKt.throwOnFailure(result);
         AnnouncementModule repository = this.$repository;
-        // The id is boxed because logEvent takes it as an object next to the event name and the 4.
+        // The id is boxed because saveProgress takes it as an object next to the event name and the 4.
         Long bookId = new Long(this.$bookId);
-        EventTracker.logEvent(repository.presenter, "open_book", bookId, 4);
+        ProgressTracker.saveProgress$default(repository.progressTracker, "open_book", bookId, 4);
         return Unit.INSTANCE;
     }
 }

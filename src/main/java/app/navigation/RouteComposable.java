@@ -75,7 +75,7 @@ public final class RouteComposable implements Function4 {
                 // The effect is handed to L.d_2.f with the boxed book id as its key, before the
                 // detail page is composed.
                 L.d_2.f(composer, block, effectKey);
-                BookDetailScreen.showBookDetailPage(bookId, this.repository, this.onOpen, this.onBack, play, composer, 0);
+                BookDetailScreen.showBookDetailPage(bookId, this.repository, this.onOpen::invoke, this.onBack::invoke, play, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.i_2 scope2 = (o.i_2) scopeArg;
@@ -105,7 +105,7 @@ public final class RouteComposable implements Function4 {
                 BaseBundle arguments6 = entry3.g();
                 // The "view" argument is passed second, after the repository, and is null when
                 // absent.
-                MeScreenKt.MeScreen(this.repository, arguments6 != null ? arguments6.getString("view") : null, this.onOpen, this.onBack, composer3, 0);
+                MeScreenKt.MeScreen(this.repository, arguments6 != null ? arguments6.getString("view") : null, this.onOpen::invoke, this.onBack::invoke, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 o.i_2 scope4 = (o.i_2) scopeArg;
@@ -115,10 +115,9 @@ public final class RouteComposable implements Function4 {
                 P3.Intrinsics.f(scope4, "$this$composable");
                 P3.Intrinsics.f(entry4, "it");
                 AnnouncementModule repository2 = this.repository;
-                // WayHomeScreen takes its arguments in a different order from the other screens:
-                // the flags come first, then the composer, onBack and onOpen, with the repository
-                // last. Keep this order if the call is changed.
-                LandingScreensKt.WayHomeScreen(0, composer4, this.onBack, this.onOpen, repository2);
+                // WayHomeScreen takes the repository, onOpen and onBack like the other screens,
+                // then the composer and the flags.
+                LandingScreensKt.WayHomeScreen(repository2, this.onOpen, this.onBack, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

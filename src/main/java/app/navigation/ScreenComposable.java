@@ -42,7 +42,7 @@ public final class ScreenComposable implements Function4 {
                 P3.Intrinsics.f(scope, "$this$composable");
                 P3.Intrinsics.f(entry, "it");
                 // Every branch passes 0 as the last argument, whatever changedArg holds.
-                HomeScreenKt.HomeScreen(this.repository, this.onOpen, composer, 0);
+                HomeScreenKt.HomeScreen(this.repository, this.onOpen::invoke, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.i_2 scope2 = (o.i_2) scopeArg;

@@ -226,6 +226,15 @@ open class PlaybackController(
         }
     }
 
+    /**
+     * The player's main button for every ChapterAction but Unlock (Pause, Play, Retry, Replay):
+     * the state picks what it does, as togglePlayback reads it (pause, play, replay a finished
+     * chapter, or load a failed one again).
+     */
+    fun show() {
+        togglePlayback()
+    }
+
     /** Loads the chapter in the state again, from the paragraph it is at. */
     fun reloadChapter() {
         val state = stateFlow.value

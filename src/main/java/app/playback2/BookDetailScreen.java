@@ -36,7 +36,7 @@ import java.util.List;
 import app.home.ui.ActionSupplier;
 import app.home.ui.ArityTwoDispatch;
 import app.home.ui.HomeSectionContent;
-import app.actions.ReloadReference;
+import app.home.ui.ReloadReference;
 import account.ui.NavGraphBuilder;
 import account.ui.StateSetter;
 import app.effects.ReceiverUtils;

@@ -7,7 +7,7 @@ package app.reader2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChapterRefreshAction implements Function0 {
+public final class ChapterRefreshAction implements functions.Action0 {
     public final int kind;
     public final ReaderViewModel controller;
 

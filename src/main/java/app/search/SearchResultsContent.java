@@ -55,7 +55,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class SearchResultsContent implements Function1 {
+public final class SearchResultsContent implements functions.Function1 {
     /**
      * Holds the current Outcome, and null means results are still loading.
      */

@@ -132,6 +132,21 @@ fun searchField(
 }
 
 /**
+ * [searchResultRow] for the compiled Java code (app.novel.card.ContentWrapperLambda), which holds
+ * the listeners as the function stand-ins O3.c_2 and O3.a_2.
+ */
+@Composable
+fun searchResultRow(
+    query: String,
+    repository: NovelRepository,
+    onNavigate: O3.c_2,
+    onKeyword: O3.c_2,
+    onClear: O3.a_2,
+) {
+    searchResultRow(query, repository, { onNavigate.invoke(it) }, { onKeyword.invoke(it) }, { onClear.invoke() })
+}
+
+/**
  * Loads and lists results for one keyword. The load key is built from the keyword, e.g. "abc"
  * gives "search-abc", so each keyword has its own load state. The saved category filter is keyed
  * on the keyword too, so it starts at "all" again for a new search.

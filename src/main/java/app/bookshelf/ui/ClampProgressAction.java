@@ -7,7 +7,7 @@ package app.bookshelf.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class ClampProgressAction implements Function0 {
+public final class ClampProgressAction implements functions.Action0 {
     public final float value;
 
     public ClampProgressAction(float f) {

@@ -8,7 +8,7 @@ import flow.HomeStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConfirmActionRunner implements Function0 {
+public final class ConfirmActionRunner implements functions.Action0 {
     public final boolean flag;
     public final Object target;
     public final int id;

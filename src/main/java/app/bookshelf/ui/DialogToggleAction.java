@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogToggleAction implements Function0 {
+public final class DialogToggleAction implements functions.Action0 {
     public final ShelfViewModel viewModel;
     public final int id;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements functions.Function1 {
     public final Function0 action;
     public final int id;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import f4.d_2;
 
-public final class LaunchBatchAction implements Function0 {
+public final class LaunchBatchAction implements functions.Action0 {
     public final d_2 scope;
     public final ShelfViewModel viewModel;
     public final int id;

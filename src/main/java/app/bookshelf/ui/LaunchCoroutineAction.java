@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import f4.d_2;
 
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements functions.Action0 {
     public final d_2 scope;
     public final SyncProgressViewModel viewModel;
     public final int id;

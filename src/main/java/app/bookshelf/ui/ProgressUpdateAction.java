@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressUpdateAction implements Function0 {
+public final class ProgressUpdateAction implements functions.Action0 {
     /**
      * Receives the route string; what happens to it is decided by whoever built this action.
      */

@@ -20,7 +20,7 @@ import dispatch.CoroutineScopeHolder;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ReadRecordAction implements Function0 {
+public final class ReadRecordAction implements functions.Action0 {
     /**
      * In every branch, true takes the first path. For ids 0 and 1 that is a presenter reload; for
      * the default it is a save coroutine.

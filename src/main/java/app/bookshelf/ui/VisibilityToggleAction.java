@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-public final class VisibilityToggleAction implements Function0 {
+public final class VisibilityToggleAction implements functions.Action0 {
     public final int id;
     public final SyncProgressViewModel owner;
 

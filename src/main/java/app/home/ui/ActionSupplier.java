@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionSupplier implements Function0 {
+public final class ActionSupplier implements functions.Action0 {
   public final int kind;
   public final Function1 callback;
 

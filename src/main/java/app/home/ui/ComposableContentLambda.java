@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements functions.Function2 {
   public final int kind;
   public final Object second;
   public final Object third;
@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements Function2 {
         return Unit.INSTANCE;
       case 3:
         flags = L.d_2.a0(this.changedFlags | 1);
-        StorefrontScreens.FloorSection((HomeModule) this.first, (Function1) this.second, (Function0) this.third, composer, flags);
+        StorefrontScreens.FloorSection((HomeModule) this.first, (functions.Function1) this.second, (functions.Action0) this.third, composer, flags);
         return Unit.INSTANCE;
       case 4:
         flags = L.d_2.a0(this.changedFlags | 1);

@@ -1,20 +1,20 @@
 /*
  * Two-argument composable wrapper whose kind is fixed by which constructor runs. The overload
- * taking (contentState, action, navigator) sets kind 1 and renders MainContent. The overload
- * taking (contentState, navigator, action) sets kind 0 and renders LandingContent. invoke casts
- * its first argument to the composer and ignores the second.
+ * taking (contentState, action, navigator) sets kind 1 and renders MeScreenKt.MeScaffold (whose
+ * restart lambda it is). The overload taking (contentState, navigator, action) sets kind 0 and
+ * renders WayHomeScreen. invoke casts its first argument to the composer and ignores the second.
  */
 package app.home.ui;
 
 import app.announcement.AnnouncementModule;
-import app.main.MainScreens;
+import app.account.MeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeAction implements Function2 {
+public final class CompositeAction implements functions.Function2 {
   public final int kind;
   public final AnnouncementModule contentState;
   public final Function0 action;
@@ -38,13 +38,13 @@ public final class CompositeAction implements Function2 {
     switch (kind) {
       case 0:
         // Each screen receives its own fixed changed-flags value through a0: 1 here and 57 for
-        // MainContent.
+        // MeScaffold.
         int flags = L.d_2.a0(1);
-        LandingScreensKt.LandingContent(flags, composer, this.action, this.navigator, this.contentState);
+        LandingScreensKt.WayHomeScreen(this.contentState, this.navigator, this.action, composer, flags);
         return Unit.INSTANCE;
       default:
         int flags2 = L.d_2.a0(57);
-        MainScreens.MainContent(flags2, composer, this.action, this.navigator, this.contentState);
+        MeScreenKt.MeScaffold(flags2, composer, (O3.a_2) this.action, (O3.c_2) this.navigator, this.contentState);
         return Unit.INSTANCE;
     }
   }

@@ -48,7 +48,7 @@ import app.commerce.PaymentInfo;
 import commerce.PaymentSectionLambda;
 import app.commerce.PaymentViewModel;
 
-import config.LinkConfig;
+import app.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +66,9 @@ import app.network.sync.DataResult;
 import app.home.ui2.ListContentKt;
 import app.home.ui2.ReaderScreensKt;
 
-import settings.SettingsSection;
+import app.account.MeScreenKt;
 
-import sheet.SheetSingletons;
+import app.chapter.PlaybackSheetIcons;
 
 import app.theme.AppColors;
 import app.theme.AppIcons;
@@ -255,10 +255,10 @@ public final class HomeSectionLambda implements O3.f_2 {
                     // optional arrow.
                     for (LandingLink landingLink : (List<LandingLink>) list3) {
                         c0_2.d(null, 0.0f, LandingScreensKt.dividerColor, composer2, 384, 3);
-                        // The link URL is resolved against LinkConfig.base. A null result turns
+                        // The link URL is resolved against AppConfig.baseUrl. A null result turns
                         // off the click handler and the trailing arrow for that row, but the row
                         // itself is still drawn.
-                        String url = R3.a_2.Q(landingLink.href, LinkConfig.base);
+                        String url = R3.a_2.Q(landingLink.href, AppConfig.baseUrl);
                         X.o_2 clipped = z4.l_2.x(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 65, 0.0f, 2), B.e_2.a(12));
                         composer2.Q(1282816007);
                         // Starts as the empty modifier, so a link without a resolved URL adds
@@ -269,13 +269,13 @@ public final class HomeSectionLambda implements O3.f_2 {
                             Context context = (Context) this.second;
                             // The handler is keyed on the context, the resolved URL string and the
                             // announcement module. A changed URL therefore rebuilds the
-                            // LinkAction, while an unchanged one keeps the cached instance.
+                            // ContextAction, while an unchanged one keeps the cached instance.
                             boolean changed = composer2.h(context) | composer2.f(url);
                             AnnouncementModule announcementModule2 = (AnnouncementModule) this.third;
                             boolean changed2 = changed | composer2.h(announcementModule2);
                             Object cached = composer2.G();
                             if (changed2 || cached == L.l_2.a) {
-                                cached = new LinkAction(context, url, announcementModule2, 0);
+                                cached = new ContextAction(context, url, announcementModule2, 0);
                                 composer2.a0(cached);
                             }
                             O3.a_2 onClick = (O3.a_2) cached;
@@ -487,7 +487,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                     // The second capture is the sheet title. It takes the weighted space, so the
                     // close button keeps its natural size at the right end.
                     T1_2.b((String) this.second, weighted, 0L, fontSize, null, K0.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131028);
-                    T.a_2 closeIcon = SheetSingletons.closeIcon;
+                    T.a_2 closeIcon = PlaybackSheetIcons.closeIcon;
                     // The third capture is the close callback, shown with a close icon and a fixed
                     // label string.
                     android.support.v4.media.session.b_2.G((O3.a_2) this.third, "关闭", 0.0f, closeIcon, composer4, 3120, 4);
@@ -619,7 +619,7 @@ public final class HomeSectionLambda implements O3.f_2 {
                     // The action handler is keyed on the view model, the navigate callback and the
                     // module, and is built as ContextAction with mode 4 over those three.
                     boolean changed = composer8.h(shelfViewModel);
-                    O3.c_2 onNavigate = (O3.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.second;
                     boolean changed2 = changed | composer8.f(onNavigate);
                     AnnouncementModule announcementModule = (AnnouncementModule) this.third;
                     boolean changed3 = changed2 | composer8.h(announcementModule);
@@ -652,8 +652,8 @@ public final class HomeSectionLambda implements O3.f_2 {
                     List value = (List) ((a0_2) this.second).getValue();
                     ReaderWallet wallet = (ReaderWallet) ((a0_2) this.third).getValue();
                     ReaderWalletCompanion companion = ReaderWallet.Companion;
-                    // The first capture is the callback handed to WalletSection.
-                    SettingsSection.WalletSection(value, wallet, (O3.c_2) this.first, composer9, 64);
+                    // The first capture is the callback handed to SettingsSection.
+                    MeScreenKt.SettingsSection(value, wallet, (O3.c_2) this.first, composer9, 64);
                 } else {
                     composer9.L();
                 }
@@ -738,14 +738,14 @@ public final class HomeSectionLambda implements O3.f_2 {
                     // in the third capture is passed to ContextAction with mode 11, but it does
                     // not trigger a rebuild.
                     if (changed2 || cached == L.l_2.a) {
-                        cached = new ContextAction(scope, paymentViewModel, (a0_2) this.third, 11);
+                        cached = new ContextAction(scope, paymentViewModel, (androidx.compose.runtime.MutableState) this.third, 11);
                         composer12.a0(cached);
                     }
                     O3.a_2 onClick = (O3.a_2) cached;
                     composer12.p(false);
-                    // The button's content comes from PaymentButtonComposables.buttonContent, and
+                    // The button's content comes from PaymentButtonComposables.loadMoreSlot, and
                     // the handler above is its only per-instance input.
-                    c0_2.h(onClick, null, false, null, null, null, PaymentButtonComposables.buttonContent, composer12, 805306368, 510);
+                    c0_2.h(onClick, null, false, null, null, null, PaymentButtonComposables.loadMoreSlot, composer12, 805306368, 510);
                 } else {
                     composer12.L();
                 }

@@ -64,8 +64,8 @@ import repository.loadLandingSettings
  * tagBackground/unselectedColor pair and the tagBackgroundSelected/accentColor pair.
  */
 private val pageBackground = Color(0xFFF4F2EF)
-private val cardBackground = Color(0xFFEAE4DD)
-private val titleColor = Color(0xFF25211E)
+@JvmField val cardBackground: Long = Color(0xFFEAE4DD).packed
+@JvmField val titleColor: Long = Color(0xFF25211E).packed
 private val subtitleColor = Color(0xFF756E67)
 private val unselectedColor = Color(0xFFFF5D18)
 /**
@@ -73,8 +73,28 @@ private val unselectedColor = Color(0xFFFF5D18)
  * unselected icon is a faint tint.
  */
 private val tagBackground = Color(0x1AFF5D18)
-private val tagBackgroundSelected = Color(0xFFE8F2EC)
-private val accentColor = Color(0xFF2F7A4F)
+@JvmField val tagBackgroundSelected: Long = Color(0xFFE8F2EC).packed
+@JvmField val accentColor: Long = Color(0xFF2F7A4F).packed
+
+/*
+ * The colours the Java composables of this page read as fields (LandingScreensKt.cardBackground
+ * and the rest): a Color travels through Java as its packed Long, so these hold Color.value, and
+ * the Kotlin code here turns them back with Color(x.toULong()).
+ */
+/** The hairline between the header of a card and its rows, and between link rows. */
+@JvmField val dividerColor: Long = Color(0xFFEAE4DD).packed
+/** The fixed caption in front of the contact e-mail. */
+@JvmField val captionColor: Long = Color(0xFF756E67).packed
+/** Link and e-mail text, and the link and arrow icons. */
+@JvmField val textColor: Long = Color(0xFF25211E).packed
+/** The small label line above a link's text. */
+@JvmField val labelColor: Long = Color(0xFF756E67).packed
+/** The round badge behind a link's icon: the same faint tint as tagBackground. */
+@JvmField val iconBackground: Long = Color(0x1AFF5D18).packed
+
+/** The Color as Java code passes it: its packed value. */
+private val Color.packed: Long get() = value.toLong()
+
 /**
  * The three AppIcons nav icons in leading, centre, trailing order, the same icons used by the
  * contact, link and info cards below.
@@ -98,17 +118,17 @@ fun LandingItemRow(title: String, subtitle: String, icon: List<PathNode>, select
         Box(
             modifier = Modifier
                 .size(41.dp)
-                .background(if (selected) tagBackgroundSelected else tagBackground, CircleShape),
+                .background(if (selected) Color(tagBackgroundSelected.toULong()) else tagBackground, CircleShape),
             contentAlignment = Alignment.Center,
         ) {
-            LineIcon(icon, 20.dp, if (selected) accentColor else unselectedColor)
+            LineIcon(icon, 20.dp, if (selected) Color(accentColor.toULong()) else unselectedColor)
         }
         // weight(1f) gives the text column all width left after the 41dp badge and 11dp gap, so
         // long titles wrap instead of pushing the badge off the row.
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = title,
-                color = titleColor,
+                color = Color(titleColor.toULong()),
                 fontSize = 22.sp,
                 fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
                 lineHeight = 28.sp,
@@ -197,7 +217,7 @@ fun LandingCardContainer(content: @Composable ColumnScope.() -> Unit) {
             .fillMaxWidth()
             .clip(shape)
             .background(Color.White)
-            .border(1.dp, cardBackground, shape)
+            .border(1.dp, Color(cardBackground.toULong()), shape)
             .padding(start = 15.dp, top = 15.dp, end = 15.dp, bottom = 12.dp),
     ) {
         content()

@@ -118,7 +118,7 @@ public final class ParamDispatch implements O3.e_2 {
       default: {
         L.p_2 $this$NovelRankItem = (L.p_2) p1;
         int $dirty = L.d_2.a0(mask | 1);
-        O3.c_2 onOpen = (O3.c_2) source;
+        functions.Function1 onOpen = (functions.Function1) source;
         RankingScreenKt.NovelRankItem(count, (NovelSummary) payload, (String) label, flag, onOpen, $this$NovelRankItem, $dirty);
         return A_2.a;
       }

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerCallbackFunction implements Function1 {
+public final class PlayerCallbackFunction implements functions.Function1 {
   public final int kind;
   public final Object state;
   public final Object extra;

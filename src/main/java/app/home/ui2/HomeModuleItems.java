@@ -273,7 +273,7 @@ public final class HomeModuleItems extends P3.k_2 implements O3.g_2 {
                         NovelSummaryCompanion companion6 = NovelSummary.Companion;
                         // Only the RankingTab's tag is passed, and 64 is ORed onto the shifted
                         // index bits.
-                        RankingScreenKt.NovelRankItem(intValue, novelSummary, ((RankingTab) tabOrNodeValue).tag, isLast, this.navigate, composer, indexFlags | 64);
+                        RankingScreenKt.NovelRankItem(intValue, novelSummary, ((RankingTab) tabOrNodeValue).tag, isLast, this.navigate::a, composer, indexFlags | 64);
                         composer.p(false);
                     }
                     return unit;

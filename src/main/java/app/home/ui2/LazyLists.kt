@@ -2,7 +2,8 @@
  * LazyColumn and LazyRow as the Java screens reach them through the shrinker's merged classes
  * (ListContentKt's lazyColumn, lazyRow, listContent ..., DownloadBanner's lazyList and Layout):
  * a null argument takes the parameter's default, the state may be the w.t_2 stand-in, and the
- * content (a Function1 of the list scope) gets the scope as w.g_2.
+ * content (a Function1 of the list scope) gets the scope under the stand-in name it casts to
+ * (scopeFor).
  */
 package app.home.ui2
 
@@ -29,9 +30,23 @@ private fun listState(state: Any?): LazyListState = when (state) {
     else -> rememberLazyListState()
 }
 
+/**
+ * The list scope as the stand-in [content] casts it to: three stand-in names serve the one
+ * LazyListScope (w.g_2, w.LazyListScope, lazylist.LazyListScope), and each builder of the Java
+ * screens casts its receiver to the one it imports.
+ */
+private fun scopeFor(content: Any, scope: androidx.compose.foundation.lazy.LazyListScope): Any = when (content) {
+    is account.ui.ScreenListBuilder -> lazylist.LazyListScope.of(scope)
+    is app.search.SearchResultsContent,
+    is app.account.SettingsScreenContent,
+    is app.reader2.ReaderListContent,
+    is app.reader2.LazyChapterList -> w.LazyListScope.of(scope)
+    else -> w.g_2.of(scope)
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun listContent(content: Any): androidx.compose.foundation.lazy.LazyListScope.() -> Unit = {
-    (content as Function1<Any?, Any?>).invoke(w.g_2.of(this))
+    (content as Function1<Any?, Any?>).invoke(scopeFor(content, this))
 }
 
 @Composable

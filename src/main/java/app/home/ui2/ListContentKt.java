@@ -8,6 +8,7 @@
  * hand on to LazyLists.kt. The app's rows and chips among its members (toggleChip, HotWordChips,
  * NovelRow, RepositoryItem, FooterSection and the names their restart lambdas use) hand on to
  * HomeListItems.kt; the reader's voiceOptions and currentKey hand on to app/reader2/VoiceOptions.kt.
+ * RetryContent, PlayerBar, BookList and BookItem hand on to app/novel/ui/MoreListRows.kt.
  */
 package app.home.ui2;
 
@@ -167,5 +168,76 @@ public final class ListContentKt {
     /** The voice key the player reads with (app.reader2.VoiceOptions). */
     public static String currentKey(app.playback.PlaybackState2 state) {
         return app.reader2.VoiceOptions.currentKey(state);
+    }
+
+    // ---- the player's chapter parts (app/chapter/ChapterParts.kt) ----------------------------
+
+    /**
+     * The now-playing card (module, state, onClick, onRead, modifier) of a book's chapter list;
+     * default bit 4: no modifier.
+     */
+    public static void nowPlayingCard(app.announcement.AnnouncementModule module, app.playback.PlaybackState2 state,
+            O3.a_2 onClick, O3.a_2 onRead, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.chapter.ChapterPartsKt.NowPlayingCard(module, state, onClick, onRead, isDefault(defaults, 4) ? null : modifier,
+                composer, changed & 1);
+    }
+
+    /** The titles of the chapter being played. */
+    public static void ChapterBlock(app.announcement.AnnouncementModule module, app.playback.PlaybackState2 state,
+            Composer composer, int changed) {
+        app.chapter.ChapterPartsKt.ChapterBlock(module, state, composer, changed & 1);
+    }
+
+    /** How far the chapter being played has got. */
+    public static void ChapterSection(app.announcement.AnnouncementModule module, app.playback.PlaybackState2 state,
+            Composer composer, int changed) {
+        app.chapter.ChapterPartsKt.ChapterSection(module, state, composer, changed & 1);
+    }
+
+    /** The player's buttons under the chapter being played. */
+    public static void ChapterFooter(app.announcement.AnnouncementModule module, app.playback.PlaybackState2 state,
+            Composer composer, int changed) {
+        app.chapter.ChapterPartsKt.ChapterFooter(module, state, composer, changed & 1);
+    }
+
+    /**
+     * One row of a chapter list (title, icon, current, status, progress, enabled, onClick); default
+     * bit 1: no icon.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChapterItem(String title, java.util.List icon, boolean current, String status, float progress,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.chapter.ChapterPartsKt.ChapterItem(title, isDefault(defaults, 1) ? null : icon, current, status, progress,
+                enabled, onClick, composer, changed & 1);
+    }
+
+    /** A failed load with a retry action (app.novel.ui.MoreListRows.retryRow); ErrorRetryLambda and PlaceholderLambda call it. */
+    public static void RetryContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        app.novel.ui.MoreListRows.retryRow(onRetry, composer, changed & 1);
+    }
+
+    /** The bar of the book being played (app.novel.ui.MoreListRows.playerBar); the module is not read. CategoryContentLambda calls it. */
+    public static void PlayerBar(app.announcement.AnnouncementModule module, app.playback.PlaybackState2 state,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed, int defaults) {
+        app.novel.ui.MoreListRows.playerBar(state, onOpen, onToggle, onClose, composer, changed & 1);
+    }
+
+    /** Books under an optional title (app.novel.ui.MoreListRows.bookList); ChapterLambda 4 calls it. */
+    public static void BookList(java.util.List books, String title, kotlin.jvm.functions.Function1 navigate, Modifier modifier,
+            Composer composer, int changed) {
+        app.novel.ui.MoreListRows.bookList(books, title, navigate, X.Wraps.realModifier(modifier), composer, changed & 1);
+    }
+
+    /** One book with an optional label (app.novel.ui.MoreListRows.bookItem); ChapterLambda's default case calls it. */
+    public static void BookItem(com.obralin.yesetingshu.core.network.NovelSummary book, String label, kotlin.jvm.functions.Function1 navigate,
+            Modifier modifier, Composer composer, int changed) {
+        app.novel.ui.MoreListRows.bookItem(book, label, navigate, X.Wraps.realModifier(modifier), composer, changed & 1);
+    }
+
+    /** NovelRow, under the name its restart lambda (MultiActionLambda 8) calls. */
+    public static void BookRowSection(java.util.List items, repository.NovelRepository repository,
+            kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        NovelRow(items, repository, onOpen, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class CloseDialogLambda implements O3.e_2 {
     public final Object actionContent;
     public final Object titleContent;
     public final O3.a_2 onCloseClick;
-    public final B3.e_2 firstButtonContent;
+    public final Object firstButtonContent;
     public final Object secondButtonContent;
 
     /**

@@ -1,6 +1,6 @@
 /*
- * Coroutine body that records an impression of a novel. It calls ProgressTracker.track with the
- * client's presenter, the event name "impression" and the summary's id boxed as a Long. It has no
+ * Coroutine body that records an impression of a novel. It calls ProgressTracker.saveProgress with
+ * the client's progress tracker, the event name "impression" and the summary's id boxed as a Long. It has no
  * suspension points, so it completes within the single call that starts it.
  */
 package app.novel.card;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImpressionCoroutine extends SuspendLambda implements Function2 {
+public final class ImpressionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AnnouncementModule client;
 
@@ -35,7 +35,7 @@ public final class ImpressionCoroutine extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) ctx;
         // create builds a fresh instance for this run. Its body is then run directly and Unit
         // returned, so the caller never gets a suspended marker back.
-        ImpressionCoroutine coroutine = (ImpressionCoroutine) create((Continuation) data, scope);
+        ImpressionCoroutine coroutine = (ImpressionCoroutine) create(scope, (Continuation) data);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ImpressionCoroutine extends SuspendLambda implements Function
 
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ImpressionCoroutine(client, summary, completion);
     }
 
@@ -55,7 +55,7 @@ public final class ImpressionCoroutine extends SuspendLambda implements Function
         AnnouncementModule client = this.client;
         long id = summary.id;
         Long boxedId = Long.valueOf(id);
-        ProgressTracker.track(client.presenter, "impression", boxedId, 4);
+        ProgressTracker.saveProgress$default(client.progressTracker, "impression", boxedId, 4);
 
         return Unit.INSTANCE;
     }

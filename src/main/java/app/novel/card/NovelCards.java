@@ -12,9 +12,9 @@ import android.support.annotation.Keep;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import v.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.theme.AppColors;
 import app.theme.AppIcons;
@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import flow.ModifierMaterializer;
 
 import font.FontFamilies;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import graphics.ColorConverter;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.ReaderText;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -71,7 +71,7 @@ import androidx.compose.runtime.State;
 
 import semantics.Clickable;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 
 import state.FlagSetter;
@@ -150,7 +150,7 @@ public abstract class NovelCards {
             composer.startReplaceGroup(-293843510);
             boolean subtitleChanged = (dirty & 0x70) == 32;
             Object rememberedUrl = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The normalized URL is recomputed only when subtitle changed or the slot is new;
             // otherwise the remembered string is reused.
             if (subtitleChanged || rememberedUrl == empty) {

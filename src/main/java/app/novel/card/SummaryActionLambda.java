@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SummaryActionLambda implements Function0 {
+public final class SummaryActionLambda implements functions.Action0 {
     public final int kind;
 
     /**

@@ -24,7 +24,7 @@ import com.obralin.yesetingshu.core.network.VipTier;
 
 import java.io.IOException;
 
-public final class CallbackRunnable implements Function0 {
+public final class CallbackRunnable implements functions.Action0 {
 
     public final int kind;
 

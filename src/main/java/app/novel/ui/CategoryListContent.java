@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements functions.Function1 {
     public final androidx.compose.runtime.MutableState l;
     public final NovelCategory m;
     public final List n;

@@ -15,9 +15,9 @@ import app.home.ui.ActionSupplier;
 import app.home.ui.ReloadReference;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import collections.ListUtil;
 
@@ -92,7 +92,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
-import shape.NoRipple;
+import shapes.NoRipple;
 
 import common.BuiltinSerializers;
 

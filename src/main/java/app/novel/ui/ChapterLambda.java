@@ -26,9 +26,9 @@ import app.network.sync.ModuleState;
 
 import app.home.ui2.HistoryComposablesKt;
 import app.home.ui2.ListContentKt;
-import app.home.ui2.ModuleSectionKt;
+import app.home.ui2.HomeScreenKt;
 
-public final class ChapterLambda implements Function2 {
+public final class ChapterLambda implements functions.Function2 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -75,7 +75,7 @@ public final class ChapterLambda implements Function2 {
                 CategoryScreenKt.BookSearchList((List) this.first, (String) this.second, this.fourth, (Function1) this.third, comp, L.d_2.a0(1));
                 return Unit.a;
             case 1:
-                ModuleSectionKt.ModuleSection((ModuleState) this.first, this.fourth, (Function0) this.second, (Function0) this.third, comp, L.d_2.a0(9));
+                HomeScreenKt.WalletHeader((ModuleState) this.first, (O3.c_2) this.fourth, (O3.a_2) this.second, (O3.a_2) this.third, comp, L.d_2.a0(9));
                 return Unit.a;
             case 2:
                 HistoryComposablesKt.HistoryEntry((ProgressEntry) this.first, (AnnouncementModule) this.second, (HistoryActions) this.third, this.fourth, comp, L.d_2.a0(1));

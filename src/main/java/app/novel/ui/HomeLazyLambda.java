@@ -24,7 +24,7 @@ import app.home.ui.SingleArgDispatch;
 import app.home.ui2.ModuleBookList;
 import app.home.ui2.UrlPatterns;
 
-import app.links.LinkRules;
+import app.config.AppConfig;
 
 import app.lists.ItemFactory;
 
@@ -62,7 +62,7 @@ import d4.M_2;
 
 import input.session.V_2;
 
-public final class HomeLazyLambda implements Function1 {
+public final class HomeLazyLambda implements functions.Function1 {
     public final int step;
     public final Object primary;
     public final Object secondary;
@@ -70,7 +70,7 @@ public final class HomeLazyLambda implements Function1 {
 
     /**
      * Fixes step 1, the href case: l is the callback for home links, c the Context and s the
-     * module handed to openInBrowser.
+     * module handed to openLink.
      */
     public HomeLazyLambda(Function1 l, Context c, AnnouncementModule s) {
         this.step = 1;
@@ -129,19 +129,19 @@ public final class HomeLazyLambda implements Function1 {
             {
                 String url = (String) arg;
                 Intrinsics.f(url, "href");
-                X3.j_2 linkPattern = UrlPatterns.linkPattern;
-                X3.j_2 homePattern = UrlPatterns.homePattern;
+                X3.j_2 linkPattern = UrlPatterns.HTTP_URL_PATTERN;
+                X3.j_2 homePattern = UrlPatterns.WAY_HOME_PATTERN;
                 homePattern.getClass();
                 // find succeeds on a match anywhere in the href, so a link that merely contains
                 // the home pattern goes to the callback as "way-home" instead of to the browser.
                 if (homePattern.l.matcher(url).find()) {
                     ((Function1) prim).invoke("way-home");
                 } else {
-                    // Other links pass through R3.a_2.Q with the default link rules; a null result
+                    // Other links pass through R3.a_2.Q against AppConfig.baseUrl; a null result
                     // means nothing is opened.
-                    String fixed = R3.a_2.Q(url, LinkRules.defaultRules);
+                    String fixed = R3.a_2.Q(url, AppConfig.baseUrl);
                     if (fixed != null) {
-                        LandingScreensKt.openInBrowser((Context) sec, fixed, (AnnouncementModule) tert);
+                        LandingScreensKt.openLink((Context) sec, fixed, (AnnouncementModule) tert);
                     }
                 }
                 return u;
@@ -159,7 +159,7 @@ public final class HomeLazyLambda implements Function1 {
                     w.g_2.r(vLazyListScope, null, templateHeader, 3);
                 }
                 HomeModule mod = (HomeModule) sec;
-                ModuleBookList list = new ModuleBookList(mod, (Function1) prim);
+                ModuleBookList list = new ModuleBookList(mod, (O3.c_2) prim);
                 T.a_2 bookList = new T.a_2(1160778640, list, true);
                 w.g_2.r(vLazyListScope, null, bookList, 3);
                 return u;
@@ -170,7 +170,7 @@ public final class HomeLazyLambda implements Function1 {
                 Intrinsics.f(vLazyListScope, "$this$LazyRow");
                 // Secondary must already be a DataResult whose data is a RankingTabList; any other
                 // Outcome makes this cast throw, so this step only fits once the tabs have loaded.
-                List realTabs = ((RankingTabList) ((DataResult) (Outcome) sec).data).tabs;
+                List realTabs = ((RankingTabList) ((DataResult) (Outcome) sec).data).items;
                 SingleArgDispatch vSingleArgDispatch = new SingleArgDispatch(26);
                 int size = realTabs.size();
                 SpanProvider vSpanProvider = new SpanProvider(24, vSingleArgDispatch, realTabs);
@@ -227,22 +227,22 @@ public final class HomeLazyLambda implements Function1 {
                 ReaderViewModel vm = (ReaderViewModel) tert;
                 // Primary was cleared above first. A chapter the view model cannot return yet is
                 // simply opened by order, with no playback change.
-                PlayableChapter targetChapter = vm.chapterAt(chapterOrder);
+                PlayableChapter targetChapter = vm.findChapter(chapterOrder);
                 if (targetChapter == null) {
                     vm.openChapter(chapterOrder);
                 } else {
                     AnnouncementModule ui = (AnnouncementModule) sec;
-                    PlaybackState2 currentState = (PlaybackState2) ((M_2) ui.getPresenter().stateHolder.state).getValue();
+                    PlaybackState2 currentState = (PlaybackState2) ((M_2) ui.getPresenter().stateFlow).getValue();
                     // Playback is relaunched only when the state belongs to this book and is on no
                     // chapter or a different one; isActive carries whether it was playing or
                     // loading, and position 0 is passed. For example, picking chapter 5 while
                     // chapter 3 of the same book plays launches chapter 5 and then opens it unless
                     // it is locked; picking chapter 3 again, or any chapter while another book's
                     // state is held, only opens it.
-                    if (currentState.matchesBook(vm.bookId)) {
+                    if (currentState.isBook(vm.bookId)) {
                         PlayableChapter playingChapter = currentState.chapter;
                         if (playingChapter == null || playingChapter.number != chapterOrder) {
-                            vm.setPlaying(true);
+                            vm.setScrolling(true);
                             PlaybackController playback = ui.getPresenter();
                             boolean isActive = currentState.playing || currentState.loading;
                             Integer pos = 0;

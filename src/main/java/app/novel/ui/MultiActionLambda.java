@@ -38,7 +38,7 @@ import app.reader2.ReaderPanels;
 
 import app.theme.BookState;
 
-public final class MultiActionLambda implements Function2 {
+public final class MultiActionLambda implements functions.Function2 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -80,28 +80,28 @@ public final class MultiActionLambda implements Function2 {
                 CategoryScreenKt.CategoriesScreen((String) this.first, (repository.NovelRepository) this.third, (Function1) this.second, comp, L.d_2.a0(1));
                 return Unit.a;
             case 2:
-                SlideCarousel.HomeSlideshow((List) this.first, (Function1) this.second, (Function2) this.third, comp, L.d_2.a0(1));
+                SlideCarousel.HomeSlideshow((List) this.first, (O3.c_2) this.second, (O3.e_2) this.third, comp, L.d_2.a0(1));
                 return Unit.a;
             case 3:
-                SlideCarousel.SlideBackground((HomeSlide) this.first, (Function0) this.second, (Function0) this.third, comp, L.d_2.a0(1));
+                SlideCarousel.SlideBackground((HomeSlide) this.first, (O3.a_2) this.second, (O3.a_2) this.third, comp, L.d_2.a0(1));
                 return Unit.a;
             case 4:
-                ListContentKt.FooterSection((LandingFooter) this.first, (AnnouncementModule) this.third, (Function1) this.second, comp, L.d_2.a0(65));
+                ListContentKt.FooterSection((LandingFooter) this.first, (AnnouncementModule) this.third, (O3.c_2) this.second, comp, L.d_2.a0(65));
                 return Unit.a;
             case 5:
                 ReaderScreensKt.OptionList((List) this.first, (String) this.second, (F_2) this.third, comp, L.d_2.a0(1));
                 return Unit.a;
             case 6:
-                RankingScreenKt.RankingTabContent((RankingTab) this.first, (repository.NovelRepository) this.third, (Function1) this.second, comp, L.d_2.a0(65));
+                RankingScreenKt.RankingTabContent((RankingTab) this.first, (repository.NovelRepository) this.third, (functions.Function1) this.second, comp, L.d_2.a0(65));
                 return Unit.a;
             case 7:
-                ReaderPanels.SettingsPanel((String) this.first, (BookState) this.second, (T.a_2) this.third, comp, L.d_2.a0(391));
+                ReaderPanels.TitleRow((String) this.first, (BookState) this.second, (T.a_2) this.third, comp, L.d_2.a0(391));
                 return Unit.a;
             case 8:
                 ListContentKt.BookRowSection((List) this.first, (repository.NovelRepository) this.third, (Function1) this.second, comp, L.d_2.a0(65));
                 return Unit.a;
             case 9:
-                ReaderComposables.PaymentPanel((PaymentViewModel) this.first, (X.o_2) this.third, (Function1) this.second, comp, L.d_2.a0(1));
+                ReaderComposables.PaymentSheet((PaymentViewModel) this.first, (X.o_2) this.third, (O3.c_2) this.second, comp, L.d_2.a0(1));
                 return Unit.a;
             default:
                 // The default case expects an AnnouncementModule in first, a String in second and

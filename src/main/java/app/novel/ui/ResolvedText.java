@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.search.TextSanitizer;
 
-public final class ResolvedText implements Function0 {
+public final class ResolvedText implements functions.Action0 {
     public final int kind;
     public final String text;
 

@@ -305,7 +305,7 @@ fun actionButton(
 @Composable
 fun continueReadingSection(
     container: AnnouncementModule,
-    navigate: (String) -> Unit,
+    navigate: (String) -> Any?,
 ) {
     // Session, progress revision and playback are collected as Compose state, so any change to
     // them recomposes this card.
@@ -522,7 +522,7 @@ fun novelList(
 @Composable
 fun shelfScreen(
     container: AnnouncementModule,
-    navigate: (String) -> Unit,
+    navigate: (String) -> Any?,
 ) {
     val session by (container.remoteSource.store as StateFlow<SessionState>).collectAsState()
     // A new ShelfViewModel is created whenever the user id changes. It receives whether a user is
@@ -537,7 +537,7 @@ fun shelfScreen(
     // follows additions and removals.
     LaunchedEffect(viewModel, viewModel.items) { viewModel.loadProgress() }
     ScreenLazyColumn(Modifier.fillMaxSize()) {
-        bookshelfContent(viewModel, navigate, container, scope, refreshTick)
+        bookshelfContent(viewModel, { navigate(it) }, container, scope, refreshTick)
     }
     if (viewModel.syncing.value) {
         // The dialog is busy while a load of the view model runs. Confirm launches removeSelected

@@ -388,7 +388,7 @@ public abstract class ReaderComposables {
          float padding = 20;
          // Padding of 20 goes on all four sides, with 12 between items. listModifier starts from
          // the caller's modifier, while the button row above starts from X.l_2.a.
-         b0_2 paddingValues = new b0_2(padding, padding, padding, padding);
+         b0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(padding, padding, padding, padding, 0);
          v.f_2 itemSpacing = v.j_2.g(12);
          composer.Q(1921954146);
          // The content is rebuilt when composer.h reports true for model or coroutineScope, or
@@ -733,7 +733,8 @@ public abstract class ReaderComposables {
       }
       q0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ReaderComposable(viewModel, price, p, unlock, actualModifier, changed);
+         // Every unlock action the callers pass is a ChapterJumpAction, a functions.Action0.
+         restartScope.d = new ReaderComposable(viewModel, price, p, (functions.Action0) unlock, actualModifier, changed);
       }
    }
 
@@ -1560,6 +1561,25 @@ public abstract class ReaderComposables {
    public static final boolean permitsRequestBody(String method) {
       Intrinsics.checkNotNullParameter(method, "method");
       return !method.equals("GET") && !method.equals("HEAD");
+   }
+
+   /**
+    * ProgressFooter under the name its restart lambda (app.novel.card.CoverLambda) calls, with the
+    * composer under its real-name type; the composer object is the one concrete L.Composer, an
+    * L.p_2.
+    */
+   public static final void ChapterProgress(Integer chapterNumber, int page, int pageCount, BookState p,
+         runtime.Composer composer, int changed) {
+      ProgressFooter(chapterNumber, page, pageCount, p, (L.p_2) composer, changed);
+   }
+
+   /**
+    * PaymentSheet under the name its restart lambda (app.novel.ui.MultiActionLambda 9) calls: that
+    * lambda holds pay as a kotlin Function1, which is the O3.c_2 PaymentSheet was given.
+    */
+   public static final void PaymentPanel(PaymentViewModel model, X.o_2 modifier, kotlin.jvm.functions.Function1 pay,
+         L.p_2 composer, int changed) {
+      PaymentSheet(model, modifier, pay instanceof O3.c_2 ? (O3.c_2) pay : pay::invoke, composer, changed);
    }
 
    /**

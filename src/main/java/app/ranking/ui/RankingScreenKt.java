@@ -132,7 +132,7 @@ public abstract class RankingScreenKt {
      * Shows a fixed message followed by a second text that carries onRetry, laid out in one row.
      * RankingScreen uses it when the tab list result is neither null nor a DataResult.
      */
-    public static final void ErrorRetry(Action0 onRetry, Composer composer, int changed) {
+    public static final void ErrorRetry(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(1276277153);
         // onRetry is compared by instance and placed in the 16/32 slot, and mask 19 tests bits 0,
@@ -671,7 +671,7 @@ public abstract class RankingScreenKt {
                 composer.endGroup(false);
                 // The flags 6 supply bit 1, which ErrorRetry's skip test needs alongside onRetry's
                 // unchanged bit.
-                ErrorRetry((Action0) reloadReference, composer, 6);
+                ErrorRetry((kotlin.jvm.functions.Function0) reloadReference, composer, 6);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
