@@ -6,6 +6,7 @@
  */
 package app.book
 
+import app.theme.packedColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -55,25 +56,25 @@ fun BookCard(
     val shape = RoundedCornerShape(8.dp)
     Column(realModifier(modifier).fillMaxWidth().clickable { onClick(bookCardRoute(book, action)) }) {
         Box(
-            Modifier.fillMaxWidth().aspectRatio(3f / 4f).clip(shape).background(Color(AppColors.coverBackground)),
+            Modifier.fillMaxWidth().aspectRatio(3f / 4f).clip(shape).background(packedColor(AppColors.coverBackground)),
         ) {
             NetworkImage(ReaderUtils.resolveSafeUrl(book.coverUrl), book.title, Modifier.fillMaxSize())
         }
         Text(
             text = book.title,
             modifier = Modifier.padding(top = 6.dp),
-            color = Color(AppColors.textPrimary),
+            color = packedColor(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Medium,
             maxLines = if (style == "grid") 1 else 2,
             overflow = TextOverflow.Ellipsis,
         )
         if (showAuthor && book.author.isNotBlank()) {
-            Text(book.author, color = Color(AppColors.textTertiary), fontSize = 11.sp, maxLines = 1,
+            Text(book.author, color = packedColor(AppColors.textTertiary), fontSize = 11.sp, maxLines = 1,
                 overflow = TextOverflow.Ellipsis)
         }
         if (showTeaser && book.teaser.isNotBlank()) {
-            Text(book.teaser, color = Color(AppColors.textSecondary), fontSize = 11.sp, maxLines = 2,
+            Text(book.teaser, color = packedColor(AppColors.textSecondary), fontSize = 11.sp, maxLines = 2,
                 overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 2.dp))
         }
     }

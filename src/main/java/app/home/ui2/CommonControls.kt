@@ -7,6 +7,7 @@
  */
 package app.home.ui2
 
+import app.theme.packedColor
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -63,7 +64,7 @@ fun sectionHeader(title: String, modifier: Modifier?, trailing: Any?) {
         Text(
             text = title,
             modifier = Modifier.weight(1f),
-            color = Color(AppColors.textPrimary),
+            color = packedColor(AppColors.textPrimary),
             fontSize = 17.sp,
             fontWeight = FontWeight.Bold,
             maxLines = 1,
@@ -81,10 +82,10 @@ fun textAction(text: String, onClick: Function0<*>, icon: List<PathNode>?) {
         modifier = Modifier.clickable { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = text, color = Color(AppColors.accent), fontSize = 13.sp)
+        Text(text = text, color = packedColor(AppColors.accent), fontSize = 13.sp)
         if (icon != null) {
             Spacer(Modifier.width(2.dp))
-            PathIcon(icon, 14.dp, Color(AppColors.accent))
+            PathIcon(icon, 14.dp, packedColor(AppColors.accent))
         }
     }
 }
@@ -96,11 +97,11 @@ fun labelButton(label: String, primary: Boolean, onClick: Function0<*>, modifier
         Button(
             onClick = { onClick.invoke() },
             modifier = realModifier(modifier),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.accent)),
+            colors = ButtonDefaults.buttonColors(containerColor = packedColor(AppColors.accent)),
         ) { Text(label, fontSize = 14.sp) }
     } else {
         OutlinedButton(onClick = { onClick.invoke() }, modifier = realModifier(modifier)) {
-            Text(label, color = Color(AppColors.accent), fontSize = 14.sp)
+            Text(label, color = packedColor(AppColors.accent), fontSize = 14.sp)
         }
     }
 }
@@ -149,7 +150,7 @@ fun iconAction(onClick: Function0<*>, contentDescription: String, size: Float, i
         modifier = Modifier.size(size.dp).semantics { this.contentDescription = contentDescription },
     ) {
         if (icon is List<*>) {
-            PathIcon(icon as List<PathNode>, 20.dp, Color(AppColors.iconTint))
+            PathIcon(icon as List<PathNode>, 20.dp, packedColor(AppColors.iconTint))
         } else {
             runSlot(icon)
         }

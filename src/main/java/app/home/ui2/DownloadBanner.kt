@@ -5,6 +5,7 @@
  */
 package app.home.ui2
 
+import app.theme.packedColor
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -40,7 +41,7 @@ private fun optionParts(option: Any?): Pair<Any?, String> = when (option) {
 @Composable
 fun DownloadBanner(count: Int, options: ArrayList<*>, selected: String, onSelect: O3.c_2) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(text = "共 $count 本", color = Color(AppColors.textSecondary), fontSize = 13.sp)
+        Text(text = "共 $count 本", color = packedColor(AppColors.textSecondary), fontSize = 13.sp)
         if (options.isNotEmpty()) {
             Row(
                 modifier = Modifier.padding(top = 6.dp).horizontalScroll(rememberScrollState()),
@@ -54,8 +55,8 @@ fun DownloadBanner(count: Int, options: ArrayList<*>, selected: String, onSelect
                         onClick = { onSelect.a(id) },
                         label = { Text(label, fontSize = 13.sp) },
                         colors = FilterChipDefaults.filterChipColors(
-                            selectedContainerColor = Color(AppColors.accentSoft),
-                            selectedLabelColor = Color(AppColors.accent),
+                            selectedContainerColor = packedColor(AppColors.accentSoft),
+                            selectedLabelColor = packedColor(AppColors.accent),
                         ),
                     )
                 }
@@ -72,13 +73,13 @@ fun DownloadProgress(index: Int, count: Int, modifier: Modifier?) {
         LinearProgressIndicator(
             progress = { fraction },
             modifier = Modifier.fillMaxWidth(),
-            color = Color(AppColors.accent),
-            trackColor = Color(AppColors.divider),
+            color = packedColor(AppColors.accent),
+            trackColor = packedColor(AppColors.divider),
         )
         Text(
             text = "$index / $count",
             modifier = Modifier.padding(top = 4.dp),
-            color = Color(AppColors.textSecondary),
+            color = packedColor(AppColors.textSecondary),
             fontSize = 12.sp,
         )
     }

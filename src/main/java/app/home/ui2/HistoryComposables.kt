@@ -8,6 +8,7 @@
  */
 package app.home.ui2
 
+import app.theme.packedColor
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -76,8 +77,8 @@ fun CategoryFilter(selected: String, onSelect: (String) -> Unit) {
                 onClick = { onSelect(category) },
                 label = { Text(label, fontSize = 13.sp) },
                 colors = FilterChipDefaults.filterChipColors(
-                    selectedContainerColor = Color(AppColors.accentSoft),
-                    selectedLabelColor = Color(AppColors.accent),
+                    selectedContainerColor = packedColor(AppColors.accentSoft),
+                    selectedLabelColor = packedColor(AppColors.accent),
                 ),
             )
         }
@@ -99,14 +100,14 @@ fun ActionButton(
     val buttonModifier = realModifier(modifier).height(44.dp)
     if (outlined) {
         OutlinedButton(onClick = onClick, modifier = buttonModifier, enabled = enabled) {
-            Text(text, color = Color(AppColors.accent), fontSize = 14.sp)
+            Text(text, color = packedColor(AppColors.accent), fontSize = 14.sp)
         }
     } else {
         Button(
             onClick = onClick,
             modifier = buttonModifier,
             enabled = enabled,
-            colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.accent)),
+            colors = ButtonDefaults.buttonColors(containerColor = packedColor(AppColors.accent)),
         ) { Text(text, fontSize = 14.sp) }
     }
 }
@@ -133,7 +134,7 @@ fun EmptyRecordsState(message: String, navigate: O3.c_2) {
         modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 48.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(message, color = Color(AppColors.textSecondary), fontSize = 14.sp, textAlign = TextAlign.Center)
+        Text(message, color = packedColor(AppColors.textSecondary), fontSize = 14.sp, textAlign = TextAlign.Center)
         Spacer(Modifier.height(16.dp))
         ActionButton("去首页看看", enabled = true, outlined = true, onClick = { navigate.a("home") })
     }
@@ -146,7 +147,7 @@ fun PrimaryActionButton(onClick: O3.a_2, content: Any) {
     Button(
         onClick = { onClick.invoke() },
         modifier = Modifier.fillMaxWidth().height(44.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.accent)),
+        colors = ButtonDefaults.buttonColors(containerColor = packedColor(AppColors.accent)),
     ) {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(v.h0_2.INSTANCE, currentComposer, 0)
     }
@@ -184,7 +185,7 @@ fun HistoryScreen(module: AnnouncementModule, navigate: Function1<Any?, Any?>) {
         Text(
             "阅读记录",
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            color = Color(AppColors.textPrimary),
+            color = packedColor(AppColors.textPrimary),
             fontSize = 20.sp,
         )
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
@@ -220,8 +221,8 @@ fun ProgressSection(viewModel: SyncProgressViewModel) {
                 onClick = { viewModel.selectedCategory = category },
                 label = { Text(if (count != null) "$label $count" else label, fontSize = 13.sp) },
                 colors = FilterChipDefaults.filterChipColors(
-                    selectedContainerColor = Color(AppColors.accentSoft),
-                    selectedLabelColor = Color(AppColors.accent),
+                    selectedContainerColor = packedColor(AppColors.accentSoft),
+                    selectedLabelColor = packedColor(AppColors.accent),
                 ),
             )
         }
@@ -243,19 +244,19 @@ fun ProgressPanel(viewModel: SyncProgressViewModel) {
     ) {
         if (viewModel.pending.value) {
             val chosen = viewModel.selectedKeys.size
-            Text("已选 $chosen 项", modifier = Modifier.weight(1f), color = Color(AppColors.textSecondary), fontSize = 13.sp)
+            Text("已选 $chosen 项", modifier = Modifier.weight(1f), color = packedColor(AppColors.textSecondary), fontSize = 13.sp)
             TextButton(
                 onClick = { scope.launch { viewModel.removeSelected() } },
                 enabled = chosen > 0 && !viewModel.busy,
-            ) { Text("删除", color = Color(AppColors.accent), fontSize = 14.sp) }
+            ) { Text("删除", color = packedColor(AppColors.accent), fontSize = 14.sp) }
             TextButton(onClick = {
                 viewModel.selectedKeys = emptySet()
                 viewModel.pending.value = false
-            }) { Text("取消", color = Color(AppColors.textSecondary), fontSize = 14.sp) }
+            }) { Text("取消", color = packedColor(AppColors.textSecondary), fontSize = 14.sp) }
         } else {
             Spacer(Modifier.weight(1f))
             TextButton(onClick = { viewModel.pending.value = true }) {
-                Text("管理", color = Color(AppColors.textSecondary), fontSize = 14.sp)
+                Text("管理", color = packedColor(AppColors.textSecondary), fontSize = 14.sp)
             }
         }
     }
@@ -295,16 +296,16 @@ fun HistoryItem(entry: ProgressEntry, module: AnnouncementModule, viewModel: Syn
         Column(Modifier.weight(1f)) {
             Text(
                 entry.novel?.title ?: "",
-                color = Color(AppColors.textPrimary),
+                color = packedColor(AppColors.textPrimary),
                 fontSize = 15.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
             val where = (if (listen) "听到" else "读到") + " 第 ${entry.chapterNumber} 章" +
                 (if (entry.chapterMissing) "（章节已下架）" else "")
-            Text(where, color = Color(AppColors.textSecondary), fontSize = 12.sp, maxLines = 1)
+            Text(where, color = packedColor(AppColors.textSecondary), fontSize = 12.sp, maxLines = 1)
         }
-        Text(entry.updatedAt?.take(10) ?: "", color = Color(AppColors.textHint), fontSize = 12.sp)
+        Text(entry.updatedAt?.take(10) ?: "", color = packedColor(AppColors.textHint), fontSize = 12.sp)
     }
 }
 
@@ -323,16 +324,16 @@ fun HistorySection(module: AnnouncementModule, title: String, onMore: Function0<
     }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(title, modifier = Modifier.weight(1f), color = Color(AppColors.textPrimary), fontSize = 16.sp)
+            Text(title, modifier = Modifier.weight(1f), color = packedColor(AppColors.textPrimary), fontSize = 16.sp)
             TextButton(onClick = { onMore.invoke() }) {
-                Text("查看全部", color = Color(AppColors.accent), fontSize = 13.sp)
+                Text("查看全部", color = packedColor(AppColors.accent), fontSize = 13.sp)
             }
         }
         for (entry in entries.value) {
             Text(
                 (entry.novel?.title ?: "") + " · 第 ${entry.chapterNumber} 章",
                 modifier = Modifier.padding(vertical = 4.dp),
-                color = Color(AppColors.textSecondary),
+                color = packedColor(AppColors.textSecondary),
                 fontSize = 13.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

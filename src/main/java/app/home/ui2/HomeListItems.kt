@@ -6,6 +6,7 @@
  */
 package app.home.ui2
 
+import app.theme.packedColor
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -76,8 +77,8 @@ fun optionChip(
             { PathIcon(it, 16.dp, Color(if (selected) AppColors.accent else AppColors.iconTint), filled = iconFilled) }
         },
         colors = FilterChipDefaults.filterChipColors(
-            selectedContainerColor = Color(AppColors.accentSoft),
-            selectedLabelColor = Color(AppColors.accent),
+            selectedContainerColor = packedColor(AppColors.accentSoft),
+            selectedLabelColor = packedColor(AppColors.accent),
         ),
     )
 }
@@ -111,14 +112,14 @@ private fun bookRow(book: NovelSummary, onOpen: Function1<Any?, *>) {
         Modifier.fillMaxWidth().clickable { onOpen.invoke(Routes.bookRoute(book.id, null)) }
             .padding(horizontal = 16.dp, vertical = 10.dp),
     ) {
-        Text(book.title, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium,
+        Text(book.title, color = packedColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium,
             maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (book.author.isNotBlank()) {
-            Text(book.author, color = Color(AppColors.textSecondary), fontSize = 12.sp, maxLines = 1)
+            Text(book.author, color = packedColor(AppColors.textSecondary), fontSize = 12.sp, maxLines = 1)
         }
         val line = book.teaser.ifBlank { book.summary }
         if (line.isNotBlank()) {
-            Text(line, color = Color(AppColors.textTertiary), fontSize = 12.sp, maxLines = 2,
+            Text(line, color = packedColor(AppColors.textTertiary), fontSize = 12.sp, maxLines = 2,
                 overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 2.dp))
         }
     }
@@ -132,7 +133,7 @@ fun novelRow(items: List<*>, repository: NovelRepository, onOpen: Function1<Any?
         for (item in items) {
             if (item is NovelSummary) {
                 bookRow(item, onOpen)
-                HorizontalDivider(color = Color(AppColors.divider))
+                HorizontalDivider(color = packedColor(AppColors.divider))
             }
         }
     }
@@ -156,7 +157,7 @@ fun repositoryItem(repository: NovelRepository, navigate: Function1<Any?, *>) {
         }
     }
     Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-        Text("大家都在听", modifier = Modifier.padding(horizontal = 16.dp), color = Color(AppColors.textPrimary),
+        Text("大家都在听", modifier = Modifier.padding(horizontal = 16.dp), color = packedColor(AppColors.textPrimary),
             fontSize = 16.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(4.dp))
         for (book in books.take(STOREFRONT_BOOKS)) {
@@ -178,19 +179,19 @@ fun footerSection(footer: LandingFooter, module: AnnouncementModule, onLink: O3.
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         if (footer.brand.isNotBlank()) {
-            Text(footer.brand, color = Color(AppColors.textSecondary), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(footer.brand, color = packedColor(AppColors.textSecondary), fontSize = 14.sp, fontWeight = FontWeight.Medium)
         }
         for (group in footer.groups.filterIsInstance<LandingFooterGroup>()) {
             Spacer(Modifier.height(10.dp))
             if (group.label.isNotBlank()) {
-                Text(group.label, color = Color(AppColors.textTertiary), fontSize = 12.sp)
+                Text(group.label, color = packedColor(AppColors.textTertiary), fontSize = 12.sp)
             }
             Row(horizontalArrangement = Arrangement.Center, modifier = Modifier.padding(top = 4.dp)) {
                 for ((index, link) in group.links.filterIsInstance<LandingLink>().withIndex()) {
                     if (index > 0) Spacer(Modifier.width(12.dp))
                     Text(
                         text = link.text,
-                        color = Color(AppColors.accent),
+                        color = packedColor(AppColors.accent),
                         fontSize = 12.sp,
                         modifier = Modifier.clickable {
                             if (link.href.startsWith("http://") || link.href.startsWith("https://")) {
@@ -207,7 +208,7 @@ fun footerSection(footer: LandingFooter, module: AnnouncementModule, onLink: O3.
         }
         if (footer.copyright.isNotBlank()) {
             Spacer(Modifier.height(12.dp))
-            Text(footer.copyright, color = Color(AppColors.textHint), fontSize = 11.sp)
+            Text(footer.copyright, color = packedColor(AppColors.textHint), fontSize = 11.sp)
         }
     }
 }
