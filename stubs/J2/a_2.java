@@ -9,6 +9,8 @@
  * - x(activity): the app's dependency graph, the appContainer field of the Application object
  *   (read by its name, because the stand-ins compile without the app's own classes);
  * - w(view): ViewTreeSavedStateRegistryOwner.get(view);
+ * - y(view): the view's autofill id (compose-ui's ViewCompatShims.getAutofillId), see
+ *   app.platform.AutofillIdWrapper;
  * - L(alpha, color): the text painter's Color.modulate(alpha), colours packed.
  */
 package J2;
@@ -90,6 +92,13 @@ public abstract class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(application.getClass().getName() + " holds no appContainer", e);
         }
+    }
+
+    /** ViewCompatShims.getAutofillId(view), wrapped for the code that reads its field; null when the view has none. */
+    public static app.platform.AutofillIdWrapper y(View view) {
+        androidx.compose.ui.platform.coreshims.AutofillIdCompat id =
+                androidx.compose.ui.platform.coreshims.ViewCompatShims.getAutofillId(view);
+        return id == null ? null : new app.platform.AutofillIdWrapper(id);
     }
 
     public static SavedStateRegistryOwner w(View view) {

@@ -9,7 +9,7 @@ package parser;
 import java.util.Arrays;
 
 import app.player.PlaybackSource;
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
 public final class ChunkBuffer {
     public boolean active;

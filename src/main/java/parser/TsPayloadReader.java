@@ -6,9 +6,9 @@
  */
 package parser;
 
-import extractor.PositionHolder;
+import androidx.media3.extractor.PositionHolder;
 import util.ParsableByteArray;
-import util.TimestampAdjuster;
+import androidx.media3.common.util.TimestampAdjuster;
 import util.Util;
 
 public final class TsPayloadReader {

@@ -4,20 +4,20 @@
  */
 package parser;
 
-import extractor.ByteSlice;
+import androidx.media3.common.util.ParsableBitArray;
 
 public final class TsSectionState {
     public final LoadingPlaceholder provider;
-    public final util.TimestampAdjuster clock;
+    public final androidx.media3.common.util.TimestampAdjuster clock;
     public boolean pendingKeyframe;
-    public final ByteSlice scratchBuffer;
+    public final ParsableBitArray scratchBuffer;
     public boolean discardPending;
     public long timeUs;
     public boolean hasPendingFrame;
 
-    public TsSectionState(LoadingPlaceholder provider, util.TimestampAdjuster clock) {
+    public TsSectionState(LoadingPlaceholder provider, androidx.media3.common.util.TimestampAdjuster clock) {
         this.provider = provider;
         this.clock = clock;
-        this.scratchBuffer = new ByteSlice(new byte[64], 64);
+        this.scratchBuffer = new ParsableBitArray(new byte[64], 64);
     }
 }

@@ -20,7 +20,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
-import input.session.r_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public abstract class PlatformApi {
     public static NotificationChannel getChannel(NotificationManager mgr) {
@@ -61,10 +61,10 @@ public abstract class PlatformApi {
     }
 
     public static MethodHandle unreflectSpecial(MethodHandles.Lookup lookup, Method m) throws IllegalAccessException {
-        // Binds m with j3.d_2 as the special caller, so invoking the handle skips overrides in
-        // subclasses; the lookup needs private access to j3.d_2 or this throws
+        // Binds m with ReaderApi as the special caller, so invoking the handle skips overrides in
+        // subclasses; the lookup needs private access to ReaderApi or this throws
         // IllegalAccessException.
-        return lookup.unreflectSpecial(m, j3.d_2.class);
+        return lookup.unreflectSpecial(m, service.ReaderApi.class);
     }
 
     public static void setPreferredColorSpace(BitmapFactory.Options opts, ColorSpace cs) {
@@ -75,7 +75,7 @@ public abstract class PlatformApi {
         builder.setJustificationMode(mode);
     }
 
-    public static void setImportantForAutofill(r_2 view) {
+    public static void setImportantForAutofill(AndroidComposeView view) {
         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

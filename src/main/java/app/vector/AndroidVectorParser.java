@@ -12,17 +12,17 @@ import P3.Intrinsics;
 import Z0.b_2;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
-import f1.ApiClientHolder;
+import androidx.compose.ui.graphics.vector.PathParser;
 
 public final class AndroidVectorParser {
-    public final ApiClientHolder cache;
+    public final PathParser cache;
     public int configChanges;
     public final XmlResourceParser parser;
 
     public AndroidVectorParser(XmlResourceParser xmlResourceParser) {
         this.parser = xmlResourceParser;
         this.configChanges = 0;
-        this.cache = new ApiClientHolder(3);
+        this.cache = new PathParser();
     }
 
     public final float readFloatAttribute(TypedArray typedArray, String str, int i4, float f2) {
