@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.net.URI
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -17,10 +18,8 @@ import server.ReaderServer
 
 /** Test helpers: the app started against a stand-in server, its texts read and tapped through semantics. */
 object Screen {
-    /** Starts the stand-in server once per JVM and points the app's base URL at it. */
-    val server: ReaderServer by lazy {
-        ReaderServer().start().also { System.setProperty(api.ApiConstants.BASE_URL_PROPERTY, it.baseUrl) }
-    }
+    /** The stand-in server, started once per JVM on the port of the app's base URL (set by the build). */
+    val server: ReaderServer by lazy { ReaderServer(URI(api.ApiConstants.BASE_URL).port).start() }
 
     fun start(): MainActivity {
         server
