@@ -22,9 +22,20 @@ public final class Buffer {
         return this;
     }
 
+    /** Throws the real EOFException, unchecked as from Kotlin, when fewer bytes are buffered. */
     public ByteString z(long byteCount) {
-        ByteString read = new ByteString(real.readByteString(byteCount));
+        ByteString read;
+        try {
+            read = new ByteString(real.readByteString(byteCount));
+        } catch (java.io.EOFException e) {
+            throw Buffer.<RuntimeException>unchecked(e);
+        }
         m = real.size();
         return read;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -24,14 +24,22 @@ public abstract class ComposeApplier extends ComposeNodeUpdater {
     protected ComposeApplier() {
     }
 
-    /** One function value: a node constructor (make) or a node setter (set). */
-    static final class Of extends ComposeApplier {
+    /**
+     * One function value: a node constructor (make) or a node setter (set). Its arity (0 or 2) is
+     * the one it serves, as Kotlin's casts to Function0 / Function2 check it.
+     */
+    static final class Of extends ComposeApplier implements kotlin.jvm.internal.FunctionBase {
         private final w0.i_2 make;
         private final w0.h set;
 
         Of(w0.i_2 make, w0.h set) {
             this.make = make;
             this.set = set;
+        }
+
+        @Override
+        public int getArity() {
+            return make != null ? 0 : 2;
         }
 
         @Override

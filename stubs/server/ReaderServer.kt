@@ -198,7 +198,7 @@ class ReaderServer @JvmOverloads constructor(
         route("POST", "api/auth/login") { body(GuestLogin::class.java).let { login(it.username, it.password) } },
         route("POST", "api/auth/signin") { form(body).let { login(it["account"].orEmpty(), it["password"].orEmpty()) } },
         route("POST", "api/auth/logout") { logout() },
-        route("GET", "api/home") { HomePage(ALL, homeModules(base)) },
+        route("GET", "api/home") { HomePage(ALL, home ?: homeModules(base)) },
         route("GET", "api/books/{key}") { book() },
         route("GET", "api/lists/{key}") { NovelList(ALL, (lists()[groups[0]] ?: throw Fail(404, "没有这个书单")).map { catalogue.summary(it, base) }) },
         route("GET", "api/rankings") { RankingTabList(ALL, RANKINGS.map { RankingTab(ALL, it[0], it[1], it[2], it[3], it[4]) }) },
@@ -207,7 +207,7 @@ class ReaderServer @JvmOverloads constructor(
         route("GET", "api/novels") { novels(longQuery("categoryId")) },
         route("GET", "api/search") { NovelList(ALL, catalogue.search(query["q"].orEmpty()).map { catalogue.summary(it, base) }) },
         route("GET", "api/settings/site") { siteSettings() },
-        route("GET", "api/settings/landing") { landingSettings(base) },
+        route("GET", "api/settings/landing") { landing ?: landingSettings(base) },
         route("GET", "api/shelf") { shelfPage() },
         route("GET", "api/shelf/recommendations") { recommendations() },
         route("GET", "api/shelf/{id}") { ShelfSaved(ALL, bookOf(id()).id in user().shelf) },
@@ -228,6 +228,7 @@ class ReaderServer @JvmOverloads constructor(
         route("POST", "api/payments") { payment() },
         route("POST", "api/chapters/unlock") { unlock() },
         route("GET", "pay/{id}") { Reply(200, "text/html; charset=utf-8", PAY_PAGE.toByteArray()) },
+        route("GET", "safety") { Reply(200, "text/html; charset=utf-8", SAFETY_PAGE.toByteArray()) },
         route("GET", "covers/{id}.png") { Reply(200, "image/png", cover(id())) },
         route("GET", "audio/{id}/{id}.wav") { audio() },
     )
@@ -236,6 +237,10 @@ class ReaderServer @JvmOverloads constructor(
         val path = exchange.requestURI.rawPath.trimStart('/')
         var call: Call? = null
         val reply = try {
+            if (path.startsWith("api/")) {
+                if (latencyMillis > 0) Thread.sleep(latencyMillis)
+                maintenance?.let { throw Fail(503, it) }
+            }
             val matches = routes.mapNotNull { r -> r.pattern.matchEntire(path)?.let { r to it } }
             val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod }
                 ?: throw Fail(if (matches.isEmpty()) 404 else 405, "没有这个接口")
@@ -333,6 +338,24 @@ class ReaderServer @JvmOverloads constructor(
         return NovelList(ALL, catalogue.books.filter { category == null || it.category == category }.map { catalogue.summary(it, base) })
     }
 
+    /**
+     * The home feed as the site's operator curated it (an empty list: no modules); null serves the
+     * default one below, built from the catalogue and the listening time heard.
+     */
+    @Volatile
+    var home: List<HomeModule>? = null
+
+    /**
+     * While set, the site is down for maintenance: every api/ request is refused with status 503
+     * and this message.
+     */
+    @Volatile
+    var maintenance: String? = null
+
+    /** How long each api/ request takes before it is answered, as over a slow network. */
+    @Volatile
+    var latencyMillis: Long = 0
+
     private fun homeModules(base: String): List<HomeModule> {
         fun module(key: String, kind: String, title: String, items: List<Book> = emptyList(), count: Int = 0, more: String = "",
                    slides: List<HomeSlide> = emptyList(), entries: List<HomeEntry> = emptyList(), promo: HomePromo? = null,
@@ -371,17 +394,25 @@ class ReaderServer @JvmOverloads constructor(
         RANKINGS.map { it[0] }, CategoryPageSettings(ALL, PlatformCount(ALL, catalogue.categories.size, catalogue.categories.size)),
     )
 
+    /**
+     * The landing sections as the site's operator last set them (ticker, popup, way home, footer);
+     * null serves the default ones below, built from the catalogue and this server's address.
+     */
+    @Volatile
+    var landing: LandingSettings? = null
+
     private fun landingSettings(base: String): LandingSettings {
         val home = LandingLink(ALL, "首页", base, base)
+        val wayHome = LandingLink(ALL, "回家的路", "回家的路", "/way-home")
         return LandingSettings(
             ALL,
             LandingTicker(ALL, "normal", "left", catalogue.books.map { "《${it.title}》已更新至第${it.chapters.size}章" }),
             LandingPopup(ALL, "欢迎", "新用户登录即送 $welcomeTokens 书券，可用于解锁付费章节。", "daily"),
             LandingWayHome(ALL, "", "", "回家的路", "记住这个地址，随时回来继续收听",
                 LandingCard(ALL, "常用地址", "把本页加入书签", listOf(home), listOf("地址变更时会在这里公布")),
-                LandingCard(ALL, "安全提示", "不要相信索要密码的消息", emptyList<Any>(), listOf("本站不会私信索要账号密码")),
+                LandingCard(ALL, "安全提示", "不要相信索要密码的消息", listOf(LandingLink(ALL, "安全须知", "防骗须知", base + "safety")), SAFETY_TIPS),
                 LandingContact(ALL, "联系我们", "工作日内回复", "support@example.invalid")),
-            LandingFooter(ALL, "", "示例书城", "© 示例书城", listOf(LandingFooterGroup(ALL, "links", "导航", listOf(home)))),
+            LandingFooter(ALL, "", "示例书城", "© 示例书城", listOf(LandingFooterGroup(ALL, "official", "官方入口", listOf(home, wayHome)))),
         )
     }
 
@@ -582,6 +613,11 @@ class ReaderServer @JvmOverloads constructor(
         private val STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
         private val CHANNELS = setOf("alipay", "wechat")
         private val TINTS = listOf("3A5BA0", "8E3B46", "2F6B4F", "6B4E9B", "9C6B2E")
+        /** The safety card's tips, and the page its link opens (GET /safety). */
+        private val SAFETY_TIPS = listOf("本站不会私信索要账号密码", "充值只在本站页面完成，不要向个人转账")
+        private val SAFETY_PAGE = "<!doctype html><meta charset=utf-8><title>安全提示</title><ul>" +
+            SAFETY_TIPS.joinToString("") { "<li>$it</li>" } + "</ul>"
+
         private const val PAY_PAGE = "<!doctype html><meta charset=utf-8><title>付款</title>" +
             "<p>这是本地替身服务器，不收取任何款项；订单保持待支付状态。</p>"
 

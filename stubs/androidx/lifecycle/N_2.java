@@ -9,7 +9,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-public final class N_2 {
+public final class N_2 extends Lifecycle {
     /** The lock under which a view model looks up and stores its coroutine scope (viewModelScope's). */
     public static final Object d = new Object();
 
@@ -43,6 +43,30 @@ public final class N_2 {
     /** getCurrentState(). */
     public Lifecycle.State i() {
         return lifecycle.getCurrentState();
+    }
+
+    /*
+     * The view is itself a Lifecycle (the class R8 merged in), so Kotlin code that takes it as one
+     * (app.actions.ActionCallback kind 16 reads currentState) reaches the real lifecycle.
+     */
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return lifecycle.getCurrentState();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Lifecycle.State> getCurrentStateFlow() {
+        return lifecycle.getCurrentStateFlow();
     }
 
     public static LifecycleOwner g(View view) {

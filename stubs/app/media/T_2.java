@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.media3.common.Player.Listener under its short name: U is
- * onIsPlayingChanged, f is onPlaybackStateChanged and w is onPlayerError. The real callbacks are
- * handed to the short ones.
+ * onIsPlayingChanged, f is onPlaybackStateChanged, w is onPlayerError and F is
+ * onPlayerErrorChanged. The real callbacks are handed to the short ones.
  */
 package app.media;
 
@@ -18,6 +18,9 @@ public interface T_2 extends Player.Listener {
     default void w(N_2 error) {
     }
 
+    default void F(N_2 error) {
+    }
+
     @Override
     default void onIsPlayingChanged(boolean isPlaying) {
         U(isPlaying);
@@ -31,5 +34,10 @@ public interface T_2 extends Player.Listener {
     @Override
     default void onPlayerError(PlaybackException error) {
         w(error instanceof N_2 ? (N_2) error : new N_2(error));
+    }
+
+    @Override
+    default void onPlayerErrorChanged(PlaybackException error) {
+        F(error == null || error instanceof N_2 ? (N_2) error : new N_2(error));
     }
 }

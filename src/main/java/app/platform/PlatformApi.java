@@ -20,8 +20,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 public abstract class PlatformApi {
     public static NotificationChannel getChannel(NotificationManager mgr) {
         // Returns null while no channel with this id exists, so a caller can test the result to
@@ -75,7 +73,7 @@ public abstract class PlatformApi {
         builder.setJustificationMode(mode);
     }
 
-    public static void setImportantForAutofill(AndroidComposeView view) {
+    public static void setImportantForAutofill(View view) {
         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -12,5 +12,5 @@ import com.obralin.yesetingshu.core.network.RankingTab
 
 data class SearchLanding(
     @JvmField val words: List<HotWord>,
-    @JvmField val results: List<RankingTab>,
-)
+    val tabs: List<RankingTab>,
+) : SearchResults(tabs)

@@ -5,7 +5,7 @@
  */
 package app.state;
 
-import r1.N_2;
+import app.media.N_2;
 import app.media.T_2;
 
 public final class SetFieldConsumer implements u1.h {

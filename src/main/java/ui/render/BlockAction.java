@@ -4,7 +4,7 @@
  */
 package ui.render;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 

@@ -37,7 +37,7 @@ import density.DensityHolder;
 import drawing.DensityDefaults;
 
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import callbacks.InvalidateCallback;
 

@@ -11,7 +11,7 @@ import android.graphics.Outline;
 import graphics.ColorFilterSpec;
 
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import callbacks.InvalidateCallback;
 

@@ -37,7 +37,8 @@ fun render(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(top = 8.dp, bottom = 24.dp),
     ) {
-        // Variant 3: the hot-search header, then the ranking lists when the landing has any.
-        ScreenListBuilder(landing.value, onKeyword, storefront, navigate, 3).invoke(this)
+        // Variant 3: the hot-search header, then the ranking lists when the landing has any. The
+        // builder casts its receiver to the lazylist.LazyListScope stand-in.
+        ScreenListBuilder(landing.value, onKeyword, storefront, navigate, 3).invoke(lazylist.LazyListScope.of(this))
     }
 }

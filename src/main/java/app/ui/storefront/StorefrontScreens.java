@@ -300,7 +300,7 @@ public abstract class StorefrontScreens {
                 }
                 FunctionReference functionReference = (FunctionReference) rememberedReload;
                 composer.endGroup(false);
-                android.support.v4.media.session.b_2.J("书单", back, navigateBack, "书单暂时加载不出来", "网络或服务异常，请稍后重试", (Action0) functionReference, composer, ((dirty >> 6) & 112) | 27654, 0);
+                android.support.v4.media.session.b_2.J("书单", back, navigateBack, "书单暂时加载不出来", "网络或服务异常，请稍后重试", (kotlin.jvm.functions.Function0) functionReference, composer, ((dirty >> 6) & 112) | 27654, 0);
                 composer.endGroup(false);
             }
         }

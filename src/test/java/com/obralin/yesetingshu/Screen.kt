@@ -23,7 +23,27 @@ object Screen {
 
     fun start(): MainActivity {
         server
+        unstickComposeDispatchers()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Between tests Robolectric empties the main looper's queue and makes a new Choreographer, but
+     * Compose keeps its UI dispatchers: AndroidUiDispatcher.Main (which applies snapshot writes
+     * made outside composition, such as a load's result) and the main thread's CurrentThread one
+     * (recomposition of new windows). A dispatch they had scheduled in the emptied queue never
+     * runs, and they schedule none again, so the next test's screen would never recompose. Here
+     * Main's pending work runs and its flags are cleared, and CurrentThread is dropped so new
+     * windows get one over the current Choreographer.
+     */
+    private fun unstickComposeDispatchers() {
+        val type = androidx.compose.ui.platform.AndroidUiDispatcher::class.java
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            type.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        type.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
+        (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
     }
 }
 
@@ -54,13 +74,22 @@ private fun roots(view: View): List<RootForTest> {
     return roots
 }
 
+/**
+ * Every semantics node under view, after a measure and layout pass of each Compose root: under
+ * Robolectric nothing draws, so a root lays out changed content (new lazy items, a bar that
+ * appeared) only when asked to.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun nodes(view: View): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun walk(node: SemanticsNode) {
         out += node
         node.children.forEach(::walk)
     }
-    roots(view).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    roots(view).forEach {
+        it.measureAndLayoutForTest()
+        walk(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
     return out
 }
 
@@ -72,8 +101,11 @@ private fun SemanticsNode.texts(): List<String> =
 fun screenTexts(view: View): List<String> = nodes(view).flatMap { it.texts() }
 
 /** Taps the nearest clickable node holding text (itself or an ancestor), then lets the looper run. */
-fun Activity.tapText(text: String) {
-    val root = window.decorView
+fun Activity.tapText(text: String) = window.decorView.tapText(text)
+
+/** tapText on the Compose roots under root (an activity's window, or a dialog's: dialogView()). */
+fun View.tapText(text: String) {
+    val root = this
     val node = nodes(root).firstOrNull { n -> n.texts().any { text in it } }
         ?: fail("\"$text\" not on screen: ${screenTexts(root)}") as Nothing
     var clickable: SemanticsNode? = node
@@ -82,3 +114,32 @@ fun Activity.tapText(text: String) {
     action.invoke()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
+
+/** The window of the dialog showing on top (a Compose Dialog has its own window), or null. */
+fun dialogView(): View? =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+/**
+ * Scrolls the first vertically scrollable list under root down, a step at a time, until a text
+ * holding text is on screen or the list scrolls no further; answers the texts then on screen.
+ */
+fun View.scrollToText(text: String): List<String> {
+    repeat(100) {
+        val texts = screenTexts(this)
+        if (texts.any { text in it }) return texts
+        val list = nodes(this).firstOrNull {
+            it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                it.config.getOrNull(SemanticsActions.ScrollBy) != null
+        } ?: return texts
+        val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+        val before = range.value()
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 200f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (range.value() == before) return screenTexts(this)
+    }
+    return screenTexts(this)
+}
+
+/** Whether a progress indicator (a node with progress-bar semantics) is on screen under root. */
+fun View.progressShown(): Boolean =
+    nodes(this).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }

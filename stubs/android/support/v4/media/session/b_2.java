@@ -52,6 +52,11 @@ public final class b_2 {
                 composer, changed, defaults);
     }
 
+    /** media3's Util.areEqual: both null, or equal. */
+    public static boolean Z(Object first, Object second) {
+        return androidx.media3.common.util.Util.areEqual(first, second);
+    }
+
     /** CornerRadius(x, y), packed: x in the high 32 bits, y in the low ones. */
     public static long D(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
