@@ -9,7 +9,6 @@
 package app.playback2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextLayoutResult
 import app.announcement.AnnouncementModule
 import app.network.sync.SessionState
@@ -48,7 +47,7 @@ enum class PlaybackStatus(@JvmField val label: String) {
  * it was opened with. Every flag starts false.
  */
 class StateInitializer(@Suppress("unused") private val kind: Int) : O3.a_2 {
-    override fun b(): Any? = mutableStateOf(false)
+    override fun b(): Any? = L.d_2.P(false, null)
 }
 
 /**

@@ -6,9 +6,8 @@
  */
 package app.home.ui2
 
+import app.novel.ui.HomeLazyLambda
 import app.theme.packedColor
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -167,8 +166,9 @@ fun repositoryItem(repository: NovelRepository, navigate: Function1<Any?, *>) {
 }
 
 /**
- * The landing footer: the brand, each group's label with its links (a site path goes to
- * [onLink], a web address opens in the browser) and the copyright line.
+ * The landing footer: the brand, each group's label with its links (routed as HomeLazyLambda's
+ * link kind does: the way-home path to [onLink] as "way-home", any other link resolved against
+ * the site's address and opened) and the copyright line.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -193,15 +193,7 @@ fun footerSection(footer: LandingFooter, module: AnnouncementModule, onLink: O3.
                         text = link.text,
                         color = packedColor(AppColors.accent),
                         fontSize = 12.sp,
-                        modifier = Modifier.clickable {
-                            if (link.href.startsWith("http://") || link.href.startsWith("https://")) {
-                                context.startActivity(
-                                    Intent(Intent.ACTION_VIEW, Uri.parse(link.href)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                                )
-                            } else {
-                                onLink.a(link.href)
-                            }
-                        },
+                        modifier = Modifier.clickable { HomeLazyLambda(onLink, context, module).invoke(link.href) },
                     )
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * The reader's session as the app knows it: a state flow (store) of SessionState, which starts
- * not loaded and without a user, holds the signed-in GuestUser once a sign-in puts it there, and
+ * loaded and without a user, holds the signed-in GuestUser once a sign-in puts it there, and
  * the user's ReaderWallet once one is loaded. A sign-out, or a 401 for the user's own call, resets
  * it to loaded without a user. c refreshes the wallet through the repository, at most once per
  * REFRESH_MS; the screens read store (as d4.M_2 or flow.HomeStore).
@@ -33,8 +33,9 @@ public final class ModuleState {
 
     public ModuleState(NovelRepository novelRepository) {
         this.repository = novelRepository;
-        // Mask 1: not loaded, no user.
-        this.store = StoreFactory.create(new SessionState(null, 1));
+        // Mask 0 with no user: loaded, nobody signed in. No session outlives the process (the
+        // cookie jar, ClientConfig, is kept in memory), so at start nobody is signed in.
+        this.store = StoreFactory.create(new SessionState(null, 0));
     }
 
     public final SessionState session() {

@@ -66,11 +66,7 @@ class LandingJobsTest {
         val texts = activity.waitForText("搜索书名、作者或主播")
         assertTrue("logo in $texts", "夜色听书" in texts)
         assertTrue("wallet capsule in $texts", "充值与VIP" in texts)
-        // The session is not loaded yet: no login button.
-        assertFalse("login button before the session loads: $texts", "登录" in texts)
-
-        // Signed out (loaded, nobody): the login button shows, and it asks for the login sheet.
-        module.remoteSource.reset()
+        // A new reader (nobody signed in): the login button shows, and it asks for the login sheet.
         activity.waitForText("登录")
         activity.tapText("登录")
         assertEquals(true, module.shownState.value)
@@ -100,6 +96,9 @@ class LandingJobsTest {
         assertTrue("home link in $texts", Screen.server.baseUrl in texts)
         // A way-home page is set, so the way-home link stays in the footer.
         assertTrue("way-home link in $texts", "回家的路" in texts)
+        // The way-home link opens the way-home page.
+        activity.tapText("回家的路")
+        activity.waitForText("常用地址")
     }
 
     @Test
