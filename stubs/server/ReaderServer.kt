@@ -360,7 +360,8 @@ class ReaderServer @JvmOverloads constructor(
         fun module(key: String, kind: String, title: String, items: List<Book> = emptyList(), count: Int = 0, more: String = "",
                    slides: List<HomeSlide> = emptyList(), entries: List<HomeEntry> = emptyList(), promo: HomePromo? = null,
                    boards: List<HomeBoard> = emptyList()) =
-            HomeModule(ALL, key, kind, title, count, more, TapAction(ALL, "list", key), TapAction(ALL, "detailPlayFirst", ""),
+            // A tap on one of the module's books opens its page (coverAction), its play button its first chapter.
+            HomeModule(ALL, key, kind, title, count, more, TapAction(ALL, "detail", ""), TapAction(ALL, "detailPlayFirst", ""),
                 items.map { catalogue.summary(it, base) }, slides, entries, promo, boards)
         val hot = hot()
         val lists = lists()

@@ -9,7 +9,6 @@
 package app.playback2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.TextLayoutResult
 import app.announcement.AnnouncementModule
 import app.network.sync.SessionState
 import app.playback.PlaybackState2
@@ -53,6 +52,7 @@ class StateInitializer(@Suppress("unused") private val kind: Int) : O3.a_2 {
 /**
  * The description text's layout callback: while the text is not expanded, the overflow flag
  * records whether the text was cut at its line limit, which decides whether "展开" is offered.
+ * The layout arrives as the stand-in F0.G_2 (I.T1_2 hands it on so); its d() is hasVisualOverflow.
  */
 @Suppress("ClassName")
 class expressive(
@@ -62,7 +62,7 @@ class expressive(
 ) : O3.c_2 {
     override fun a(argument: Any?): Any? {
         if (expanded.value != true) {
-            isCollapsed.value = (argument as TextLayoutResult).hasVisualOverflow
+            isCollapsed.value = (argument as F0.G_2).d()
         }
         return Unit
     }

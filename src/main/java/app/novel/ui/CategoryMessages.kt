@@ -32,11 +32,9 @@ object CategoryMessages {
 
     // A @Composable (Any?) -> Unit is, on the JVM, the Function3 of (item scope, composer, changed)
     // that the list takes.
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     @JvmField
-    val loadingContent: Function3<Any?, Composer, Int, Unit> = loading as Function3<Any?, Composer, Int, Unit>
+    val loadingContent: @Composable (Any?) -> Unit = loading
 
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     @JvmField
-    val emptyContent: Function3<Any?, Composer, Int, Unit> = empty as Function3<Any?, Composer, Int, Unit>
+    val emptyContent: @Composable (Any?) -> Unit = empty
 }

@@ -84,6 +84,13 @@ class HomeFeedTest {
         val listTitle = modules.first { it.key == list.action.target }.title
         val shown = waitForTexts(activity.window.decorView) { "返回" in it && listTitle in it }
         assertTrue("$listTitle page: $shown", "返回" in shown && listTitle in shown)
+        // A book of the grid module (its card's cover action) opens that book's page.
+        activity = Screen.start()
+        val book = modules.first { it.kind == "grid" }.items.first() as NovelSummary
+        activity.window.decorView.scrollToText(book.author)
+        activity.tapText(book.author)
+        val page = waitForTexts(activity.window.decorView) { "作品详情" in it && book.summary in it }
+        assertTrue("${book.title} page: $page", "作品详情" in page && book.summary in page)
     }
 
     @Test
