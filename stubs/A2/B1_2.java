@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.media3.session.PlayerInfo (package-private there, so it holds the values
  * itself): c is the session position info, v isPlaying, g the playback parameters (a is speed), j
- * the timeline and D the current tracks. g(timeline) and a(tracks) are copyWithTimeline and
- * copyWithCurrentTracks.
+ * the timeline and D the current tracks. g(timeline), a(tracks) and f(positionInfo) are
+ * copyWithTimeline, copyWithCurrentTracks and copyWithSessionPositionInfo.
  */
 package A2;
 
@@ -31,6 +31,10 @@ public final class B1_2 {
 
     public B1_2 a(Tracks tracks) {
         return new B1_2(c, v, g.real, j, tracks);
+    }
+
+    public B1_2 f(N1_2 sessionPositionInfo) {
+        return new B1_2(sessionPositionInfo, v, g.real, j, D);
     }
 
     /** androidx.media3.common.PlaybackParameters as the code reads it: a is speed. */

@@ -4,7 +4,8 @@
  * the same arguments and, once it has connected, tells the holder, as the real controller tells
  * its connection callback. Short names: b is the implementation view (r isConnected, x
  * getDuration, A isPlaying), x verifyApplicationThread, g getCurrentPosition, f addListener, d
- * play, q stop, r release and s releaseFuture. getPlayer gives the connected controller itself.
+ * play, q stop, r release and s releaseFuture; c is its listener, d its application handler and o
+ * notifyAccepted. getPlayer gives the connected controller itself.
  */
 package A2;
 
@@ -28,7 +29,10 @@ import java.util.concurrent.Future;
 
 public class C_2 {
     public final Impl b = new Impl();
+    public final A_2 c;
+    public final Handler d;
     private final Looper looper;
+    private final E_2 holder;
     private final List<Player.Listener> pendingListeners = new ArrayList<>();
     private ListenableFuture<MediaController> connecting;
     private Player player;
@@ -37,6 +41,9 @@ public class C_2 {
     public C_2(Context context, Q1_2 token, Bundle connectionHints, A_2 listener, Looper applicationLooper,
             E_2 holder, BitmapLoader bitmapLoader) {
         this.looper = applicationLooper;
+        this.c = listener;
+        this.d = new Handler(applicationLooper);
+        this.holder = holder;
         MediaController.Builder builder = new MediaController.Builder(context, token.real)
                 .setConnectionHints(connectionHints)
                 .setListener(listener)
@@ -62,6 +69,9 @@ public class C_2 {
     /** A controller over a player that is already connected, on that player's looper. */
     public C_2(Player player) {
         this.looper = player.getApplicationLooper();
+        this.c = new A_2() {};
+        this.d = new Handler(looper);
+        this.holder = null;
         connected(player);
     }
 
@@ -80,6 +90,13 @@ public class C_2 {
     /** The connected controller, or null until it has connected. */
     public final Player getPlayer() {
         return player;
+    }
+
+    /** The session accepted the connection: tells the holder. */
+    public final void o() {
+        if (holder != null) {
+            holder.onAccepted();
+        }
     }
 
     public final void x() {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.media3.session.SessionCommand under its short name, around the real
- * command. d and e are its lists of session and library command codes (package-private there).
+ * command: a is its commandCode and b its customAction. d and e are its lists of session and
+ * library command codes (package-private there).
  */
 package A2;
 
@@ -22,9 +23,17 @@ public final class K1_2 {
             SessionCommand.COMMAND_CODE_LIBRARY_GET_SEARCH_RESULT));
 
     public final SessionCommand real;
+    public final int a;
+    public final String b;
 
     public K1_2(int commandCode) {
-        this.real = new SessionCommand(commandCode);
+        this(new SessionCommand(commandCode));
+    }
+
+    public K1_2(SessionCommand real) {
+        this.real = real;
+        this.a = real.commandCode;
+        this.b = real.customAction;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt (collection functions) under a short name: q0 is
- * joinToString's $default form, l0 lastOrNull, m0 getOrNull and g0 take; k0 first, i0 drop, z0
+ * joinToString's $default form, l0 lastOrNull, m0 getOrNull and g0 chunked; k0 first, i0 drop, z0
  * take (items first), v0 plus, C0 toList, s0 firstOrNull, r0 last.
  */
 package C3;
@@ -47,9 +47,9 @@ public final class n_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** take(items, count): a list of the first count elements (all of them when there are fewer). */
-    public static <T> java.util.List<T> g0(int count, Iterable<? extends T> items) {
-        return (java.util.List<T>) CollectionsKt.take(items, count);
+    /** chunked(items, size): the items in lists of size each (the last one may be shorter). */
+    public static <T> java.util.List<java.util.List<T>> g0(int size, Iterable<? extends T> items) {
+        return (java.util.List) CollectionsKt.chunked(items, size);
     }
 
     /** first(list): the first element; NoSuchElementException for an empty list. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.google.common.collect.ImmutableList under its short name, handing on to a real
- * ImmutableList (whose constructor is not open to subclasses).
+ * ImmutableList (whose constructor is not open to subclasses). j() is ImmutableList.builder().
  */
 package a3;
 
@@ -14,6 +14,10 @@ public final class I_2<E> extends AbstractList<E> {
 
     public I_2(List<? extends E> items) {
         this.real = ImmutableList.copyOf(items);
+    }
+
+    public static F_2 j() {
+        return new F_2();
     }
 
     @Override

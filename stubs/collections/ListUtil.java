@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtil: toSet(iterable);
  * getOrNull(index, list), with the index first; firstOrNull(list); joinToString(iterable, separator,
- * prefix, postfix, transform, mask).
+ * prefix, postfix, transform, mask); joinTo(iterable, buffer, transform, mask).
  */
 package collections;
 
@@ -30,6 +30,14 @@ public final class ListUtil {
     /** list.firstOrNull(): the first element, or null for an empty list. */
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /**
+     * iterable.joinTo(buffer, transform = transform) as the $default call gives it (mask 60): the
+     * default separator, prefix, postfix, limit and truncation.
+     */
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
     }
 
     /**

@@ -42,14 +42,15 @@ public final class ReaderText {
 
     /**
      * Text(AnnotatedString, ...) as I.T1_2.c, for a text.AnnotatedString; onTextLayout gets each
-     * layout as a text.TextLayoutInput.
+     * layout as a text.TextLayoutInput, made from the real result inside the F0.G_2 that I.T1_2.c
+     * hands its callbacks.
      */
     public static void annotatedText(text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object font,
             long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, java.util.Map inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         Function1 onLayout = onTextLayout == null ? null : result -> onTextLayout.invoke(
-                new text.TextLayoutInput((androidx.compose.ui.text.TextLayoutResult) result));
+                new text.TextLayoutInput(((F0.G_2) result).getReal()));
         I.T1_2.c(text.real, modifier, color, fontSize, font, letterSpacing, decorationOrAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onLayout, style, composer, changed, changed1, defaults);
     }

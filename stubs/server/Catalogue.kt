@@ -20,6 +20,9 @@ import java.util.Random
 /** Every mask bit set: the models' mask constructors then keep each value they are given. */
 internal const val ALL = -1
 
+/** The key of a narrated book's VIP voice. */
+internal const val VIP_VOICE = "vip"
+
 /** Narration speed used for audio lengths: characters per second. */
 internal const val CHARS_PER_SECOND = 5
 
@@ -111,16 +114,24 @@ internal class Catalogue(chapterPrice: Int) {
     fun category(c: Category): NovelCategory =
         NovelCategory(ALL, c.id, c.slug, c.name, c.id.toInt(), books.count { it.category == c })
 
-    /** The book as one reader sees it: bodies and audio only for chapters [readable] allows. */
-    fun playable(b: Book, base: String, chapterPrice: Int, readable: (Chapter) -> Boolean): PlayableBook {
+    /**
+     * The book as one reader sees it: bodies and audio only for chapters [readable] allows. A
+     * narrated book also offers its VIP voice (the narrator's studio edition), locked unless the
+     * reader has VIP ([vipReader]); a VIP reader gets its narration too.
+     */
+    fun playable(b: Book, base: String, chapterPrice: Int, vipReader: Boolean, readable: (Chapter) -> Boolean): PlayableBook {
         val chapters = b.chapters.map { c ->
             val open = readable(c)
             val audio = if (open && b.narrated) audio(b, c, base) else null
-            val narrations = if (audio != null) listOf(Narration(ALL, "narrator", b.narrator, "真人演播", audio)) else emptyList()
+            val narrations = if (audio == null) emptyList() else listOfNotNull(
+                Narration(ALL, "narrator", b.narrator, "真人演播", audio),
+                if (vipReader) Narration(ALL, VIP_VOICE, "${b.narrator}·臻享", "VIP 精品演播", ChapterAudio(ALL, audio.url + "?voice=$VIP_VOICE", audio.durationMs, audio.segments)) else null,
+            )
             PlayableChapter(ALL, c.id, c.number, c.title, if (open) c.body else null, c.paid, !open, c.price, audio, narrations, emptyList<Any>())
         }
         val voices = buildList {
             if (b.narrated) add(BookVoice(ALL, "narrator", b.narrator, "真人演播", false, false, "system"))
+            if (b.narrated) add(BookVoice(ALL, VIP_VOICE, "${b.narrator}·臻享", "VIP 精品演播", true, !vipReader, "narrator"))
             add(BookVoice(ALL, "system", "系统朗读", "使用本机语音朗读", false, false, ""))
         }
         return PlayableBook(ALL, b.id, b.title, b.summary, "${base}covers/${b.id}.png", b.category.slug, b.category.name,

@@ -40,6 +40,7 @@ import com.obralin.yesetingshu.core.network.LandingTicker
 import com.obralin.yesetingshu.core.network.LandingWayHome
 import com.obralin.yesetingshu.core.network.LedgerEntry
 import com.obralin.yesetingshu.core.network.LedgerList
+import com.obralin.yesetingshu.core.network.MeEntry
 import com.obralin.yesetingshu.core.network.NovelCategoryList
 import com.obralin.yesetingshu.core.network.NovelList
 import com.obralin.yesetingshu.core.network.OrderList
@@ -103,7 +104,7 @@ class ReaderServer @JvmOverloads constructor(
     private val users = LinkedHashMap<Long, User>()
     private val sessions = HashMap<String, Long>()
     private val heardSeconds = HashMap<Long, Long>()
-    private val events = ArrayList<ReaderEvent>()
+    private val events = java.util.concurrent.CopyOnWriteArrayList<ReaderEvent>()
     private val random = SecureRandom()
     private var lastId = 0L
     private var lastStamp = Instant.EPOCH
@@ -305,7 +306,7 @@ class ReaderServer @JvmOverloads constructor(
     private fun Call.book(): Any {
         val book = bookOf(groups[0].toLongOrNull() ?: throw Fail(404, "没有找到这本书"))
         val user = userOrNull()
-        return catalogue.playable(book, base, chapterPrice) { readable(user, it) }
+        return catalogue.playable(book, base, chapterPrice, user != null && vip(user)) { readable(user, it) }
     }
 
     /** Books by heard time, then by how many shelves hold them. */
@@ -352,9 +353,16 @@ class ReaderServer @JvmOverloads constructor(
     @Volatile
     var maintenance: String? = null
 
+    /** The reader events accepted so far (the last thousand), oldest first. */
+    val recordedEvents: List<ReaderEvent> get() = events.toList()
+
     /** How long each api/ request takes before it is answered, as over a slow network. */
     @Volatile
     var latencyMillis: Long = 0
+
+    /** How many records a page holds (shelf, progress, ledger, orders). */
+    @Volatile
+    var pageSize: Int = 20
 
     private fun homeModules(base: String): List<HomeModule> {
         fun module(key: String, kind: String, title: String, items: List<Book> = emptyList(), count: Int = 0, more: String = "",
@@ -374,7 +382,7 @@ class ReaderServer @JvmOverloads constructor(
             HomeEntry(ALL, "ranking", "排行", "book", TapAction(ALL, "ranking", "hot")),
             HomeEntry(ALL, "completed", "完本", "book", TapAction(ALL, "list", "completed")),
             HomeEntry(ALL, "records", "记录", "mic", TapAction(ALL, "records", "")),
-            HomeEntry(ALL, "wallet", "充值", "wallet", TapAction(ALL, "settings", "")),
+            HomeEntry(ALL, "wallet", "充值", "wallet", TapAction(ALL, "wallet", "walletCoins")),
         )
         val boards = RANKINGS.take(3).map { HomeBoard(ALL, it[0], it[1], it[2], rankingBooks(it[0])!!.take(5).map { b -> catalogue.summary(b, base) }) }
         val pick = catalogue.books.filter { it.narrated }.maxByOrNull { heardSeconds[it.id] ?: 0L } ?: hot.first()
@@ -393,7 +401,12 @@ class ReaderServer @JvmOverloads constructor(
     private fun siteSettings(): SiteSettings = SiteSettings(
         ALL, hot().take(6).map { HotWord(ALL, it.title, it.title) }, catalogue.books.map { it.author }.distinct(),
         RANKINGS.map { it[0] }, CategoryPageSettings(ALL, PlatformCount(ALL, catalogue.categories.size, catalogue.categories.size)),
+        meEntries,
     )
+
+    /** The me page's entries as the site's operator set them (key, label, note, enabled); null sends none. */
+    @Volatile
+    var meEntries: List<MeEntry>? = null
 
     /**
      * The landing sections as the site's operator last set them (ticker, popup, way home, footer);
@@ -423,7 +436,7 @@ class ReaderServer @JvmOverloads constructor(
         val user = user()
         val offset = (longQuery("offset") ?: 0).toInt().coerceAtLeast(0)
         val books = user.shelf.entries.sortedByDescending { it.value }.map { bookOf(it.key) }
-        return ShelfPage(ALL, books.drop(offset).take(PAGE).map { catalogue.summary(it, base) }, offset + PAGE < books.size, books.size)
+        return ShelfPage(ALL, books.drop(offset).take(pageSize).map { catalogue.summary(it, base) }, offset + pageSize < books.size, books.size)
     }
 
     private fun Call.saveToShelf(): ShelfSaved {
@@ -449,8 +462,8 @@ class ReaderServer @JvmOverloads constructor(
         val before = query["before"]?.takeIf { it.isNotEmpty() }
         val all = user().progress.values.filter { (save, at) -> (mode == null || save.mode == mode) && (before == null || at < before) }
             .sortedByDescending { it.second }
-        val items = all.take(PAGE)
-        val more = all.size > PAGE
+        val items = all.take(pageSize)
+        val more = all.size > pageSize
         return ProgressPage(ALL, items.map { (save, at) -> entry(save, at) }, more, if (more) items.last().second else "")
     }
 
@@ -502,7 +515,7 @@ class ReaderServer @JvmOverloads constructor(
     }
 
     private fun <T> page(sorted: List<T>, before: Long?, id: (T) -> Long): List<T> =
-        sorted.filter { before == null || id(it) < before }.take(PAGE)
+        sorted.filter { before == null || id(it) < before }.take(pageSize)
 
     /** The reader's orders, newest first; pending orders past their payment time are closed. */
     private fun orders(user: User): List<ReaderOrder> {
@@ -609,7 +622,6 @@ class ReaderServer @JvmOverloads constructor(
 
     companion object {
         private const val JSON = "application/json; charset=utf-8"
-        private const val PAGE = 20
         private const val PAY_SECONDS = 15 * 60L
         private val STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
         private val CHANNELS = setOf("alipay", "wechat")

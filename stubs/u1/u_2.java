@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.media3.common.util.Util under its short name: t is getCurrentOrMainLooper,
- * N is postOrRun, i is constrainValue(int) and a_3 is SDK_INT.
+ * N is postOrRun, i is constrainValue(int), j constrainValue(long) and a_3 is SDK_INT.
  */
 package u1;
 
@@ -24,6 +24,10 @@ public final class u_2 {
     }
 
     public static int i(int value, int min, int max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static long j(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }
 }

@@ -929,7 +929,7 @@ public abstract class MeScreenKt {
             // The confirm and dismiss slots are wrapped with fixed keys, and the title and text
             // come from shared singletons. The last flags argument is 1772592.
             c0_2.a(onDismissRequest, T.f_2.b(-900313493, new CloseDialogLambda(busyState, onDismiss, onConfirm, coroutineScope, announcementModule), composer), null,
-                    T.f_2.b(-412266387, new ConditionalInvoke(onDismiss, busyState, 1), composer), ComposableSingletons.confirmLogout,
+                    T.f_2.b(-412266387, new account.ui.WalletDetailLambda(1, onDismiss, busyState), composer), ComposableSingletons.confirmLogout,
                     ComposableSingletons.confirmSave, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592);
         }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import collect.LandingSections;
 import collect.MeEntryCompanion;
 
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import java.util.Arrays;
 import java.util.Objects;

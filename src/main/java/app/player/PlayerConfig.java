@@ -12,7 +12,7 @@ import com.google.common.base.Supplier;
 import com.obralin.yesetingshu.player.PlaybackService;
 
 import app.media.PlayerState;
-import app.media.util.Clock;
+import androidx.media3.common.util.Clock;
 import app.media.util.MediaUtil;
 
 public final class PlayerConfig {

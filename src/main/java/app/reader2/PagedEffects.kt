@@ -4,8 +4,10 @@
  *
  * PageGestureHandler is the pointer input of a page: a tap in the first or last third of the page
  * along the paging direction turns a page back or on (SwipeGestureHandler), a tap in the middle
- * runs onTap. ScrollToPageTask moves the pager to one page. PageSettleEffect sets userScrolled when
- * the user starts dragging the pager. ReadPositionEffect follows the pager: each page shown goes
+ * runs onTap. Its flag is the one the pager is chosen by (ChapterPageContent's verticalPager, set
+ * for the "horizontal" page mode, which gets the HorizontalPager): set, the thirds run across.
+ * ScrollToPageTask moves the pager to one page. PageSettleEffect sets userScrolled when the user
+ * starts dragging the pager. ReadPositionEffect follows the pager: each page shown goes
  * to ChapterPrefetchCollector, which records the reading position or moves to the next or previous
  * chapter from the neighbour pages. HighlightScrollEffect turns to the page holding the paragraph
  * read aloud while the reader follows it.
@@ -22,7 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PageGestureHandler(
-    private val vertical: Boolean,
+    private val horizontal: Boolean,
     private val onTap: O3.a_2,
     private val pagerState: y.d_2,
     private val pageCount: Int,
@@ -38,7 +40,7 @@ class PageGestureHandler(
         }
         scope.detectTapGestures { offset ->
             val size = layout.LayoutState(R3.a_2.g(scope.size.width, scope.size.height))
-            SwipeGestureHandler(!vertical, size, onSettle, pagerState, pageCount, coroutineScope, module, userScrolled)
+            SwipeGestureHandler(horizontal, size, onSettle, pagerState, pageCount, coroutineScope, module, userScrolled)
                 .invoke(gestures.DragEvent(offset.packed()))
         }
     }

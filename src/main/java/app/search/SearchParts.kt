@@ -36,9 +36,11 @@ enum class PersonRole(@JvmField val label: String) {
 data class PersonMatch(@JvmField val name: String, @JvmField val role: PersonRole)
 
 /** A composable item body as the compiled list code hands it on: (item scope, composer, changed). */
+private fun itemBody(content: @Composable LazyItemScope.() -> Unit): Function3<Any?, Composer, Int, Unit> = asFunction(content)
+
+/** [value] as the FunctionN it is on the JVM (Kotlin's own cast checks the arity, which a composable lambda gives as 2). */
 @Suppress("UNCHECKED_CAST")
-private fun itemBody(content: @Composable LazyItemScope.() -> Unit): Function3<Any?, Composer, Int, Unit> =
-    (content as Any) as Function3<Any?, Composer, Int, Unit>
+private fun <T> asFunction(value: Any): T = value as T
 
 /** The row shown while the search runs. */
 object SearchLoadingItem {

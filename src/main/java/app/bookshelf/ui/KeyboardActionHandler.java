@@ -1,11 +1,11 @@
 /*
  * Adapts one no-argument action to three one-argument callback shapes, chosen by id: a Boolean, a
- * key event and a keyboard action scope. Every branch ignores the argument's value and just runs
- * the action.
+ * tap position (onTap of SessionCollector's tap detector) and a keyboard action scope. Every branch
+ * ignores the argument's value and just runs the action.
  */
 package app.bookshelf.ui;
 
-import androidx.compose.ui.input.key.KeyEvent;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class KeyboardActionHandler implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                KeyEvent keyEvent = (KeyEvent)object;
+                Offset position = (Offset)object;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun DialogConfirmButton(onClick: () -> Unit, busy: Boolean) {
     TextButton(onClick = onClick, enabled = !busy) {
-        ActionLabelContent.confirm.invoke(this, L.Composer.wrap(currentComposer), 0)
+        ActionLabelContent.confirm.invoke(v.h0_2.INSTANCE, L.Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -33,7 +33,7 @@ fun DialogConfirmButton(onClick: () -> Unit, busy: Boolean) {
 @Composable
 fun DialogDismissButton(onClick: () -> Unit, busy: Boolean) {
     TextButton(onClick = onClick, enabled = !busy) {
-        ActionLabelContent.cancel.invoke(this, L.Composer.wrap(currentComposer), 0)
+        ActionLabelContent.cancel.invoke(v.h0_2.INSTANCE, L.Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -43,7 +43,7 @@ fun DialogDismissButton(onClick: () -> Unit, busy: Boolean) {
  */
 @Composable
 fun RowScope.ResumeButtonLabel(progress: ProgressEntry, isPlaying: Boolean) {
-    ContinueButtonContent(0, progress, isPlaying).invoke(this, L.Composer.wrap(currentComposer), 0)
+    ContinueButtonContent(0, progress, isPlaying).invoke(v.h0_2.INSTANCE, L.Composer.wrap(currentComposer), 0)
 }
 
 /**
@@ -66,7 +66,7 @@ internal fun LazyListScope.bookshelfContent(
     scope: CoroutineScope,
     refreshTick: MutableIntState,
 ) {
-    NavGraphBuilder(viewModel, navigate, container, f4.d_2.of(scope), L.e0_2(refreshTick)).invoke(this)
+    NavGraphBuilder(viewModel, navigate, container, f4.d_2.of(scope), L.e0_2(refreshTick)).invoke(w.g_2.of(this))
 }
 
 /**

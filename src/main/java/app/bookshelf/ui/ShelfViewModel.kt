@@ -41,7 +41,7 @@ class ShelfViewModel(
     fun isRefreshing(): Boolean = isRefreshing.value
     /** Whether the remove-confirmation dialog is shown. */
     @JvmField val syncing = mutableStateOf(false)
-    private var editing by mutableStateOf(false)
+    private var editing by syncing
     var loading by mutableStateOf(false)
     var errorMessage by mutableStateOf<String?>(null)
     /** Each book's newest progress entry, by book id (the shelf's progress lines read it). */

@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.text.style.TextOverflow
 import app.bookshelf.ui.SyncProgressViewModel
+import app.bookshelf.ui.loadCategoriesContinuation
 import com.obralin.yesetingshu.core.network.ProgressEntry
 import com.obralin.yesetingshu.core.network.ProgressKey
 import kotlinx.coroutines.launch
@@ -231,8 +232,8 @@ fun ProgressSection(viewModel: SyncProgressViewModel) {
 
 /**
  * The selection bar of the history: "管理" starts choosing entries (the view model's pending
- * flag); while choosing, the number chosen, "删除" (removeSelected, off while busy or nothing is
- * chosen) and "取消".
+ * flag); while choosing, the number chosen, "删除" (removeSelected, then the counts again; off while
+ * busy or nothing is chosen) and "取消".
  */
 @Composable
 fun ProgressPanel(viewModel: SyncProgressViewModel) {
@@ -246,7 +247,7 @@ fun ProgressPanel(viewModel: SyncProgressViewModel) {
             val chosen = viewModel.selectedKeys.size
             Text("已选 $chosen 项", modifier = Modifier.weight(1f), color = packedColor(AppColors.textSecondary), fontSize = 13.sp)
             TextButton(
-                onClick = { scope.launch { viewModel.removeSelected() } },
+                onClick = { scope.launch { viewModel.loadCategoriesContinuation() } },
                 enabled = chosen > 0 && !viewModel.busy,
             ) { Text("删除", color = packedColor(AppColors.accent), fontSize = 14.sp) }
             TextButton(onClick = {

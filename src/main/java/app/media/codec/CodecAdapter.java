@@ -13,7 +13,7 @@ import bitmap.BitmapUtil;
 
 import buffers.IndexedStore;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.CodecCallbacks;
 import codec.CodecInfo;
@@ -26,7 +26,7 @@ import collections.ListUtil;
 
 import connection.NetworkCall;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import crypto.CryptoBuffer;
 
@@ -43,11 +43,11 @@ import editing.TextFieldValue;
 import elements.Key;
 import elements.SurfaceConsumer;
 
-import extractor.Extractor;
+import androidx.media3.extractor.Extractor;
 
 import format.StringFormat;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.SessionInitializer;
 
@@ -78,9 +78,9 @@ import immutable.ReadOnlyIterator;
 import input.EditCommandFormatter;
 
 import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadMessage;
 import loading.LoadRequest;
@@ -128,7 +128,7 @@ import segment.TextBuffer;
 import session.CacheEntry;
 import session.ControllerAdapter;
 import session.ControllerApi29;
-import session.PlaybackStateCompat;
+import androidx.media3.session.legacy.PlaybackStateCompat;
 import session.SessionBinder;
 import session.SessionToken;
 import session.TransportControls;
@@ -152,8 +152,8 @@ import units.Dimension;
 
 import upstream.SourceFactory;
 
-import util.Assertions;
-import util.Util;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,8 +1,9 @@
 /*
- * The row of a book on the shelf list (the first books of ShelfViewModel.getItems), at an index of
- * items: the book as a card (ListRows.novelRow), whose tap navigates to the book's page. viewModel
- * is the shelf's model the list belongs to; variant is the id R8 gave this lambda among the ones
- * it merged (the shelf builds variant 1).
+ * A grid row of the shelf list (items holds ShelfViewModel.getItems in rows of three), at an index
+ * of items: the row's books as NovelScreens.novelList lays them out in the narrow layout (cover,
+ * title, progress line and the remove button; in edit mode the cover toggles the selection), a tap
+ * navigating to the book's page. variant is the id R8 gave this lambda among the ones it merged
+ * (the shelf builds variant 1).
  */
 package app.novel.ui;
 
@@ -26,8 +27,11 @@ public final class NovelListContent implements O3.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        NovelSummary novel = (NovelSummary) items.get(((Number) index).intValue());
-        ListRows.novelRow(novel, navigate, (androidx.compose.runtime.Composer) composer, 0);
+        List<NovelSummary> row = (List<NovelSummary>) items.get(((Number) index).intValue());
+        app.player.ui.NovelScreensKt.novelList(row, 3, viewModel, false, novel -> {
+            navigate.invoke(app.navigation.RouteBuildersKt.novelRoute(novel.id));
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,8 +50,12 @@ private fun rowBody(items: List<*>, keyword: String, navigate: Function1<String,
     val body: @Composable LazyItemScope.(Int) -> Unit = { index ->
         NovelFoundRow(items[index] as NovelSummary, keyword) { navigate.invoke(novelRoute(it.id)) }
     }
-    return (body as Any) as Function4<Any?, Any?, Composer, Int, Unit>
+    return asFunction(body)
 }
+
+/** [value] as the FunctionN it is on the JVM (Kotlin's own cast checks the arity, which a composable lambda gives as 2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asFunction(value: Any): T = value as T
 
 @Composable
 private fun NovelFoundRow(novel: NovelSummary, keyword: String, onOpen: (NovelSummary) -> Unit) {

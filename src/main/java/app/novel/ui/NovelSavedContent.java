@@ -1,7 +1,8 @@
 /*
- * The row of a recommended book under the shelf (the first visibleCount of the shelf's saved
- * recommendations), at an index of items: the book as a card (ListRows.novelRow), whose tap
- * navigates to the book's page.
+ * A grid row of the recommendations under the shelf (items holds the shelf's saved recommendations
+ * in rows of visibleCount), at an index of items: the row's books as NovelScreens.novelList lays
+ * them out in the wide layout (a card and the add-to-shelf button), a tap navigating to the book's
+ * page.
  */
 package app.novel.ui;
 
@@ -25,8 +26,11 @@ public final class NovelSavedContent implements O3.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        NovelSummary novel = (NovelSummary) items.get(((Number) index).intValue());
-        ListRows.novelRow(novel, navigate, (androidx.compose.runtime.Composer) composer, 0);
+        List<NovelSummary> row = (List<NovelSummary>) items.get(((Number) index).intValue());
+        app.player.ui.NovelScreensKt.novelList(row, visibleCount, viewModel, true, novel -> {
+            navigate.invoke(app.navigation.RouteBuildersKt.novelRoute(novel.id));
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,7 +25,26 @@ object Screen {
     fun start(): MainActivity {
         server
         unstickComposeDispatchers()
+        holdEndlessAnimations()
+        // Services the app binds (the player's media session service) run as on a device.
+        System.setProperty("robolectric.bindRealServices", "true")
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Robolectric's choreographer moves the clock on at each frame it is asked for, so an endless
+     * animation on screen (a playing chapter's equalizer bars) would never let an idle end. As
+     * Compose's own test rule does, the windows' recomposers hold endless animations still (an
+     * InfiniteAnimationPolicy that never runs them); every other animation runs as before.
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun holdEndlessAnimations() {
+        val still = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+        }
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(still)
+        }
     }
 
     /**
@@ -100,19 +120,38 @@ private fun SemanticsNode.texts(): List<String> =
 /** The texts and content descriptions of every Compose root under view. */
 fun screenTexts(view: View): List<String> = nodes(view).flatMap { it.texts() }
 
-/** Taps the nearest clickable node holding text (itself or an ancestor), then lets the looper run. */
+/**
+ * Taps the nearest clickable node (itself or an ancestor) of the first node whose text is text, or
+ * else holds it, then lets the looper run.
+ */
 fun Activity.tapText(text: String) = window.decorView.tapText(text)
 
 /** tapText on the Compose roots under root (an activity's window, or a dialog's: dialogView()). */
 fun View.tapText(text: String) {
     val root = this
-    val node = nodes(root).firstOrNull { n -> n.texts().any { text in it } }
+    val shown = nodes(root)
+    val node = (shown.firstOrNull { n -> n.texts().any { it == text } } ?: shown.firstOrNull { n -> n.texts().any { text in it } })
         ?: fail("\"$text\" not on screen: ${screenTexts(root)}") as Nothing
     var clickable: SemanticsNode? = node
     while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
     val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: fail("\"$text\" is not clickable") as Nothing
     action.invoke()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+/**
+ * Types text into the first text field under root (replacing what it holds), as the keyboard
+ * would, then, with submit, presses the keyboard's action key (search, done, ...); lets the looper run.
+ */
+fun View.typeText(text: String, submit: Boolean = false) {
+    val field = nodes(this).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        ?: fail("no text field on screen: ${screenTexts(this)}") as Nothing
+    field.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    if (submit) {
+        nodes(this).first { it.id == field.id }.config[SemanticsActions.OnImeAction].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 }
 
 /** The window of the dialog showing on top (a Compose Dialog has its own window), or null. */
@@ -143,3 +182,16 @@ fun View.scrollToText(text: String): List<String> {
 /** Whether a progress indicator (a node with progress-bar semantics) is on screen under root. */
 fun View.progressShown(): Boolean =
     nodes(this).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
+/**
+ * Signs a new guest reader in, as the sign-in sheet's one-tap path does (the server creates the
+ * account and its session cookie goes to the app's client; the module's session then holds the
+ * reader), and lets the looper run. Answers the account, with its username and password.
+ */
+fun Activity.signIn(): com.obralin.yesetingshu.core.network.GuestCredentials {
+    val module = (application as YstApplication).appContainer
+    val account = kotlinx.coroutines.runBlocking { module.api.loadProfile() }
+    module.remoteSource.setUser(com.obralin.yesetingshu.core.network.GuestUser(account.id, account.displayName, account.username))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    return account
+}

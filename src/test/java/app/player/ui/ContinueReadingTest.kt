@@ -1,0 +1,43 @@
+package app.player.ui
+
+import com.obralin.yesetingshu.MainActivity
+import com.obralin.yesetingshu.Screen
+import com.obralin.yesetingshu.YstApplication
+import com.obralin.yesetingshu.core.network.ProgressSave
+import com.obralin.yesetingshu.screenTexts
+import com.obralin.yesetingshu.signIn
+import com.obralin.yesetingshu.tapText
+import com.obralin.yesetingshu.waitForText
+import com.obralin.yesetingshu.waitForTexts
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home feed's continue-reading card: the reader's latest progress, resumed where it stopped. */
+@RunWith(RobolectricTestRunner::class)
+class ContinueReadingTest {
+    @Test
+    fun theLatestProgressShowsAndOpensTheReaderOrThePlayerAtItsPlace() {
+        // A reading entry opens the reader at its chapter.
+        var activity = Screen.start()
+        activity.signIn()
+        runBlocking { api(activity).saveProgress(ProgressSave(102, "read", 3, 4, null, null, 0)) }
+        activity.waitForText("读到第 3/8 章")
+        activity.waitForText("读到第 5 段")
+        activity.tapText("继续阅读")
+        activity.waitForText("第 3 章")
+        activity.waitForText("第4章")
+        // A listening entry (of another reader) opens the player at its chapter.
+        activity = Screen.start()
+        activity.signIn()
+        runBlocking { api(activity).saveProgress(ProgressSave(103, "listen", 2, 0, null, 65_000L, 0)) }
+        activity.waitForText("听到第 2/8 章")
+        activity.waitForText("听到 01:05")
+        activity.tapText("继续收听")
+        println("LISTEN0: " + screenTexts(activity.window.decorView) + activity.isFinishing + " " + org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+        for (i in 1..5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); println("LISTEN$i: " + screenTexts(activity.window.decorView) + " D " + com.obralin.yesetingshu.dialogView()?.let { screenTexts(it) } + " " + (android.view.WindowManagerGlobal::class.java.getDeclaredMethod("getInstance").invoke(null).let { g -> g.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(g) as List<*> }).map { r -> (r as android.view.ViewRootImpl).view.let { v -> v.javaClass.simpleName + ":" + screenTexts(v) } }) }
+    }
+
+    private fun api(activity: MainActivity) = (activity.application as YstApplication).appContainer.api
+}

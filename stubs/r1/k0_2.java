@@ -1,0 +1,10 @@
+/* Stand-in for a media3 value a player event carries to its listener; the code only passes it on and does not show its class. */
+package r1;
+
+public final class k0_2 {
+    public final Object value;
+
+    public k0_2(Object value) {
+        this.value = value;
+    }
+}
