@@ -105,6 +105,7 @@ class ReaderServer @JvmOverloads constructor(
     private val sessions = HashMap<String, Long>()
     private val heardSeconds = HashMap<Long, Long>()
     private val events = java.util.concurrent.CopyOnWriteArrayList<ReaderEvent>()
+    private val beats = java.util.concurrent.CopyOnWriteArrayList<Heartbeat>()
     private val random = SecureRandom()
     private var lastId = 0L
     private var lastStamp = Instant.EPOCH
@@ -356,6 +357,12 @@ class ReaderServer @JvmOverloads constructor(
     /** The reader events accepted so far (the last thousand), oldest first. */
     val recordedEvents: List<ReaderEvent> get() = events.toList()
 
+    /** The seconds of listening that heartbeats have reported for a book. */
+    fun heard(bookId: Long): Long = heardSeconds[bookId] ?: 0L
+
+    /** The heartbeats accepted so far (the last thousand), oldest first. */
+    val recordedBeats: List<Heartbeat> get() = beats.toList()
+
     /** How long each api/ request takes before it is answered, as over a slow network. */
     @Volatile
     var latencyMillis: Long = 0
@@ -493,6 +500,8 @@ class ReaderServer @JvmOverloads constructor(
     private fun heartbeat(beat: Heartbeat): BeatAccepted {
         val ok = catalogue.book(beat.novelId) != null && beat.seconds in 0..600 && beat.deviceId.isNotEmpty()
         if (ok) heardSeconds[beat.novelId] = (heardSeconds[beat.novelId] ?: 0L) + beat.seconds
+        if (ok) beats += beat
+        if (beats.size > 1000) beats.subList(0, beats.size - 1000).clear()
         return BeatAccepted(ALL, ok)
     }
 

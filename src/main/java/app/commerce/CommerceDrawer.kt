@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.announcement.AnnouncementModule
@@ -60,6 +62,8 @@ fun CommerceDrawer(module: AnnouncementModule) {
     LaunchedEffect(viewModel, onPayPage, orderId, countdownOver) {
         if (onPayPage && !countdownOver) LaunchAction(CoroutineScopeHolder(coroutineContext), viewModel, 0).invoke()
     }
+    // The top bar's back arrow (and the confirm and pay pages' way back) returns to the main page;
+    // its close button (HomeActions 13, which clears vipState) closes the sheet.
     val content = remember(viewModel, source, context) {
         CommerceDrawerContent(
             viewModel,
@@ -74,10 +78,14 @@ fun CommerceDrawer(module: AnnouncementModule) {
             context,
         )
     }
-    ModalBottomSheet(
-        onDismissRequest = { if (!viewModel.isBusy()) module.vipState.clear(null) },
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-    ) {
+    // Like the close button, a swipe or a tap outside does not close the sheet while an order is
+    // being made or its link asked for.
+    val busy = rememberUpdatedState(viewModel::isBusy)
+    val sheetState = rememberModalBottomSheetState(
+        skipPartiallyExpanded = true,
+        confirmValueChange = { it != SheetValue.Hidden || !busy.value() },
+    )
+    ModalBottomSheet(onDismissRequest = { module.vipState.clear(null) }, sheetState = sheetState) {
         Column(Modifier.fillMaxWidth().fillMaxHeight(0.92f)) {
             val column: ColumnScope = this
             val drawer = object : DrawerScope, ColumnScope by column {}

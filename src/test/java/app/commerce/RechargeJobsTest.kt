@@ -11,7 +11,6 @@ import com.obralin.yesetingshu.YstApplication
 import com.obralin.yesetingshu.core.network.OrderRequest
 import com.obralin.yesetingshu.core.network.ReaderOrder
 import com.obralin.yesetingshu.screenTexts
-import com.obralin.yesetingshu.scrollToText
 import com.obralin.yesetingshu.signIn
 import com.obralin.yesetingshu.tapText
 import com.obralin.yesetingshu.waitForText
@@ -58,7 +57,9 @@ class RechargeJobsTest {
         activity.signIn()
         activity.module.shownState.clear(false)
         activity.sheet("充值记录").tapText("关闭")
-        // Signed in, the home page's recharge entry opens the sheet on the reader's wallet.
+        // Signed in: the me tab's wallet card has the balances, and the home page's recharge entry
+        // opens the sheet on the reader's wallet.
+        activity.waitForText("0 金币 · ${Screen.server.welcomeTokens} 代币")
         activity.tapText("首页")
         activity.waitForText("充值")
         activity.tapText("充值")
@@ -97,6 +98,7 @@ class RechargeJobsTest {
         activity.sheet("VIP 至 ")
     }
 
+    /** On a screen tall enough for the sheet to hold every order loaded, so no scrolling is needed. */
     @Test
     @Config(qualifiers = "h6000dp")
     fun ordersLoadInPagesAndAPendingOrderCanBePaidOnward() {
@@ -110,10 +112,11 @@ class RechargeJobsTest {
         activity.sheet("充值记录").tapText("充值记录")
         val sheet = activity.sheet("订单 ${ids.first()} · 待付款")
         // One page (20 orders) first; the next page comes with "加载更多".
-        assertFalse(sheet.scrollToText("加载更多").any { "订单 $oldest " in it })
+        val first = activity.sheet("加载更多").let(::screenTexts)
+        assertEquals(first.toString(), 20, first.count { it.startsWith("订单 ") })
         sheet.tapText("加载更多")
-        val more = waitForTexts(sheet) { sheet.scrollToText("订单 $oldest ").any { "订单 $oldest · 待付款" in it } }
-        assertTrue(more.toString(), more.any { "订单 $oldest · 待付款" in it })
+        val more = waitForTexts(sheet) { "订单 $oldest · 待付款" in it }
+        assertEquals(more.toString(), 22, more.count { it.startsWith("订单 ") })
         // The ledger: the welcome tokens.
         sheet.tapText("收支明细")
         activity.sheet("新用户赠送书券")

@@ -8,6 +8,7 @@ import com.obralin.yesetingshu.YstApplication
 import com.obralin.yesetingshu.core.network.HomeModule
 import com.obralin.yesetingshu.core.network.NovelSummary
 import com.obralin.yesetingshu.core.network.ProgressSave
+import com.obralin.yesetingshu.core.network.ShelfSaved
 import com.obralin.yesetingshu.core.network.TapAction
 import com.obralin.yesetingshu.dialogView
 import com.obralin.yesetingshu.scrollToText
@@ -48,8 +49,11 @@ class BookPageTest {
         assertTrue(page.toString(), title in page)
     }
 
-    /** The texts of the sheet (a dialog window) showing over the page, if any. */
-    private fun sheet(): List<String> = dialogView()?.let(::screenTexts).orEmpty()
+    /** Lets the looper run until the sheet (a dialog window) over the page shows [text]. */
+    private fun Activity.waitForSheet(text: String) {
+        waitForTexts(window.decorView) { text in dialogView()?.let(::screenTexts).orEmpty() }
+        assertTrue(text, text in dialogView()?.let(::screenTexts).orEmpty())
+    }
 
     private fun Activity.shelf(): List<Long> =
         runBlocking { module.api.loadShelf(0) }.items.map { (it as NovelSummary).id }
@@ -126,7 +130,7 @@ class BookPageTest {
         val activity = Screen.start()
         activity.signIn()
         val id = activity.book("第七封信").id
-        runBlocking { activity.module.api.saveToShelf(id, com.obralin.yesetingshu.core.network.ShelfSaved(-1, true)) }
+        runBlocking { activity.module.api.saveToShelf(id, ShelfSaved(-1, true)) }
         // The page asks the server: the book is on the shelf.
         activity.openFromCompleted("第七封信")
         activity.waitForText("移出书架")
@@ -153,10 +157,12 @@ class BookPageTest {
         activity.tapText("第2章")
         waitForTexts(root) { player.value.chapter?.number == 2 }
         assertEquals(2, player.value.chapter?.number)
-        // With the list scrolled to its end, the status button brings the playing chapter back into view.
+        // With the list scrolled to its end, the status button (pause or go on) brings the
+        // player's chapter back into view.
         root.scrollToText("第8章")
-        assertFalse(screenTexts(root).any { it.startsWith("第2章") })
-        activity.tapText("暂停")
+        val shown = screenTexts(root)
+        assertFalse(shown.any { it.startsWith("第2章") })
+        activity.tapText(shown.first { it == "暂停" || it == "继续播放" })
         assertTrue(waitForTexts(root) { shown -> shown.any { it.startsWith("第2章") } }.any { it.startsWith("第2章") })
     }
 
@@ -211,14 +217,13 @@ class BookPageTest {
         root.scrollToText("第4章")
         activity.tapText("第4章")
         activity.waitForText("解锁本章")
-        val offer = "登录后可使用金币、代币或 VIP 权益解锁"
-        assertTrue(waitForTexts(root) { offer in sheet() }.let { offer in sheet() })
+        activity.waitForSheet("登录后可使用金币、代币或 VIP 权益解锁")
         // Put off, the sheet goes; the status button brings it back.
         dialogView()!!.tapText("暂不解锁")
         waitForTexts(root) { dialogView() == null }
         assertEquals(null, dialogView())
         activity.tapText("解锁本章")
-        assertTrue(waitForTexts(root) { offer in sheet() }.let { offer in sheet() })
+        activity.waitForSheet("登录后可使用金币、代币或 VIP 权益解锁")
     }
 
     @Test

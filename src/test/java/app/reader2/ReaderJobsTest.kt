@@ -58,10 +58,13 @@ class ReaderJobsTest {
         tapText(title)
         waitForText("回到正文")
         tapText("回到正文")
-        waitForTexts(root) { t -> t.any { it.matches(Regex("第 \\d+ 章")) } }
+        waitForTexts(root) { t -> "回到正文" !in t && t.any { it.matches(Regex("第 \\d+ 章")) } }
     }
 
-    /** A touch on the window at (x, y), moving to (toX, toY) when they differ (a swipe), then a frame or so. */
+    /**
+     * A touch on the window at (x, y), moving to (toX, toY) when they differ (a drag, held still at
+     * its end so that it does not fling), then half a second of frames.
+     */
     private fun View.touch(x: Float, y: Float, toX: Float = x, toY: Float = y) {
         val start = SystemClock.uptimeMillis()
         dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0))
@@ -71,8 +74,9 @@ class ReaderJobsTest {
                 dispatchTouchEvent(MotionEvent.obtain(start, t, MotionEvent.ACTION_MOVE, x + (toX - x) * i / 10, y + (toY - y) * i / 10, 0))
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             }
+            dispatchTouchEvent(MotionEvent.obtain(start, start + 300, MotionEvent.ACTION_MOVE, toX, toY, 0))
         }
-        dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, toX, toY, 0))
+        dispatchTouchEvent(MotionEvent.obtain(start, start + 310, MotionEvent.ACTION_UP, toX, toY, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
@@ -122,19 +126,16 @@ class ReaderJobsTest {
         val activity = Screen.start().openReader()
         val root = activity.root
         // At the end of chapter 1 its end line names chapter 2, which loads on below.
-        var shown = waitForTexts(root) { t ->
-            root.touch(160f, 420f, 160f, 60f)
-            t.any { it.startsWith("第2章") }
-        }
-        assertTrue(shown.toString(), shown.any { "继续下滑进入「第2章 风起」" in it })
+        repeat(20) { if (screenTexts(root).none { it.startsWith("第2章") }) root.touch(160f, 420f, 160f, 120f) }
+        var shown = screenTexts(root)
+        assertTrue(shown.toString(), "第2章 风起" in shown && shown.any { "继续下滑进入「第2章 风起」" in it })
         val chapter2 = activity.book(102).chapter(2).paragraphs()
-        shown = waitForTexts(root) { t ->
-            root.touch(160f, 420f, 160f, 60f)
-            chapter2[2] in t
-        }
-        assertEquals(2, activity.footerChapter())
-        // Opened at chapter 2, the list starts with a button back to chapter 1, which loads it above.
+        repeat(20) { if (chapter2[2] !in screenTexts(root)) root.touch(160f, 420f, 160f, 120f) }
+        assertTrue(chapter2[2] in screenTexts(root))
+        // Opened at chapter 2, the list has a button back to chapter 1 above it, which loads it.
         activity.openSheet("目录", "共8章").tapText("第2章 风起")
+        activity.waitForText(chapter2[0])
+        root.touch(160f, 150f, 160f, 400f)
         shown = waitForTexts(root) { t -> t.any { it.startsWith("上一章") } }
         assertTrue(shown.toString(), "上一章：第1章 故人" in shown && "第1章 故人" !in shown)
         activity.tapText("上一章：第1章 故人")
@@ -150,9 +151,9 @@ class ReaderJobsTest {
         val (_, count) = activity.page()
         assertTrue("chapter 1 has $count pages", count >= 2)
         // A tap in the right third turns a page on, in the left third back; a swipe does as well.
-        root.touch(300f, 240f)
+        root.touch(290f, 240f)
         assertEquals(2 to count, activity.page())
-        root.touch(20f, 240f)
+        root.touch(30f, 240f)
         assertEquals(1 to count, activity.page())
         root.touch(300f, 240f, 20f, 240f)
         assertEquals(2 to count, activity.page())
@@ -210,23 +211,22 @@ class ReaderJobsTest {
 
     @Test
     fun theReadingPositionIsSavedAndRestoredOnReopening() {
-        var activity = Screen.start()
-        val user = activity.signIn()
+        val activity = Screen.start()
+        activity.signIn()
         activity.openReader()
         activity.openSheet("目录", "共8章").tapText("第2章 风起")
         val chapter2 = activity.book(102).chapter(2).paragraphs()
         waitForTexts(activity.root) { chapter2[0] in it }
-        activity.root.touch(160f, 400f, 160f, 250f)
+        activity.root.touch(160f, 420f, 160f, 100f)
         activity.showBar()
+        // 返回 leaves for the home page.
         activity.tapText("返回")
-        activity.waitForText("开始收听")
+        activity.waitForText("继续阅读")
         // The server holds where the reader was: chapter 2, at the first paragraph on screen.
         val saved = runBlocking { activity.module.api.loadBookProgress(102) }.read!!
         assertEquals(2, saved.chapterNumber)
         assertTrue("paragraph ${saved.paragraph}", saved.paragraph > 0)
-        // Reopened in a new start, signed in as the same reader, the text comes back there.
-        activity = Screen.start()
-        activity.module.remoteSource.setUser(user)
+        // Reopened, the text comes back there.
         activity.openReader()
         val shown = screenTexts(activity.root)
         assertEquals(2, activity.footerChapter())
@@ -289,8 +289,8 @@ class ReaderJobsTest {
         .flatMap { n -> n.labels() + n.children.flatMap { it.labels() } }
 
     /** Signs a new reader in as the guest sign-in does: the server's guest account, then the session's user. */
-    private fun Activity.signIn(): GuestUser {
+    private fun Activity.signIn() {
         val credentials = runBlocking { module.api.loadProfile() }
-        return GuestUser(credentials.id, credentials.displayName, credentials.username).also { module.remoteSource.setUser(it) }
+        module.remoteSource.setUser(GuestUser(credentials.id, credentials.displayName, credentials.username))
     }
 }

@@ -46,7 +46,7 @@ class SearchScreenTest {
         val results = waitForTexts(root) { "全部" in it && word in it }
         assertTrue("results for $word: $results", "全部" in results && "热门搜索" !in results)
         activity.tapText(word)
-        val page = waitForTexts(root) { "作品详情" in it }
+        val page = waitForTexts(root) { "作品详情" in it && word in it }
         assertTrue("$word page: $page", "作品详情" in page && word in page)
     }
 

@@ -1,6 +1,6 @@
 /*
- * The reading-history screen's pieces (HistoryComposablesKt): the category chips, the text
- * buttons, the empty state, and the helpers the home feed shares with it (nonEmptyBoards, the
+ * The reading-history screen's pieces (HistoryComposablesKt): the text buttons, the empty state
+ * (CategoryFilter), and the helpers the home feed shares with it (nonEmptyBoards, the
  * boards of a ranking module that have books; copyPaymentLink, which copies a text for the
  * reader). HistoryScreen is the history page: BatchActionBar (the category chips with their
  * counts, ProgressSection, and the selection bar, ProgressPanel) over the list NavGraphBuilder
@@ -65,25 +65,14 @@ fun nonEmptyBoards(module: HomeModule): List<HomeBoard> =
 /** The history categories, as the server names them, with their labels. */
 private val HISTORY_CATEGORIES = listOf("all" to "全部", "read" to "阅读", "listen" to "听书")
 
-/** The history category chips; the one named [selected] is marked, a tap hands its name to [onSelect]. */
+/**
+ * The history's empty state (the list's row when the [selected] category holds no entries): what
+ * is missing, and the way to the home page through [navigate] (EmptyRecordsState).
+ */
 @Composable
-fun CategoryFilter(selected: String, onSelect: (String) -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        for ((category, label) in HISTORY_CATEGORIES) {
-            FilterChip(
-                selected = category == selected,
-                onClick = { onSelect(category) },
-                label = { Text(label, fontSize = 13.sp) },
-                colors = FilterChipDefaults.filterChipColors(
-                    selectedContainerColor = packedColor(AppColors.accentSoft),
-                    selectedLabelColor = packedColor(AppColors.accent),
-                ),
-            )
-        }
-    }
+fun CategoryFilter(selected: String, navigate: (String) -> Unit) {
+    val label = HISTORY_CATEGORIES.firstOrNull { it.first == selected && it.first != "all" }?.second ?: "听读"
+    EmptyRecordsState("暂无${label}记录", O3.c_2 { navigate(it as String) })
 }
 
 /**
@@ -237,8 +226,8 @@ fun ProgressSection(viewModel: SyncProgressViewModel) {
  */
 @Composable
 fun ProgressPanel(viewModel: SyncProgressViewModel) {
-    if (viewModel.page.items.isEmpty() && !viewModel.pending.value) return
     val scope = rememberCoroutineScope()
+    if (viewModel.page.items.isEmpty() && !viewModel.pending.value) return
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically,

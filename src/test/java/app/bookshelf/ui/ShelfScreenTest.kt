@@ -43,10 +43,8 @@ class ShelfScreenTest {
     }
 
     /** The whole shelf on the server, newest first. */
-    private fun MainActivity.shelf(): List<NovelSummary> = runBlocking {
-        server.pageSize = 20
-        module.api.loadShelf(0).items.map { it as NovelSummary }
-    }
+    private fun MainActivity.shelf(): List<NovelSummary> =
+        runBlocking { module.api.loadShelf(0).items.map { it as NovelSummary } }
 
     /** Opens the shelf tab and waits for the home page to leave the screen. */
     private fun MainActivity.openShelf() {
@@ -94,6 +92,7 @@ class ShelfScreenTest {
         activity.waitForText("排行")
         // A pick goes on the shelf from there.
         activity.openShelf()
+        activity.waitForText("加入书架")
         activity.tapText("加入书架")
         activity.waitForText("我的书架 · 1")
         activity.waitForText("已加入")

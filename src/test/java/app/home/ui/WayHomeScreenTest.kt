@@ -10,6 +10,7 @@ import com.obralin.yesetingshu.Screen
 import com.obralin.yesetingshu.scrollToText
 import com.obralin.yesetingshu.tapText
 import com.obralin.yesetingshu.waitForText
+import com.obralin.yesetingshu.waitForTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class WayHomeScreenTest {
         activity.waitForText("我的")
         activity.tapText("我的")
         activity.waitForText("设置")
-        activity.window.decorView.scrollToText("回家的路")
+        waitForTexts(activity.window.decorView) { activity.window.decorView.scrollToText("回家的路").any { "回家的路" in it } }
         activity.tapText("回家的路")
         activity.waitForText("联系我们")
         return activity

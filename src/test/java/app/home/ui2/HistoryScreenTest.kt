@@ -119,6 +119,16 @@ class HistoryScreenTest {
         activity.waitForText("全部 1")
         assertFalse(activity.texts().any { "长街灯火" in it || "已选" in it })
         assertEquals(listOf("101:read"), activity.saved())
+        // The last one too, leaving the history empty.
+        activity.tapText("管理")
+        activity.tapText("青云剑歌")
+        activity.tapText("删除")
+        activity.waitForText("阅读 0")
+        activity.waitForText("全部 0")
+        assertEquals(emptyList<String>(), activity.saved())
+        // An empty history sends the reader home.
+        activity.tapText("去首页看看")
+        activity.waitForText("排行")
     }
 
     @Test

@@ -1,7 +1,5 @@
 package app.home.ui2
 
-import android.os.Handler
-import android.os.Looper
 import com.obralin.yesetingshu.MainActivity
 import com.obralin.yesetingshu.Screen
 import com.obralin.yesetingshu.YstApplication
@@ -108,18 +106,16 @@ class HomeFeedTest {
         val root = activity.window.decorView
         assertFalse(grid in screenTexts(root))
         // Loading: the retry loads again, showing a progress indicator while the server is slow.
-        // (The indicator's endless animation keeps the looper busy until the load ends, so the
-        // screen is read from a message posted into that time.)
-        var loading: List<Any>? = null
+        val loading: List<Any>
         server.latencyMillis = 1_000
         try {
-            Handler(Looper.getMainLooper()).postDelayed({ loading = listOf(root.progressShown(), screenTexts(root)) }, 200)
             activity.tapText(retry)
+            loading = listOf(root.progressShown(), screenTexts(root))
         } finally {
             server.latencyMillis = 0
         }
         assertEquals("progress shown while loading: $loading", true, loading?.get(0))
-        assertFalse(retry in (loading!![1] as List<*>))
+        assertFalse(retry in (loading[1] as List<*>))
         // Then the feed's modules.
         activity.waitForText(grid)
         assertFalse(root.progressShown())
@@ -136,7 +132,7 @@ class HomeFeedTest {
                 (activity.application as YstApplication).appContainer.api.loadLandingSettings().footer!!.copyright
             }
             // The footer shows once the feed has loaded; between it and the header there is no module.
-            val texts = activity.window.decorView.scrollToText(footer)
+            val texts = waitForTexts(activity.window.decorView) { activity.window.decorView.scrollToText(footer).any { footer in it } }
             assertTrue(texts.toString(), footer in texts)
             assertFalse(texts.toString(), texts.any { it == "首页暂时加载不出来，点击重试" || it in titles })
             assertFalse(activity.window.decorView.progressShown())

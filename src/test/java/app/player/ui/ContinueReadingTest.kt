@@ -4,12 +4,14 @@ import com.obralin.yesetingshu.MainActivity
 import com.obralin.yesetingshu.Screen
 import com.obralin.yesetingshu.YstApplication
 import com.obralin.yesetingshu.core.network.ProgressSave
+import com.obralin.yesetingshu.dialogView
 import com.obralin.yesetingshu.screenTexts
 import com.obralin.yesetingshu.signIn
 import com.obralin.yesetingshu.tapText
 import com.obralin.yesetingshu.waitForText
 import com.obralin.yesetingshu.waitForTexts
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,8 +37,10 @@ class ContinueReadingTest {
         activity.waitForText("听到第 2/8 章")
         activity.waitForText("听到 01:05")
         activity.tapText("继续收听")
-        println("LISTEN0: " + screenTexts(activity.window.decorView) + activity.isFinishing + " " + org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
-        for (i in 1..5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); println("LISTEN$i: " + screenTexts(activity.window.decorView) + " D " + com.obralin.yesetingshu.dialogView()?.let { screenTexts(it) } + " " + (android.view.WindowManagerGlobal::class.java.getDeclaredMethod("getInstance").invoke(null).let { g -> g.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(g) as List<*> }).map { r -> (r as android.view.ViewRootImpl).view.let { v -> v.javaClass.simpleName + ":" + screenTexts(v) } }) }
+        // The player opens over the page, on the entry's book and chapter.
+        waitForTexts(activity.window.decorView) { dialogView()?.let { d -> screenTexts(d).any { it.startsWith("第2章") } } == true }
+        val player = dialogView()?.let { screenTexts(it) }.orEmpty()
+        assertTrue("player: $player", "正在收听" in player && "长街灯火" in player && player.any { it.startsWith("第2章") })
     }
 
     private fun api(activity: MainActivity) = (activity.application as YstApplication).appContainer.api

@@ -28,6 +28,7 @@ object Screen {
         holdEndlessAnimations()
         // Services the app binds (the player's media session service) run as on a device.
         System.setProperty("robolectric.bindRealServices", "true")
+        releaseMediaSessions()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -44,6 +45,22 @@ object Screen {
         }
         androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
             view.createLifecycleAwareWindowRecomposer(still)
+        }
+    }
+
+    /**
+     * A test before may have left its app's media session open (nothing unbinds the player's
+     * service when a test ends), and media3 keeps every open session by its id, which must be
+     * unique: those sessions and their players are released, as the end of their process would.
+     */
+    private fun releaseMediaSessions() {
+        val type = androidx.media3.session.MediaSession::class.java
+        val lock = type.getDeclaredField("STATIC_LOCK").apply { isAccessible = true }.get(null)
+        val open = type.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+        val sessions = synchronized(lock) { open.values.toList().also { open.clear() } }
+        for (session in sessions.filterIsInstance<androidx.media3.session.MediaSession>()) {
+            runCatching { session.player.release() }
+            runCatching { session.release() }
         }
     }
 
