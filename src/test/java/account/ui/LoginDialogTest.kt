@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {
-    private val titles = listOf("登录 / 注册夜色听书", "使用已有账号", "注册成功，已登录")
+    private val titles = listOf("登录 / 注册", "使用已有账号", "注册成功，已登录")
 
     private fun moduleOf(activity: Activity) = (activity.application as YstApplication).appContainer
 
@@ -48,7 +48,7 @@ class LoginDialogTest {
 
     /** The window of the sign-in sheet while it shows (the landing popup may show beside it). */
     private fun sheetOrNull(): View? = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .map { it.window!!.decorView }.lastOrNull { v -> screenTexts(v).any { it in titles } }
+        .map { it.window!!.decorView }.lastOrNull { v -> screenTexts(v).any { shown -> titles.any { shown.startsWith(it) } } }
 
     private fun openSheet(activity: Activity, button: String): View {
         activity.tapText(button)
@@ -179,7 +179,7 @@ class LoginDialogTest {
         assertFalse(lengthError in answered)
         // Back returns to the first screen; the form opens again without the password and the error.
         sheet.tapText("返回")
-        sheet.waitForTexts { "登录 / 注册夜色听书" in it }
+        sheet.waitForTexts { shown -> shown.any { it.startsWith("登录 / 注册") } }
         sheet.tapText("使用已有账号")
         assertEquals("", shownText(sheet, "密码"))
         assertFalse("账号或密码不正确" in screenTexts(sheet))

@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The reader (the read route) as a new reader reaches it: 完本, a book, 回到正文, against the
@@ -168,6 +169,28 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun pagesFollowTheFontSizeAndTurnsStopAtTheBooksFirstPage() {
+        val activity = Screen.start().openReader()
+        val root = activity.root
+        fun pagesAt(step: String): Int {
+            activity.openSheet("设置", "翻页方式").apply {
+                tapText("左右翻页")
+                while (enabled(step)) tapText(step)
+                tapText("Close sheet")
+            }
+            waitForTexts(root) { t -> t.any { it.matches(Regex("1 / \\d+")) } }
+            return activity.page().second
+        }
+        val smallest = pagesAt("A-")
+        val largest = pagesAt("A+")
+        assertTrue("$smallest pages at 14, $largest at 30", largest > smallest)
+        // Before the first page of the book there is nothing to turn to: the page stays, with a notice.
+        root.touch(30f, 240f)
+        assertEquals(1 to largest, activity.page())
+        assertEquals("已经是第一页了", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theChapterListOpensTheChapterPicked() {
         val activity = Screen.start().openReader()
         val sheet = activity.openSheet("目录", "共8章")
@@ -205,8 +228,7 @@ class ReaderJobsTest {
         assertTrue(screenTexts(activity.root).any { it.matches(Regex("1 / \\d+")) })
         sheet = activity.openSheet("设置", "字号")
         assertEquals("14", screenTexts(sheet)[screenTexts(sheet).indexOf("A-") + 1])
-        println("SELECTED: ${sheet.selected()}")
-        assertTrue(sheet.selected().toString(), "夜间" in sheet.selected())
+        assertEquals(listOf("夜间", "上下翻页", "标准"), sheet.selected())
     }
 
     @Test
@@ -228,9 +250,11 @@ class ReaderJobsTest {
         assertTrue("paragraph ${saved.paragraph}", saved.paragraph > 0)
         // Reopened, the text comes back there.
         activity.openReader()
+        // (The list puts that paragraph as high as the rest of the chapter lets it: it starts at
+        // the paragraph, not at the chapter's title.)
         val shown = screenTexts(activity.root)
         assertEquals(2, activity.footerChapter())
-        assertEquals(shown.toString(), chapter2[saved.paragraph], shown.first { it in chapter2 })
+        assertTrue(shown.toString(), chapter2[saved.paragraph] in shown && "第2章 风起" !in shown)
     }
 
     @Test

@@ -1,5 +1,5 @@
 /*
- * Callback that changes the int held by counter by one each time b runs, reading it with j and
+ * Callback that changes the int held by counter by one each time it runs, reading it with j and
  * writing it back with k.
  */
 package app.home.ui2;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Steps an int state: every kind increments it, except the default kind, which decrements it.
  */
-public final class CounterIncrementer implements O3.a_2 {
+public final class CounterIncrementer implements functions.Action0 {
     public final int kind;
     public final e0_2 counter;
 
@@ -29,7 +29,7 @@ public final class CounterIncrementer implements O3.a_2 {
      * either direction.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every branch makes a single k call and then returns this unit value.
         B3.A_2 unit = B3.A_2.a;
         e0_2 counter = this.counter;

@@ -147,7 +147,7 @@ fun PrimaryActionButton(onClick: O3.a_2, content: Any) {
 @Suppress("UNUSED_PARAMETER")
 fun copyPaymentLink(context: Context, text: String, module: AnnouncementModule) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("夜色听书", text))
+    clipboard.setPrimaryClip(ClipData.newPlainText("链接", text))
     Toast.makeText(context, "已复制：$text", Toast.LENGTH_SHORT).show()
 }
 

@@ -85,6 +85,7 @@ class HomeFeedTest {
         // A book of the grid module (its card's cover action) opens that book's page.
         activity = Screen.start()
         val book = modules.first { it.kind == "grid" }.items.first() as NovelSummary
+        activity.waitForText(list.label)
         activity.window.decorView.scrollToText(book.author)
         activity.tapText(book.author)
         val page = waitForTexts(activity.window.decorView) { "作品详情" in it && book.summary in it }
@@ -132,7 +133,8 @@ class HomeFeedTest {
                 (activity.application as YstApplication).appContainer.api.loadLandingSettings().footer!!.copyright
             }
             // The footer shows once the feed has loaded; between it and the header there is no module.
-            val texts = waitForTexts(activity.window.decorView) { activity.window.decorView.scrollToText(footer).any { footer in it } }
+            var texts = emptyList<String>()
+            waitForTexts(activity.window.decorView) { texts = activity.window.decorView.scrollToText(footer); footer in texts }
             assertTrue(texts.toString(), footer in texts)
             assertFalse(texts.toString(), texts.any { it == "首页暂时加载不出来，点击重试" || it in titles })
             assertFalse(activity.window.decorView.progressShown())

@@ -64,7 +64,7 @@ class LandingJobsTest {
         val module = moduleOf(activity)
         val root = activity.window.decorView
         val texts = activity.waitForText("搜索书名、作者或主播")
-        assertTrue("logo in $texts", "夜色听书" in texts)
+        assertEquals("the logo, then the search pill: $texts", 1, texts.indexOf("搜索书名、作者或主播"))
         assertTrue("wallet capsule in $texts", "充值与VIP" in texts)
         // A new reader (nobody signed in): the login button shows, and it asks for the login sheet.
         activity.waitForText("登录")
