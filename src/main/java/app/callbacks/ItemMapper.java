@@ -7,7 +7,7 @@ package app.callbacks;
 
 public final class ItemMapper implements O3.a_2 {
     /** The name the create-document screen suggests for the poster. */
-    public static final String POSTER_FILE_NAME = "夜色听书公告.png";
+    public static final String POSTER_FILE_NAME = "公告.png";
 
     public final int kind;
     public final Object target;

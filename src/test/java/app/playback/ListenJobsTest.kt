@@ -228,16 +228,18 @@ class ListenJobsTest {
         waitForTexts(sheet) { player.stateFlow.value.chapter?.number == 2 && player.stateFlow.value.playing }
         sheet.tapText("+15秒")
         idle(2_000)
+        waitForTexts(sheet) { "暂停" in it }
         sheet.tapText("暂停")
         waitForTexts(sheet) { !player.stateFlow.value.playing }
         val paused = player.stateFlow.value
         fun saved() = runBlocking { api.loadBookProgress(102) }.listen
-        waitForTexts(sheet) { saved()?.chapterNumber == 2 && server.recordedEvents.last().kind == "listen_end" }
+        fun reported() = server.recordedEvents.filter { it.novelId == 102L }.map { it.kind to it.chapterId }
+        waitForTexts(sheet) { saved()?.chapterNumber == 2 && server.heard(102) > heardBefore && reported().last().first == "listen_end" }
         assertEquals(paused.paragraph, saved()!!.paragraph)
         assertTrue(paused.paragraph > 0)
         assertTrue(server.heard(102) > heardBefore)
         val chapters = paused.book!!.chapters.map { it as PlayableChapter }
-        val reported = server.recordedEvents.filter { it.novelId == 102L }.map { it.kind to it.chapterId }
+        val reported = reported()
         assertTrue(reported.toString(), ("listen_start" to chapters[0].id) in reported && ("listen_start" to chapters[1].id) in reported)
         assertEquals("listen_end", reported.last().first)
 

@@ -264,6 +264,14 @@ class ReaderJobsTest {
         val shown = waitForTexts(activity.root) { "本章为付费章节" in it }
         assertTrue(shown.toString(), "第4章 转机" in shown && "解锁本章" in shown && "20 金币 · 登录后即可解锁" in shown)
         assertEquals(4, activity.footerChapter())
+        // Turning pages past chapter 3 does not open chapter 4: its unlock sheet shows over chapter 3.
+        activity.openSheet("设置", "翻页方式").apply { tapText("左右翻页"); tapText("Close sheet") }
+        activity.openSheet("目录", "共8章").tapText("第3章 试探")
+        waitForTexts(activity.root) { activity.footerChapter() == 3 }
+        repeat(activity.page().second) { activity.root.touch(300f, 240f, 20f, 240f) }
+        val sheet = waitForTexts(dialogView() ?: activity.root) { "暂不解锁" in it }
+        assertTrue(sheet.toString(), "第4章 转机" in sheet)
+        assertEquals(3, activity.footerChapter())
     }
 
     @Test

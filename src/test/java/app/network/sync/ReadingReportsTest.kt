@@ -48,7 +48,7 @@ class ReadingReportsTest {
         tapText("完本")
         waitForText(title)
         tapText(title)
-        waitForTexts(window.decorView) { "作品详情" in it }
+        waitForTexts(window.decorView) { shown -> shown.any { "作品简介" in it } }
         return runBlocking { module.api.loadChapters("completed") }.items.map { it as NovelSummary }.first { it.title == title }.id
     }
 

@@ -48,7 +48,7 @@ class RankingScreenTest {
         assertTrue(shown.toString(), shown[shown.indexOf(ranked[0].title) - 1].trim() == "1")
         // A book opens its page.
         activity.tapText(ranked[1].title)
-        val page = waitForTexts(root) { "作品详情" in it }
+        val page = waitForTexts(root) { shown -> "作品详情" in shown && shown.any { "作品简介" in it } }
         assertTrue("${ranked[1].title} page: $page", "作品详情" in page && ranked[1].title in page)
     }
 
