@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.network.sync.SessionState
 import com.obralin.yesetingshu.Screen
+import com.obralin.yesetingshu.nodes
 import com.obralin.yesetingshu.YstApplication
 import com.obralin.yesetingshu.core.network.GuestLogin
 import com.obralin.yesetingshu.screenTexts
@@ -69,15 +68,9 @@ class LoginDialogTest {
 
     /** The text field of the sheet whose label is label (its semantics node, with its text). */
     private fun field(sheet: View, label: String): SemanticsNode {
-        val roots = mutableListOf<RootForTest>()
-        fun collect(v: View) {
-            if (v is RootForTest) roots += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(sheet)
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         fun SemanticsNode.labels() = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
-        return roots.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        return nodes(sheet)
             .first { it.config.getOrNull(SemanticsActions.SetText) != null && label in it.labels() }
     }
 

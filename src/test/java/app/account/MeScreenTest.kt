@@ -3,8 +3,6 @@ package app.account
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +12,7 @@ import app.announcement.HomeActions
 import app.navigation.PageIndex
 import app.network.sync.SessionState
 import com.obralin.yesetingshu.Screen
+import com.obralin.yesetingshu.nodes
 import com.obralin.yesetingshu.YstApplication
 import com.obralin.yesetingshu.core.network.MeEntry
 import com.obralin.yesetingshu.core.network.ShelfSaved
@@ -53,17 +52,6 @@ class MeScreenTest {
     }
 
     private fun moduleOf(activity: Activity) = (activity.application as YstApplication).appContainer
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val roots = mutableListOf<RootForTest>()
-        fun collect(v: View) {
-            if (v is RootForTest) roots += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(view)
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return roots.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-    }
 
     /** The label of the selected bottom tab. */
     private fun selectedTab(root: View): String? {

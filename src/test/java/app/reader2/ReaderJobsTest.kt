@@ -15,11 +15,11 @@ import app.announcement.AnnouncementModule
 import com.obralin.yesetingshu.MainActivity
 import com.obralin.yesetingshu.Screen
 import com.obralin.yesetingshu.YstApplication
-import com.obralin.yesetingshu.core.network.GuestUser
 import com.obralin.yesetingshu.core.network.PlayableBook
 import com.obralin.yesetingshu.core.network.PlayableChapter
 import com.obralin.yesetingshu.dialogView
 import com.obralin.yesetingshu.screenTexts
+import com.obralin.yesetingshu.signIn
 import com.obralin.yesetingshu.tapText
 import com.obralin.yesetingshu.waitForText
 import com.obralin.yesetingshu.waitForTexts
@@ -51,12 +51,12 @@ class ReaderJobsTest {
 
     private fun PlayableChapter.paragraphs(): List<String> = body!!.split("\n")
 
-    /** From the home tab: 完本, [title]'s card, then 回到正文; answers once the reader shows a chapter. */
-    private fun MainActivity.openReader(title: String = "星河渡"): MainActivity = apply {
+    /** From the home tab: 完本, 星河渡's card, then 回到正文; answers once the reader shows a chapter. */
+    private fun MainActivity.openReader(): MainActivity = apply {
         waitForText("完本")
         tapText("完本")
-        waitForText(title)
-        tapText(title)
+        waitForText("星河渡")
+        tapText("星河渡")
         waitForText("回到正文")
         tapText("回到正文")
         waitForTexts(root) { t -> "回到正文" !in t && t.any { it.matches(Regex("第 \\d+ 章")) } }
@@ -319,10 +319,4 @@ class ReaderJobsTest {
     private fun View.selected(): List<String> = semantics()
         .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
         .flatMap { n -> n.labels() + n.children.flatMap { it.labels() } }
-
-    /** Signs a new reader in as the guest sign-in does: the server's guest account, then the session's user. */
-    private fun Activity.signIn() {
-        val credentials = runBlocking { module.api.loadProfile() }
-        module.remoteSource.setUser(GuestUser(credentials.id, credentials.displayName, credentials.username))
-    }
 }

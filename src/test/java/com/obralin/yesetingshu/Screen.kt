@@ -117,7 +117,7 @@ private fun roots(view: View): List<RootForTest> {
  * appeared) only when asked to.
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun nodes(view: View): List<SemanticsNode> {
+fun nodes(view: View): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun walk(node: SemanticsNode) {
         out += node
