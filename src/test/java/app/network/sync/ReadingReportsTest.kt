@@ -46,7 +46,7 @@ class ReadingReportsTest {
     private fun MainActivity.openBook(title: String): Long {
         waitForText("完本")
         tapText("完本")
-        waitForText(title)
+        waitForTexts(window.decorView) { title in it }
         tapText(title)
         waitForTexts(window.decorView) { shown -> shown.any { "作品简介" in it } }
         return runBlocking { module.api.loadChapters("completed") }.items.map { it as NovelSummary }.first { it.title == title }.id
