@@ -204,7 +204,9 @@ class ListenJobsTest {
 
         // A free voice switches: the chapter is spoken by the device from the paragraph it was at.
         voiceSheet.tapText("系统朗读")
-        waitForTexts(sheet) { player.stateFlow.value.voice == "system" && player.stateFlow.value.playing }
+        waitForTexts(sheet) {
+            player.stateFlow.value.voice == "system" && player.stateFlow.value.playing && player.prefs.getString("voice", null) != null
+        }
         assertEquals("system", player.prefs.getString("voice", null))
         assertTrue(player.currentAudio!!.url, player.currentAudio!!.url.startsWith("file:"))
         assertTrue(player.stateFlow.value.playing)

@@ -52,7 +52,8 @@ class CategoryScreenTest {
         // last category's last book), where nothing more loads.
         for (category in categories) {
             val books = activity.books(category)
-            val shown = root.scrollToText(books.last().title)
+            var shown = emptyList<String>()
+            waitForTexts(root) { shown = root.scrollToText(books.last().title); books.all { it.title in shown } }
             assertTrue("${category.name} with ${books.map { it.title }}: $shown", books.all { it.title in shown })
             assertTrue(shown.toString(), category.name in shown && "更多 · 共 ${category.novelCount} 部" in shown)
         }
