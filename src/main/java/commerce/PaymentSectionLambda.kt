@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.commerce.PaymentInfo
+import app.novel.ui.CallbackRunnable
 import app.theme.AppColors
 import com.obralin.yesetingshu.core.network.VipTier
 import java.util.Locale
@@ -44,7 +45,7 @@ class PaymentSectionLambda(
                         BorderStroke(if (isSelected) 2.dp else 1.dp, color(if (isSelected) AppColors.accent else AppColors.outline)),
                         shape,
                     )
-                    .clickable { onSelect.a(paymentInfo(tier)) }
+                    .clickable { CallbackRunnable(6, onSelect, tier).invoke() }
                     .padding(14.dp),
             ) {
                 Text(tier.title, color = color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -65,11 +66,6 @@ class PaymentSectionLambda(
         }
         return Unit
     }
-
-    /** What a pick of [tier] orders: the same fields CallbackRunnable (kind 6) gives it. */
-    private fun paymentInfo(tier: VipTier) = PaymentInfo(
-        tier.id, tier.title, tier.priceCents, tier.currency, "${tier.days} 天 · ${tier.note}", 0, 0, tier.days,
-    )
 
     /** An AppColors value (a packed Color) as a Color. */
     private fun color(packed: Long) = Color(packed.toULong())

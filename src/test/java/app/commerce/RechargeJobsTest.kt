@@ -11,6 +11,7 @@ import com.obralin.yesetingshu.YstApplication
 import com.obralin.yesetingshu.core.network.OrderRequest
 import com.obralin.yesetingshu.core.network.ReaderOrder
 import com.obralin.yesetingshu.screenTexts
+import com.obralin.yesetingshu.scrollToText
 import com.obralin.yesetingshu.signIn
 import com.obralin.yesetingshu.tapText
 import com.obralin.yesetingshu.waitForText
@@ -96,6 +97,32 @@ class RechargeJobsTest {
         // The wallet was read again: the reader is a VIP now.
         sheet.tapText("完成")
         activity.sheet("VIP 至 ")
+    }
+
+    @Test
+    fun aCoinTierOrdersItsCoinsAndThePaidOrderCreditsThem() {
+        val activity = Screen.start()
+        activity.signIn()
+        activity.waitForText("充值")
+        activity.tapText("充值")
+        val sheet = activity.sheet("月度会员")
+        waitForTexts(sheet) { "600 书币" in sheet.scrollToText("600 书币") }
+        sheet.tapText("600 书币")
+        activity.sheet("本次到账 600 金币")
+        sheet.scrollToText("充值 600 金币 ¥")
+        sheet.tapText("充值 600 金币 ¥")
+        val confirm = activity.sheet("确认订单")
+        assertTrue(screenTexts(confirm).toString(), screenTexts(confirm).any { "600 书币" in it })
+        confirm.tapText("确认支付")
+        activity.sheet("等待支付")
+        val order = activity.orders().single()
+        assertEquals(listOf("coins_600", "pending"), listOf(order.tier, order.status))
+        // Paid: the next poll shows it and reloads the wallet while the success page shows.
+        settleOrder(order.id)
+        activity.sheet("支付已确认，权益已到账")
+        idle(2_000)
+        sheet.tapText("完成")
+        activity.sheet("金币 600 · 代币 ${Screen.server.welcomeTokens}")
     }
 
     /** On a screen tall enough for the sheet to hold every order loaded, so no scrolling is needed. */

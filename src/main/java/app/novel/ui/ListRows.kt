@@ -4,7 +4,7 @@
  * RankingPlaceholders) call with a composer:
  *   novelRow      a novel as a card (NovelCard with its summary); a tap navigates to its page
  *   tierRow       up to two recharge tiers side by side; the one paymentInfo names is marked,
- *                 and a tap hands the tier to onTierClick
+ *                 and a tap hands onTierClick the PaymentInfo CallbackRunnable builds of the tier
  *   ledgerRow     one entry of the coin ledger: what it was, when, and the coins and tokens it
  *                 added (positive) or took
  *   placeholderRow a loading spinner, or a line of text when there is nothing to show
@@ -73,7 +73,7 @@ fun tierRow(tiers: List<*>, paymentInfo: PaymentInfo?, onTierClick: Function1<An
                         color = color(if (selected) AppColors.accent else AppColors.divider),
                         shape = RoundedCornerShape(12.dp),
                     )
-                    .clickable { onTierClick(tier) }
+                    .clickable { CallbackRunnable(7, onTierClick, tier).invoke() }
                     .padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {

@@ -1,7 +1,7 @@
 /*
  * The row of recharge tiers at an index of rows (the enabled tiers, two to a row): the tiers side
- * by side (ListRows.tierRow), the one paymentInfo names marked; a tap hands the tier to
- * onTierClick. variant is the id R8 gave this lambda among the ones it merged (the recharge list
+ * by side (ListRows.tierRow), the one paymentInfo names marked; a tap hands onTierClick the
+ * tier's PaymentInfo. variant is the id R8 gave this lambda among the ones it merged (the recharge list
  * builds variant 4).
  */
 package app.novel.ui;
