@@ -73,6 +73,7 @@ fun tierRow(tiers: List<*>, paymentInfo: PaymentInfo?, onTierClick: Function1<An
                         color = color(if (selected) AppColors.accent else AppColors.divider),
                         shape = RoundedCornerShape(12.dp),
                     )
+                    // Kind 7 falls to CallbackRunnable's last case, the one for a recharge tier.
                     .clickable { CallbackRunnable(7, onTierClick, tier).invoke() }
                     .padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),

@@ -1,8 +1,8 @@
 /*
  * The row of recharge tiers at an index of rows (the enabled tiers, two to a row): the tiers side
  * by side (ListRows.tierRow), the one paymentInfo names marked; a tap hands onTierClick the
- * tier's PaymentInfo. variant is the id R8 gave this lambda among the ones it merged (the recharge list
- * builds variant 4).
+ * tier's PaymentInfo. variant is the id R8 gave this lambda among the ones it merged (the recharge
+ * list builds variant 4).
  */
 package app.novel.ui;
 
