@@ -24,12 +24,25 @@ object Screen {
 
     fun start(): MainActivity {
         server
+        resetChoreographer()
         unstickComposeDispatchers()
         holdEndlessAnimations()
         // Services the app binds (the player's media session service) run as on a device.
         System.setProperty("robolectric.bindRealServices", "true")
         releaseMediaSessions()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Robolectric keeps the main thread's Choreographer from test to test: between tests it resets
+     * its state, then empties the main looper's queue. A frame asked for from another thread in
+     * between (a load's result reaching AndroidUiDispatcher.Main) marks a frame scheduled whose
+     * message is then dropped, so no frame, traversal or window attach would ever come. Its state
+     * is reset once more, now that the queue is empty.
+     */
+    private fun resetChoreographer() {
+        Class.forName("org.robolectric.shadows.ShadowPausedChoreographer").getDeclaredMethod("resetChoreographers")
+            .apply { isAccessible = true }.invoke(null)
     }
 
     /**
