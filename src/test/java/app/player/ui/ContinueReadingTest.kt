@@ -23,8 +23,7 @@ class ContinueReadingTest {
     fun theLatestProgressShowsAndOpensTheReaderOrThePlayerAtItsPlace() {
         // A reading entry opens the reader at its chapter.
         var activity = Screen.start()
-        activity.signIn()
-        runBlocking { api(activity).saveProgress(ProgressSave(102, "read", 3, 4, null, null, 0)) }
+        activity.signIn { runBlocking { api(activity).saveProgress(ProgressSave(102, "read", 3, 4, null, null, 0)) } }
         activity.waitForText("读到第 3/8 章")
         activity.waitForText("读到第 5 段")
         activity.tapText("继续阅读")
@@ -32,8 +31,7 @@ class ContinueReadingTest {
         activity.waitForText("第4章")
         // A listening entry (of another reader) opens the player at its chapter.
         activity = Screen.start()
-        activity.signIn()
-        runBlocking { api(activity).saveProgress(ProgressSave(103, "listen", 2, 0, null, 65_000L, 0)) }
+        activity.signIn { runBlocking { api(activity).saveProgress(ProgressSave(103, "listen", 2, 0, null, 65_000L, 0)) } }
         activity.waitForText("听到第 2/8 章")
         activity.waitForText("听到 01:05")
         activity.tapText("继续收听")

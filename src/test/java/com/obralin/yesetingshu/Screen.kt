@@ -216,11 +216,14 @@ fun View.progressShown(): Boolean =
 /**
  * Signs a new guest reader in, as the sign-in sheet's one-tap path does (the server creates the
  * account and its session cookie goes to the app's client; the module's session then holds the
- * reader), and lets the looper run. Answers the account, with its username and password.
+ * reader), and lets the looper run. Answers the account, with its username and password. Whatever
+ * [beforeSignedIn] does on the account (saved progress, say) is there before the app's screens
+ * load the reader's data.
  */
-fun Activity.signIn(): com.obralin.yesetingshu.core.network.GuestCredentials {
+fun Activity.signIn(beforeSignedIn: () -> Unit = {}): com.obralin.yesetingshu.core.network.GuestCredentials {
     val module = (application as YstApplication).appContainer
     val account = kotlinx.coroutines.runBlocking { module.api.loadProfile() }
+    beforeSignedIn()
     module.remoteSource.setUser(com.obralin.yesetingshu.core.network.GuestUser(account.id, account.displayName, account.username))
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return account
