@@ -253,13 +253,13 @@ public final class PlaybackActions implements O3.a_2 {
                     double beforePx = beforeChars * pxPerChar;
                     double scrollOffset = ((e0_2) scrollPosition.c).j();
                     double currentPx = ((ParaEntry) chapterEntry).span.text.length() * pxPerChar;
-                    w.m_2 lastItem = (w.m_2) C3.n_2.l0((List) visibleItems);
+                    w.m_2 firstItem = (w.m_2) C3.n_2.m0(0, (List) visibleItems);
                     int itemSize = 1;
-                    if (lastItem != null) {
-                        itemSize = lastItem.m;
+                    if (firstItem != null) {
+                        itemSize = firstItem.m;
                     }
                     // Adds the part of the current paragraph already scrolled past, scaling its
-                    // estimated height by scrollOffset over the last visible item's size floored
+                    // estimated height by scrollOffset over the first visible item's size floored
                     // to 1. Example: 1200 earlier characters give 2400 px; a 100-character
                     // paragraph is 200 px, and with item size 200 and scrollOffset 50 this adds
                     // 50, so offsetPx is 2450.
