@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import wallet.WalletSync;
 
-public final class ScreenContentWrapper implements functions.Function2 {
+public final class ScreenContentWrapper implements Function2 {
     public final int kind;
     /**
      * Holds a Function0 for kinds 0 and 1 and an X.l_2 for kind 2.
