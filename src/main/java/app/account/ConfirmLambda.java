@@ -10,7 +10,7 @@ import I.TextKt;
 import L.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmLambda implements functions.Function2 {
+public final class ConfirmLambda implements Function2 {
     public static final ConfirmLambda INSTANCE = new ConfirmLambda(0);
     public static final ConfirmLambda SAVED = new ConfirmLambda(1);
     public final int kind;
