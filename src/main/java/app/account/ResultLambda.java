@@ -17,7 +17,7 @@ import com.obralin.yesetingshu.core.network.ReaderWallet;
 
 import java.util.List;
 
-public final class ResultLambda implements functions.Function2 {
+public final class ResultLambda implements Function2 {
     /**
      * Both modes share the three Object fields. lazyPagingItems holds the list or the string,
      * state holds the ReaderWallet or the first Function0, and bookLastChapter holds the
