@@ -7,7 +7,7 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionFooterLambda implements functions.Function2 {
+public final class VersionFooterLambda implements Function2 {
     public final int changed;
 
     public VersionFooterLambda(int changed) {
