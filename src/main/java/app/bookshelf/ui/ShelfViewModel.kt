@@ -189,7 +189,7 @@ class ShelfViewModel(
         val limit = recommendations.count.coerceIn(1, 30)
         val recommendedUnique = recommended.distinctBy { it.id }
         // Every list below is drawn from fresh, except the last group in selected.
-        val fresh = excludeShelved(recommended, booksIds)
+        val fresh = excludeShelved(recommendedUnique, booksIds)
         val unseen = fresh.filterNot { it.id in seenIds || it.id in savedIds }
         // Once every pick has been shown, start the rotation over.
         val rotating = if (unseen.isEmpty()) {
