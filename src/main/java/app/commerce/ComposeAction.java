@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeAction implements functions.Function2 {
+public final class ComposeAction implements Function2 {
     public final PaymentInfo navigator;
     public final boolean enabled;
     public final boolean flag;
