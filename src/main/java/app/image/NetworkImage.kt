@@ -30,6 +30,7 @@ import okhttp3.Request
 @JvmName("Image")
 fun NetworkImage(url: String?, contentDescription: String?, modifier: Modifier) {
     val image by produceState(url?.let { cache.get(it) }, url) {
+        value = url?.let { cache.get(it) }
         if (value == null && !url.isNullOrBlank()) {
             value = withContext(Dispatchers.IO) { fetchImage(url) }
         }
