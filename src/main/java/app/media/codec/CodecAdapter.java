@@ -305,17 +305,18 @@ public class CodecAdapter implements FrameEventSink, CodecOutputListener, CodecI
     public CodecAdapter() {}
 
     public static Placeholder errorResult(ImageRequest imageRequest, Throwable th) {
+        ImageData image;
         if (th instanceof DecodeException) {
             imageRequest.defaults.getClass();
-            ImageData image = SizeUtil.defaultImage;
+            image = SizeUtil.defaultImage;
             imageRequest.defaults.getClass();
         } else {
             imageRequest.defaults.getClass();
-            ImageData image = SizeUtil.defaultImage;
+            image = SizeUtil.defaultImage;
         }
-        // Whatever the throwable's type, the result holds no image, only the request and the
+        // Whatever the throwable's type, the result holds the error image, the request and the
         // throwable.
-        return new Placeholder(null, imageRequest, th);
+        return new Placeholder(image, imageRequest, th);
     }
 
     /**
