@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import app.announcement.AnnouncementModule;
 
-public final class ToastEffect extends SuspendLambda implements functions.Function2 {
+public final class ToastEffect extends SuspendLambda implements Function2 {
     public final Context $context;
     public final a0_2 $toast$delegate;
     public final AnnouncementModule $viewModel;
