@@ -100,6 +100,7 @@ public final class ModuleState {
                 }
                 state.machine = this;
                 state.elapsed = now;
+                state.user = session().user;
                 state.resultFlags = 1;
                 final ReaderApi api = (ReaderApi) this.repository.api;
                 Function1<Continuation<Object>, Object> load = api::fetchWallet;
@@ -116,6 +117,10 @@ public final class ModuleState {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ModuleState machine = state.machine;
+        // A sign-in or sign-out during the load makes it stale: it is neither kept nor counted.
+        if (machine.session().user != state.user) {
+            return Unit.INSTANCE;
+        }
         machine.checkedAt = state.elapsed;
         machine.hasChecked = true;
         if (result instanceof DataResult) {
