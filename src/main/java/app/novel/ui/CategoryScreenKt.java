@@ -135,10 +135,10 @@ public abstract class CategoryScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Keeps only the categories bits of dirty and adds fixed flags for the constant
-            // arguments, so the callee sees the state of the list but no state for the lambda
-            // wrapper.
-            int flags = (dirty & 14) | 224688;
+            // Keeps the categories and modifier bits of dirty and adds fixed flags for the constant
+            // arguments, so the callee sees the state of the list and the modifier but no state
+            // for the lambda wrapper.
+            int flags = (dirty & 14) | (dirty & 896) | 224304;
             android.support.v4.media.session.b_2.F(categories, 3, modifier, 12, 20, ComposableLambdaFactory.composableLambda(1157708255, new BookItemLambda(0, onClick), composer), composer, flags);
         }
         // endRestartGroup returns null when nothing in the group read observable state. Otherwise
