@@ -28,7 +28,7 @@ import app.home.ui2.HistoryComposablesKt;
 import app.home.ui2.ListContentKt;
 import app.home.ui2.HomeScreenKt;
 
-public final class ChapterLambda implements functions.Function2 {
+public final class ChapterLambda implements Function2 {
     public final int action;
     public final Object first;
     public final Object second;
