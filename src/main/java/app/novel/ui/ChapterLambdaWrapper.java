@@ -11,7 +11,7 @@ import app.announcement.AnnouncementModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChapterLambdaWrapper implements functions.Function2 {
+public final class ChapterLambdaWrapper implements Function2 {
     public final AnnouncementModule module;
     public final String view;
     public final O3.c_2 navigate;
