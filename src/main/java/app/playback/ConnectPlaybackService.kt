@@ -15,8 +15,10 @@ import android.os.Bundle
 import android.os.Handler
 import com.obralin.yesetingshu.player.PlaybackService
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class ConnectPlaybackService(private val owner: PlaybackController) {
     suspend operator fun invoke(): C_2 {
@@ -31,7 +33,15 @@ class ConnectPlaybackService(private val owner: PlaybackController) {
         u1.u_2.N(Handler(looper), y_2(voiceRef, future, 0))
         // wait until the controller has connected to the service
         val controller = suspendCancellableCoroutine<C_2> { cont ->
-            val listener = Runnable { cont.resume(voiceRef.get()) }
+            val listener = Runnable {
+                val result = try {
+                    voiceRef.get()
+                } catch (e: Exception) {
+                    cont.resumeWithException((e as? ExecutionException)?.cause ?: e)
+                    return@Runnable
+                }
+                cont.resume(result)
+            }
             // API 28 and later use the context-based executor, and older versions post to the main
             // looper.
             val exec: Executor = if (Build.VERSION.SDK_INT >= 28) { X0.e_2.b(ctx) } else { G4.a_2(Handler(ctx.mainLooper)) }
