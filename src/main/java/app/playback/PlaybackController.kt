@@ -26,6 +26,7 @@ import com.obralin.yesetingshu.core.network.PlayableChapter
 import com.obralin.yesetingshu.core.network.ProgressSave
 import d4.M_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -326,7 +327,10 @@ open class PlaybackController(
             return
         }
         val paragraph = paragraphAt(state.position, chapterOffsets)
-        container.appScope.launch { SwitchVoiceJob(this@PlaybackController, state, voice, book, chapter, paragraph)() }
+        // Undispatched, the job cancels the loading before it becomes the loading itself.
+        loadJob = container.appScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            SwitchVoiceJob(this@PlaybackController, state, voice, book, chapter, paragraph)()
+        }
     }
 
     /** Saves the progress a voice switch starts from, then plays the chapter again from there. */
