@@ -601,7 +601,7 @@ public final class ChapterPageContent implements O3.f_2 {
             }
             O3.e_2 positionEffect = (O3.e_2) positionValue;
             composer.p(false);
-            L.d_2.f(composer, positionEffect, pagerState);
+            L.d_2.f(composer, positionEffect, positionEffect);
             Integer highlightKey = highlighted;
             Boolean autoScroll = highlight.scrolled;
             composer.Q(177439043);
