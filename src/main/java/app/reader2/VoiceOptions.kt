@@ -38,7 +38,9 @@ fun voiceOptions(book: PlayableBook, chapter: PlayableChapter?, includeSystem: B
     }
     for (narration in narrations) {
         if (voices.any { it.key == narration.key }) continue
-        val ready = narration.audio?.url?.isNotEmpty() == true
+        val system = narration.key.startsWith(PlaybackController.SYSTEM_VOICE)
+        if (system && !includeSystem) continue
+        val ready = system || narration.audio?.url?.isNotEmpty() == true
         options.add(VoiceOption(narration.key, narration.name.ifBlank { narration.key }, false, false, narration.tagline, !ready))
     }
     return options
