@@ -57,8 +57,8 @@ internal class ViewRequestJob(
                         // Reached when neither rectangle contains the other.
                         if (intersect != itRect) {
                             val ex = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in (requests.size - 1)..i) {
-                                requests[i].continuation.cancel(ex)
+                            for (j in (requests.size - 1) downTo i) {
+                                requests[j].continuation.cancel(ex)
                             }
                         }
                     }
