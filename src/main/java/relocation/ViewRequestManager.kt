@@ -56,7 +56,7 @@ internal class ViewRequestManager(private val owner: ViewRequestOwner) {
                         val delta = scrollNeeded(rect, bounds)
                         if (abs(delta.x) > 0f || abs(delta.y) > 0f) owner.scrollBy(delta)
                     }
-                    requests.removeAt(requests.size - 1)
+                    requests.remove(newest)
                     newest.continuation.resume(Unit)
                     resumeShown()
                 }
