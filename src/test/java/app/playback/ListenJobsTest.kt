@@ -210,6 +210,14 @@ class ListenJobsTest {
         assertEquals("system", player.prefs.getString("voice", null))
         assertTrue(player.currentAudio!!.url, player.currentAudio!!.url.startsWith("file:"))
         assertTrue(player.stateFlow.value.playing)
+
+        // Playback stopped while a switch still loads stays stopped: the switch plays nothing later.
+        sheet.tapText("音色")
+        dialogWith("VIP 专属音色").tapText("苏晚")
+        player.stopPlayback()
+        // Given the time a load takes (ten seconds), it still starts nothing.
+        waitForTexts(sheet) { player.stateFlow.value.playing }
+        assertFalse(player.stateFlow.value.playing)
     }
 
     @Test
