@@ -20,7 +20,7 @@ import material.ReaderText;
 import runtime.Composer;
 
 // Icons and labels of the account fields, one per variant.
-public final class AccountFieldLabel implements functions.Function2 {
+public final class AccountFieldLabel implements Function2 {
     public static final AccountFieldLabel iconLabel = new AccountFieldLabel(0);
     public static final AccountFieldLabel textIcon = new AccountFieldLabel(1);
     public static final AccountFieldLabel usernameLabel = new AccountFieldLabel(2);

@@ -18,7 +18,7 @@ import runtime.ComposerUpdater;
  * The first argument must be the Composer and the second is ignored. Every variant takes the same
  * path and passes changed flags derived from 1 through ComposerUpdater.updateChangedFlags.
  */
-public final class CopyCredentialsAction implements functions.Function2 {
+public final class CopyCredentialsAction implements Function2 {
     public final int variant;
     public final GuestCredentials credentials;
 

@@ -9,7 +9,7 @@ import L.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class TitleLambda implements functions.Function2 {
+public final class TitleLambda implements Function2 {
     public final long animatedOffset;
     public final String text;
     public final long firstCount;

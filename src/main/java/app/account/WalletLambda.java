@@ -13,7 +13,7 @@ import com.obralin.yesetingshu.core.network.ReaderWallet;
 
 import java.util.List;
 
-public final class WalletLambda implements functions.Function2 {
+public final class WalletLambda implements Function2 {
     public final O3.c_2 onDismiss;
     public final ReaderWallet settings;
     public final List state;

@@ -17,7 +17,7 @@ import app.home.ui2.ReaderScreensKt;
 
 import app.theme.LoadingPlaceholder;
 
-public final class AnnouncementScreen implements functions.Function2 {
+public final class AnnouncementScreen implements Function2 {
     public final int selector;
     public final AnnouncementModule owner;
 

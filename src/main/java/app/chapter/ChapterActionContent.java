@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorScheme;
 import helpers.StringHelper;
 import icons.IconKt;

@@ -5,7 +5,7 @@
 package app.chapter;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import composition.Composer;
 import composition.ComposerUpdater;
 import app.announcement.AnnouncementModule;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import composition.Composer;
 import composition.ComposerUpdater;
 import app.home.ui2.ListContentKt;

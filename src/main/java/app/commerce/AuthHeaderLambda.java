@@ -18,7 +18,7 @@ import app.icons.IconViews;
 import app.theme.AppColors;
 import app.theme.AppIcons;
 
-public final class AuthHeaderLambda implements functions.Function2 {
+public final class AuthHeaderLambda implements Function2 {
     public final int kind;
 
     public AuthHeaderLambda(int kind) {

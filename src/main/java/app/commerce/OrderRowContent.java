@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import app.announcement.AnnouncementModule;
 import app.player.ui.ReaderComposables;
 
-public final class OrderRowContent implements functions.Function2 {
+public final class OrderRowContent implements Function2 {
     public final int kind;
     public final Function0 onCancel;
     public final Function0 onPay;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.player.ui.NovelScreensKt;
 
-public final class PaymentActionLambda implements functions.Function2 {
+public final class PaymentActionLambda implements Function2 {
     public final Function0 onAction;
     public final boolean enabled;
     public final boolean expanded;

@@ -79,6 +79,6 @@ fun credentialsContent(credentials: GuestCredentials?) {
 @Composable
 private fun javaContent(content: Any, receiver: Any? = null) {
     val composer = L.Composer.wrap(currentComposer)
-    if (receiver == null) (content as O3.e_2).j(composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
+    if (receiver == null) (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
     composer.flush()
 }

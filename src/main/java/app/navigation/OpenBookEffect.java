@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.announcement.AnnouncementModule;
 import app.network.sync.ProgressTracker;
 
-public final class OpenBookEffect extends SuspendLambda implements functions.Function2 {
+public final class OpenBookEffect extends SuspendLambda implements Function2 {
     public final long $bookId;
     public final AnnouncementModule $repository;
 

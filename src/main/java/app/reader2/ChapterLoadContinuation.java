@@ -9,11 +9,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 
-public final class ChapterLoadContinuation extends SuspendLambda implements Function2 {
+public final class ChapterLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
     public final PlayableChapter chapter;
 

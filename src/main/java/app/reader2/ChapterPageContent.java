@@ -26,6 +26,7 @@ import app.theme.BookState;
 import app.player.ui.ReaderComposables;
 import app.novel.card.ReaderUtils;
 import v.t_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every input of one chapter screen; each render pass of i reads these fields and recomputes
@@ -697,7 +698,7 @@ public final class ChapterPageContent implements O3.f_2 {
                     lockedValue = new ChapterPrefetchCoroutine(viewModel, chapter, null);
                     composer.a0(lockedValue);
                 }
-                O3.e_2 lockedEffect = (O3.e_2) lockedValue;
+                Function2 lockedEffect = (Function2) lockedValue;
                 composer.p(false);
                 L.d_2.f(composer, lockedEffect, chapterId);
             }

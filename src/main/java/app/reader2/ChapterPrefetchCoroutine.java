@@ -8,12 +8,12 @@ package app.reader2;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChapterPrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class ChapterPrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReaderViewModel viewModel;
     public final PlayableChapter chapter;

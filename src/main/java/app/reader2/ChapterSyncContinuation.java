@@ -11,14 +11,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.announcement.AnnouncementModule;
 import app.playback.PlaybackState2;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import flow.HomeStore;
 
-public final class ChapterSyncContinuation extends SuspendLambda implements Function2 {
+public final class ChapterSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer target;
     public final ReaderViewModel viewModel;
     public final AnnouncementModule readerStore;

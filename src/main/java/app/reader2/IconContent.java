@@ -9,7 +9,7 @@ package app.reader2;
 
 import kotlin.Unit;
 import app.theme.PathIconKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.theme.AppIcons;
 import app.theme.BookState;

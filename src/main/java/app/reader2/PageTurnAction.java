@@ -8,7 +8,7 @@ package app.reader2;
 import kotlin.Unit;
 import L.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.player.ui.PlayerComposablesKt;
 import app.theme.BookState;
 

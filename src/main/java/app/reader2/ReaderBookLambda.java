@@ -8,7 +8,7 @@ package app.reader2;
 import app.theme.BookState;
 import com.obralin.yesetingshu.core.network.NovelSummary;
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -14,7 +14,7 @@ import app.player.ui.ReaderComposables;
 import app.theme.BookState;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.Action0;
 import functions.ComposeFunction4;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -5,7 +5,7 @@
 package app.reader2;
 
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import L.Composer;

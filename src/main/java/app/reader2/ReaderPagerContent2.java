@@ -8,7 +8,7 @@ import kotlin.Unit;
 import L.Composer;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.announcement.AnnouncementModule;
 import app.home.ui2.ReaderScreensKt;
 

@@ -10,7 +10,7 @@ import app.theme.BookState;
 import com.obralin.yesetingshu.core.network.PlayableBook;
 import functions.Action0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import L.Composer;
 import runtime.ComposerUpdater;

@@ -16,7 +16,7 @@ import com.obralin.yesetingshu.core.network.PlayableBook;
 
 import functions.Action0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import app.playback.PlaybackState2;
 import app.player.ui.PlayerComposablesKt;
 import app.theme.BookState;
 
-public final class ScreenRecompose implements functions.Function2 {
+public final class ScreenRecompose implements Function2 {
     public final int kind;
     public final AnnouncementModule modifier;
     public final PlaybackState2 style;

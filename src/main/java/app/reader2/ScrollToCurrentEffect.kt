@@ -16,7 +16,7 @@ class ScrollToCurrentEffect(
     private val listState: lazy.LazyListState,
     private val currentIndex: Int?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     private suspend fun run() {
         val number = currentIndex ?: return
         val position = book.chapters.indexOfFirst { (it as PlayableChapter).number == number }

@@ -19,7 +19,7 @@ import H3.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ClearQueryEffect extends SuspendLambda implements functions.Function2 {
+public final class ClearQueryEffect extends SuspendLambda implements Function2 {
     public final ScreenNavigator queryField;
     public final a0_2 queryState;
 

@@ -25,7 +25,7 @@ import H3.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SearchQueryEffect extends SuspendLambda implements functions.Function2 {
+public final class SearchQueryEffect extends SuspendLambda implements Function2 {
     public final AnnouncementModule repository;
     public final a0_2 queryState;
 

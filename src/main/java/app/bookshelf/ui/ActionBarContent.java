@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-public final class ActionBarContent implements functions.Function2 {
+public final class ActionBarContent implements Function2 {
     public final String text;
     /**
      * Holds a String for id 0 and a VoiceOption for id 1. The trailing field likewise holds a

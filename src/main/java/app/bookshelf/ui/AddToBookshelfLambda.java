@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AddToBookshelfLambda implements functions.Function2 {
+public final class AddToBookshelfLambda implements Function2 {
     public final boolean env;
     public final boolean addedToShelf;
 

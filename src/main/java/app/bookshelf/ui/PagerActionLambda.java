@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-public final class PagerActionLambda implements functions.Function2 {
+public final class PagerActionLambda implements Function2 {
     public final SyncProgressViewModel viewModel;
     public final int id;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import androidx.compose.ui.Modifier;
 
-public final class SettingsButtonContent implements functions.Function2 {
+public final class SettingsButtonContent implements Function2 {
     public final String text;
     public final boolean isPrimary;
     public final boolean isOutlined;

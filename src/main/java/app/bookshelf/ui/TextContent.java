@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import material.ReaderText;
 import runtime.Composer;
 
-public final class TextContent implements functions.Function2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int id;
 

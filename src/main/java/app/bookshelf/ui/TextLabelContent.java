@@ -16,7 +16,7 @@ import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
-public final class TextLabelContent implements functions.Function2 {
+public final class TextLabelContent implements Function2 {
     public final boolean highlighted;
     public final boolean enabled;
     public final String text;

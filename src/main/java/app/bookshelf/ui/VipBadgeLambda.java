@@ -53,7 +53,7 @@ import font.FontWeight;
 
 import support.IconsKt;
 
-public final class VipBadgeLambda implements functions.Function2 {
+public final class VipBadgeLambda implements Function2 {
     public final int kind;
     public final boolean active;
     /**

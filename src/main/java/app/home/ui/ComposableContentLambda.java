@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements functions.Function2 {
+public final class ComposableContentLambda implements Function2 {
   public final int kind;
   public final Object second;
   public final Object third;

@@ -27,7 +27,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapperLambda implements functions.Function2 {
+public final class ComposableWrapperLambda implements Function2 {
   public final int kind;
   public final Object value;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeAction implements functions.Function2 {
+public final class CompositeAction implements Function2 {
   public final int kind;
   public final AnnouncementModule contentState;
   public final Function0 action;

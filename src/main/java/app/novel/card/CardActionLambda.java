@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-public final class CardActionLambda implements functions.Function2 {
+public final class CardActionLambda implements Function2 {
 
 
     public final NovelSummary summary;

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import widgets.CloseableUtils;
 
-public final class CoverLambda implements functions.Function2 {
+public final class CoverLambda implements Function2 {
     /**
      * Set to 0 by the AccessLevel constructor and to 1 by the Integer constructor. Any value other
      * than 0 takes the chapter-progress branch.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-public final class PlayableCoverLambda implements functions.Function2 {
+public final class PlayableCoverLambda implements Function2 {
 
 
     public final String title;

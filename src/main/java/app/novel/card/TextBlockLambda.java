@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import widgets.CloseableUtils;
 
-public final class TextBlockLambda implements functions.Function2 {
+public final class TextBlockLambda implements Function2 {
 
 
     public final String title;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-public final class TitleBadgeLambda implements functions.Function2 {
+public final class TitleBadgeLambda implements Function2 {
     public final int kind;
 
     /**

@@ -22,7 +22,7 @@ import app.home.ui2.ListContentKt;
 
 import app.playback.PlaybackState2;
 
-public final class CategoryContentLambda implements functions.Function2 {
+public final class CategoryContentLambda implements Function2 {
     public final int step;
     public final Object group;
     public final Object state;

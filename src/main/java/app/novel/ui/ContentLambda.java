@@ -10,7 +10,7 @@ import B3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 leading;

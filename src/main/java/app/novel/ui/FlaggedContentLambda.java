@@ -10,7 +10,7 @@ import B3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FlaggedContentLambda implements functions.Function2 {
+public final class FlaggedContentLambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final int count;

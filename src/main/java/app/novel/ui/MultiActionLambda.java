@@ -38,7 +38,7 @@ import app.reader2.ReaderPanels;
 
 import app.theme.BookState;
 
-public final class MultiActionLambda implements functions.Function2 {
+public final class MultiActionLambda implements Function2 {
     public final int action;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import app.account.MeScreenKt;
 import app.home.ui2.ListContentKt;
 import app.ranking.ui.RankingScreenKt;
 
-public final class PlaceholderLambda implements functions.Function2 {
+public final class PlaceholderLambda implements Function2 {
 
     public final int kind;
 

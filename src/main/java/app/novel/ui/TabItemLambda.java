@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TabItemLambda implements functions.Function2 {
+public final class TabItemLambda implements Function2 {
     public final String label;
     public final boolean selected;
     public final int indicatorWidth;

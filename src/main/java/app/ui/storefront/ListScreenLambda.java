@@ -13,7 +13,7 @@ import runtime.ComposerUpdater;
 
 import functions.Action0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import repository.NovelRepository;
 
