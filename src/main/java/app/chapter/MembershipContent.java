@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontWeight;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConverter;
 import graphics.ColorScheme;
 import helpers.StringHelper;
@@ -45,7 +45,7 @@ import app.theme.AppColors;
 import app.theme.AppIcons;
 import app.player.ui.PlayerComposablesKt;
 
-public final class MembershipContent implements ItemContent {
+public final class MembershipContent implements Function3 {
     public final boolean $vip;
     public final int $r8$classId;
 

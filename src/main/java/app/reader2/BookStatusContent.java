@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chapter.VoiceOption;
 import common.VoidResult;
 import fonts.TextWeight;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConverter;
 import graphics.ColorMath;
 import app.theme.PathIconKt;
@@ -46,7 +46,7 @@ import widgets.ReaderText;
  * Holds the values read during composition; the runtime calls invoke with the compose context and
  * the changed bits.
  */
-public final class BookStatusContent implements Callback2 {
+public final class BookStatusContent implements Function2 {
     public final VoiceOption state;
     public final BookState colors;
     public final boolean selected;

@@ -6,13 +6,13 @@ package app.reader2;
 
 import kotlin.Unit;
 import L.Composer;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.obralin.yesetingshu.core.network.ChapterMedia;
 import com.obralin.yesetingshu.core.network.PlayableChapter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ChapterItemContent implements ComposeFunction4 {
+public final class ChapterItemContent implements Function4 {
     public final ReaderViewModel viewModel;
 
     public ChapterItemContent(ReaderViewModel viewModel) {

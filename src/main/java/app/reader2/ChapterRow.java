@@ -20,7 +20,7 @@ import com.obralin.yesetingshu.core.network.PlayableChapter;
 
 import common.CloseableUtils;
 import functions.Action0;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function1;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
 
-public final class ChapterRow extends LambdaBase implements ComposeFunction4 {
+public final class ChapterRow extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * This is the same list whose size set the item count, and it is indexed by item position.
      */

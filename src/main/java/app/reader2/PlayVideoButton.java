@@ -4,13 +4,13 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.SheetScope;
 import material.ReaderText;
 import runtime.Composer;
 
-public final class PlayVideoButton implements ItemContent {
+public final class PlayVideoButton implements Function3 {
     public static final PlayVideoButton instance = new PlayVideoButton();
 
     @Override

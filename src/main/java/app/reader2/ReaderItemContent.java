@@ -21,7 +21,7 @@ import com.obralin.yesetingshu.core.network.PlayableChapter;
 import composehelpers.KeyHashHelper;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Action0;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import text.AnnotatedStringBuilder;
 import text.SpanStyle;
 import units.Units;
 
-public final class ReaderItemContent implements ComposeFunction4 {
+public final class ReaderItemContent implements Function4 {
     /**
      * Entries indexed by the lazy list's item index; get throws for an index with no entry.
      */

@@ -11,7 +11,7 @@ package app.reader2;
 import F0.G_2;
 import L.Composer;
 import L.a0_2;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import R0.b_2;
 import app.announcement.AnnouncementModule;
@@ -24,7 +24,7 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 
-public final class ReaderPagerContent implements ComposeFunction4 {
+public final class ReaderPagerContent implements Function4 {
     /**
      * Selects the branch in invoke: 0 for horizontal, anything else for vertical.
      */

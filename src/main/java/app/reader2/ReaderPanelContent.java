@@ -9,12 +9,12 @@ import com.obralin.yesetingshu.core.network.PlayableBook;
 
 import app.announcement.AnnouncementModule;
 import common.VoidResult;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposerUpdater;
 import app.theme.BookState;
 
-public final class ReaderPanelContent implements Callback2 {
+public final class ReaderPanelContent implements Function2 {
     public final O3.a_2 $centerAction;
     public final ReaderPosition $callbacks;
     /**

@@ -17,7 +17,7 @@ import com.obralin.yesetingshu.core.network.PlayableBook;
 import functions.Action0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
@@ -50,7 +50,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 import app.home.ui2.ListContentKt;
 
-public final class ReaderSheetContent implements ItemContent {
+public final class ReaderSheetContent implements Function3 {
     /**
      * Optional; when it is null, no back button is composed.
      */

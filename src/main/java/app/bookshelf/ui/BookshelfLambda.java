@@ -1,5 +1,5 @@
 /*
- * Supplies five composable bodies for the bookshelf screen in one ItemContent, chosen by kind and
+ * Supplies five composable bodies for the bookshelf screen in one Function3, chosen by kind and
  * all reading the same ShelfViewModel. The kinds nest: kind 2 renders the page header and passes a
  * kind 1 instance as its trailing content. Kind 1 shows a button only when the shelf has items and
  * uses a kind 0 instance for the button text, which kind 0 picks from isRefreshing. Kind 3 shows
@@ -20,7 +20,7 @@ import runtime.Updater;
 import common.StringHelper;
 
 import functions.Action0;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdaFactory;
 
@@ -64,7 +64,7 @@ import com.obralin.yesetingshu.core.network.NovelSummary;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BookshelfLambda implements ItemContent {
+public final class BookshelfLambda implements Function3 {
     public final int kind;
     /**
      * Shared by every kind and handed to the nested instances, so a kind 2 body and the kind 1 and

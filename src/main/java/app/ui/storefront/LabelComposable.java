@@ -15,7 +15,7 @@ import font.FontWeight;
 
 import runtime.Composer;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import common.BuiltinSerializers;
 
 import app.theme.AppColors;
 
-public final class LabelComposable implements ItemContent {
+public final class LabelComposable implements Function3 {
     public final int caseIndex;
     public final String label;
 
