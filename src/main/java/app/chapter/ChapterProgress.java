@@ -17,31 +17,29 @@ public final class ChapterProgress {
      * The two longs arrive as position then duration, followed by the status, which differs from
      * the field order.
      */
-    public ChapterProgress(long j, long j2, String str) {
-        this.status = str;
-        this.position = j;
-        this.duration = j2;
+    public ChapterProgress(long position, long duration, String status) {
+        this.status = status;
+        this.position = position;
+        this.duration = duration;
     }
 
     public final boolean isActive() {
-        String str = this.status;
         // Only the exact strings "playing" and "loading" count as active; null or any other status
         // does not.
-        return Intrinsics.areEqual(str, "playing") || Intrinsics.areEqual(str, "loading");
+        return Intrinsics.areEqual(this.status, "playing") || Intrinsics.areEqual(this.status, "loading");
     }
 
     public final String statusLabel() {
-        String str;
-        String str2 = this.status;
-        if (Intrinsics.areEqual(str2, "loading")) {
-            str = "加载中";
+        String label;
+        if (Intrinsics.areEqual(this.status, "loading")) {
+            label = "加载中";
         } else {
-            str = Intrinsics.areEqual(str2, "playing") ? "正在播放" : "已暂停";
+            label = Intrinsics.areEqual(this.status, "playing") ? "正在播放" : "已暂停";
         }
         // The label joins the status text, the formatted position and the formatted duration. For
         // "loading" it gives 加载中 · position / duration, and any status other than loading or
         // playing, including null, falls to 已暂停.
-        return str + " · " + ReaderUtils.formatDuration(this.position) + " / " + ReaderUtils.formatDuration(this.duration);
+        return label + " · " + ReaderUtils.formatDuration(this.position) + " / " + ReaderUtils.formatDuration(this.duration);
     }
 
     @Override

@@ -178,21 +178,21 @@ public abstract class HomeScreenKt {
             Long userId = user != null ? Long.valueOf(user.userId) : null;
 
             // Effect keyed on the signed-in user id
-            O3.e_2 resolveTTFN;
+            O3.e_2 walletRefresh;
             composer.Q(-1550372572);
             boolean sessionChanged = composer.f(session);
             // (dirtyFlags & 14) == 4 holds only when the module check gave 4. That result,
             // together with the session check, decides whether LandingLinkCompanion is rebuilt
             // with the current module and session.
             boolean mixKeys = (dirtyFlags & 14) == 4 | sessionChanged;
-            Object createResolver = composer.G();
-            if (mixKeys || createResolver == empty) {
-                createResolver = new LandingLinkCompanion(module, session, null);
-                composer.a0(createResolver);
+            Object rememberedRefresh = composer.G();
+            if (mixKeys || rememberedRefresh == empty) {
+                rememberedRefresh = new LandingLinkCompanion(module, session, null);
+                composer.a0(rememberedRefresh);
             }
-            resolveTTFN = (O3.e_2) createResolver;
+            walletRefresh = (O3.e_2) rememberedRefresh;
             composer.p(false);
-            L.d_2.f(composer, resolveTTFN, userId);
+            L.d_2.f(composer, walletRefresh, userId);
 
             // Refresh on Resume lifecycle event
             androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;

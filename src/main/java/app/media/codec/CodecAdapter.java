@@ -304,9 +304,9 @@ public class CodecAdapter implements FrameEventSink, CodecOutputListener, CodecI
 
     public CodecAdapter() {}
 
-    public static Placeholder errorResult(ImageRequest imageRequest, Throwable th) {
+    public static Placeholder errorResult(ImageRequest imageRequest, Throwable throwable) {
         ImageData image;
-        if (th instanceof DecodeException) {
+        if (throwable instanceof DecodeException) {
             imageRequest.defaults.getClass();
             image = SizeUtil.defaultImage;
             imageRequest.defaults.getClass();
@@ -316,7 +316,7 @@ public class CodecAdapter implements FrameEventSink, CodecOutputListener, CodecI
         }
         // Whatever the throwable's type, the result holds the error image, the request and the
         // throwable.
-        return new Placeholder(image, imageRequest, th);
+        return new Placeholder(image, imageRequest, throwable);
     }
 
     /**
